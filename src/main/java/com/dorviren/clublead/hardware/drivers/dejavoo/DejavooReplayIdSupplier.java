@@ -1,0 +1,6 @@
+package com.dorviren.clublead.hardware.drivers.dejavoo;
+
+@FunctionalInterface
+public interface DejavooReplayIdSupplier {
+    String createId();
+}

@@ -1,0 +1,7 @@
+package com.dorviren.clublead.tabular;
+
+/**
+ * Declares no operations.
+ */
+public interface TabularWriter {
+}

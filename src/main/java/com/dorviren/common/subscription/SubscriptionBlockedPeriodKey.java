@@ -1,0 +1,57 @@
+package com.dorviren.common.subscription;
+
+import dk.talnotia.eclub.base.Id;
+import dk.talnotia.eclub.base.Key;
+import dk.talnotia.eclub.federation.IntegerLoginNameType;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.eclipse.jdt.annotation.Nullable;
+
+/**
+ * Key wrapping a single Id; equals, hashCode, compareTo and toString delegate to it, and toString
+ * uses the blocked-period login-name type.
+ */
+public class SubscriptionBlockedPeriodKey implements Key<SubscriptionBlockedPeriodKey>
+{
+
+
+	public SubscriptionBlockedPeriodKey( int key )
+	{
+		this.key = new Id( key );
+	}
+
+
+	public @NonNull Id getKey()
+	{
+		return this.key;
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return this.key.hashCode();
+	}
+
+	@Override
+	public boolean equals( @Nullable Object o )
+	{
+		// Only instances of this class can be equal, so a key of another type with the same Id is
+		// not equal.
+		return (o instanceof SubscriptionBlockedPeriodKey) && this.key.equals( ((SubscriptionBlockedPeriodKey) o).key );
+	}
+
+	@Override
+	public int compareTo( @NonNull SubscriptionBlockedPeriodKey other )
+	{
+		return this.key.compareTo( other.key );
+	}
+
+	@Override
+	public @NonNull String toString()
+	{
+		return this.key.toString( IntegerLoginNameType.SUBSCRIPTION_BLOCKED_PERIOD );
+	}
+
+	private final @NonNull Id key;
+
+}

@@ -1,0 +1,80 @@
+package dk.talnotia.eclub.base;
+
+public enum Keyword implements Localizable {
+
+  ACCOUNT_RECEIVABLES,
+  ACCESS_CONTROL,
+	ACTIVITIES,
+	API,
+  
+  APPLY_STEPS,
+	BACKWARD_COMPATIBILITY,
+	BOOKING,
+	BATCH_JOBS,
+
+	CAMPAIGNS,
+  CASH_REGISTER,
+  CHILD_CARE,
+	CLIENT,
+  CLIP_CARDS,
+  CREDIT_CARD,
+  EFT,
+  
+  COMPANIES,
+	CRM,
+	
+	DATA_CLEANING,
+	DEBT_COLLECTION,
+	DIRECT_DEBIT,
+	
+	EXTRACTS,
+  FILES,
+	FINANCE,
+	GIFT_CARDS,
+	HARDWARE,
+	INVENTORY,
+	INSTALLMENT_PLANS,
+	KIOSK,
+
+	MAPI,
+	MESSAGES,
+	MISCELLANEOUS,
+	
+	PERSONS,
+
+	PRIVILEGES,
+	PROCESS_AUTOMATION,
+	PRODUCTS,
+	PROSPECTING,
+	
+	QUESTIONNAIRES,
+	REPORTS,
+	ROLES,
+	
+	SECURITY,
+	SHOP,
+	STAFF,
+  SOCIAL,
+  SUBSCRIPTIONS,
+	SYSTEM,
+	
+	TASKS,
+  TECHNICAL,
+  TEMPLATES,
+	TODOS,
+	TRANSLATIONS,
+	TRANSFER,
+	WEB,
+	
+	EXERPGO,
+	WEBAPPS
+  ;
+
+	/**
+	 * Keys look like "Keyword.CRM". Renaming a constant changes its resource key.
+	 */
+	@Override
+	public String getResourceKeyName() {
+		return getClass().getSimpleName() + '.' + this.name();
+	}
+}

@@ -1,0 +1,19 @@
+package dk.talnotia.eclub.devices.drivers.gantner.g7.ws.messages;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+/**
+ * This event carries no payload fields, so only its arrival matters.
+ */
+public class TimerElapsedEvent extends BaseEvent {
+
+    @JsonProperty("Data")
+    private TimerElapsedEvent.Data data;
+
+    public TimerElapsedEvent.Data getData() {
+        return data;
+    }
+
+    public class Data {
+    }
+}

@@ -1,0 +1,210 @@
+package dk.talnotia.eclub.devices.drivers.moneris.types;
+
+import dk.talnotia.eclub.devices.drivers.moneris.tools.MonerisTag;
+
+/**
+ * Tags the terminal returns; codes are grouped by hundreds: 1xx transaction, 3xx customer and
+ * card, 4xx host, 5xx batch totals, 6xx terminal, 7xx receipt text, 9xx raw records and print
+ * data.
+ */
+public enum MonerisResponseTag implements MonerisTag {
+    TRANSACTION_TYPE("100"),
+    TRANSACTION_STATUS("101"),
+    TRANSACTION_DATE("102"),
+    TRANSACTION_TIME("103"),
+    TRANSACTION_AMOUNT("104"),
+    TIP_AMOUNT("105"),
+    CASHBACK_AMOUNT("106"),
+    SURCHARGE_AMOUNT("107"),
+    TAX_AMOUNT_HST_GST("108"),
+    TOTAL_AMOUNT("109"),
+    INVOICE_NUMBER("110"),
+    REFERENCE_NUMBER("111"),
+    /**
+     * Shares code "112" with the request tag ORIGINAL_SEQUENCE_NUMBER, which lets a void quote
+     * this value under the same code.
+     */
+    TRANSACTION_SEQUENCE_NUMBER("112"),
+    PROMO_CODE("113"),
+    CLERK_ID("114"),
+    BENEFIT_AMOUNT("115"),
+    TAX_AMOUNT_PST_QST("116"),
+
+    CUSTOMER_TENDER_TYPE("300"),
+    CUSTOMER_CARD_NAME("301"),
+    CUSTOMER_ACCOUNT_NUMBER("302"),
+    CUSTOMER_LANGUAGE("303"),
+    CUSTOMER_ACCOUNT_TYPE("304"),
+    CUSTOMER_CARD_ENTRY_MODE("305"),
+    EMV_AID("306"),
+    EMV_TVR_1ST_GENERATE_AC("307"),
+    EMV_TVR_2ND_GENERATE_AC("308"),
+    EMV_TSI_1ST_GENERATE_AC("309"),
+    EMV_TSI_2ND_GENERATE_AC("310"),
+    EMV_APPLICATION_LABEL("311"),
+    EMV_APPLICATION_PREFERRED_NAME("312"),
+    EMV_ARQC("313"),
+    EMV_FINAL_CRYPTOGRAM("314"),
+    CVM_INDICATOR("315"),
+    CARD_NOT_PRESENT("316"),
+    BALANCE_DUE("317"),
+    ERNEX_REFERENCE_NUMBER("318"),
+    VOUCHER_HEADER("319"),
+    VOUCHER_NUMBER("320"),
+    REDEEMED("321"),
+    PAID_BY_GIFT("322"),
+    BALANCE_PAID_WITH("323"),
+    BONUS_CODE("324"),
+    BONUS_CODE_DESCRIPTION("325"),
+    PAID_BY_LOYALTY("326"),
+
+    AUTHORIZATION_NUMBER("400"),
+    HOST_RESPONSE_CODE("401"),
+    HOST_RESPONSE_TEXT("402"),
+    HOST_RESPONSE_ISO_CODE("403"),
+    /**
+     * Host codes are not contiguous; 404, 405 and 407 to 411, among others, have no constant, so
+     * byCode throws for them.
+     */
+    CARD_BALANCE("406"),
+    LIFE_TIME_POINT("412"),
+    ORIGINAL_GIFT_LOYALTY_REF_NUMBER("414"),
+    EQUIVALENT_AMOUNT("415"),
+    VOUCHER_TYPE("416"),
+    VOUCHER_TEXT("417"),
+    POINT_EARNED("418"),
+    NEW_TOTAL("419"),
+    TOTAL_PAID("420"),
+
+    BATCH_NUMBER("500"),
+    BATCH_TOTAL_BALANCED_FLAG("501"),
+    BATCH_TOTAL_COUNT("502"),
+    BATCH_TOTAL_AMOUNT("503"),
+    BATCH_PURCHASE_COUNT("504"),
+    BATCH_PURCHASE_AMOUNT("505"),
+    BATCH_TOTAL_PURCHASE_BALANCED_FLAG("506"),
+    BATCH_REFUND_COUNT("507"),
+    BATCH_REFUND_AMOUNT("508"),
+    BATCH_TOTAL_REFUND_BALANCED_FLAG("509"),
+    BATCH_CORRECTION_COUNT("510"),
+    BATCH_CORRECTION_AMOUNT("511"),
+    BATCH_TOTAL_CORRECTION_BALANCED_FLAG("512"),
+    PAYMENT_TYPE("513"),
+    PURCHASE_COUNT_PAYMENT_TYPE("514"),
+    PURCHASE_AMOUNT_PAYMENT_TYPE("515"),
+    PAYMENT_TYPE_PURCHASE_BALANCED_FLAG("516"),
+    REFUND_COUNT_PAYMENT_TYPE("517"),
+    REFUND_AMOUNT_PAYMENT_TYPE("518"),
+    PAYMENT_TYPE_REFUND_BALANCED_FLAG("519"),
+    CORRECTION_COUNT_PAYMENT_TYPE("520"),
+    CORRECTION_AMOUNT_PAYMENT_TYPE("521"),
+    PAYMENT_TYPE_CORRECTION_BALANCED_FLAG("522"),
+    TOTAL_COUNT_PAYMENT_TYPE("523"),
+    NET_TOTAL_PAYMENT_TYPE("524"),
+    PAYMENT_TYPE_TOTAL_BALANCED_FLAG("525"),
+    ERNEX_BATCH_NUMBER("526"),
+    ERNEX_BATCH_GRAND_TOTAL_BALANCED_FLAG("527"),
+    ERNEX_BATCH_GRAND_TOTAL_COUNT("528"),
+    ERNEX_BATCH_GRAND_TOTAL_AMOUNT("529"),
+    GRAND_TOTAL_ERNEX_PURCHASE_COUNT("530"),
+    GRAND_TOTAL_ERNEX_PURCHASE_TOTAL("531"),
+    GRAND_TOTAL_ERNEX_PURCHASE_BENEFIT_TOTAL("532"),
+    GRAND_TOTAL_ERNEX_REFUND_COUNT("533"),
+    GRAND_TOTAL_ERNEX_REFUND_TOTAL("534"),
+    GRAND_TOTAL_ERNEX_REFUND_BENEFIT_TOTAL("535"),
+    GRAND_TOTAL_ERNEX_REDEMPTION_COUNT("536"),
+    GRAND_TOTAL_ERNEX_REDEMPTION_TOTAL("537"),
+    GRAND_TOTAL_ERNEX_REDEMPTION_BENEFIT_TOTAL("538"),
+    GRAND_TOTAL_ERNEX_ACTIVATION_COUNT("539"),
+    GRAND_TOTAL_ERNEX_ACTIVATION_TOTAL("540"),
+    GRAND_TOTAL_ERNEX_CORRECTION_COUNT("541"),
+    GRAND_TOTAL_ERNEX_CORRECTION_TOTAL("542"),
+    ERNEX_CARD_NAME("543"),
+    ERNEX_CARD_PURCHASE_COUNT("544"),
+    ERNEX_CARD_PURCHASE_TOTAL("545"),
+    ERNEX_CARD_PURCHASE_BENEFIT_TOTAL("546"),
+    ERNEX_CARD_REFUND_COUNT("547"),
+    ERNEX_CARD_REFUND_TOTAL("548"),
+    ERNEX_CARD_REFUND_BENEFIT_TOTAL("549"),
+    ERNEX_CARD_REDEMPTION_COUNT("550"),
+    ERNEX_CARD_REDEMPTION_TOTAL("551"),
+    ERNEX_CARD_REDEMPTION_BENEFIT_TOTAL("552"),
+    ERNEX_CARD_ACTIVATION_COUNT("553"),
+    ERNEX_CARD_ACTIVATION_TOTAL("554"),
+    ERNEX_CARD_CORRECTION_COUNT("555"),
+    ERNEX_CARD_CORRECTION_TOTAL("556"),
+    ERNEX_BATCH_PURCHASE_GRAND_TOTAL_BALANCED_FLAG("557"),
+    ERNEX_BATCH_REFUND_GRAND_TOTAL_BALANCED_FLAG("558"),
+    ERNEX_BATCH_REDEMPTION_GRAND_TOTAL_BALANCED_FLAG("559"),
+    ERNEX_BATCH_ACTIVATION_GRAND_TOTAL_BALANCED_FLAG("560"),
+    ERNEX_BATCH_CORRECTION_GRAND_TOTAL_BALANCED_FLAG("561"),
+    ERNEX_CARD_PURCHASE_BALANCED_FLAG("562"),
+    ERNEX_CARD_REFUND_BALANCED_FLAG("563"),
+    ERNEX_CARD_REDEMPTION_BALANCED_FLAG("564"),
+    ERNEX_CARD_ACTIVATION_BALANCED_FLAG("565"),
+    ERNEX_CARD_CORRECTION_BALANCED_FLAG("566"),
+
+    /**
+     * A parser that meets a tag without a constant here gets IllegalArgumentException from byCode,
+     * so adding a new tag the terminal sends means adding a constant.
+     */
+    TRAINING_INDICATOR("600"),
+    TERMINAL_ID("601"),
+    MERCHANT_NAME("602"),
+    MERCHANT_ADDRESS1("603"),
+    MERCHANT_ADDRESS2("604"),
+    ERNEXTERMINAL_ID("605"),
+    TERMINAL_NAME("606"),
+
+    ENGLISH_TRAILER1("700"),
+    ENGLISH_TRAILER2("701"),
+    ENGLISH_TRAILER3("702"),
+    ENGLISH_TRAILER4("703"),
+    FRENCH_TRAILER1("704"),
+    FRENCH_TRAILER2("705"),
+    FRENCH_TRAILER3("706"),
+    FRENCH_TRAILER4("707"),
+    RETENTION_STATEMENT_1("708"),
+    RETENTION_STATEMENT_2("709"),
+    RETENTION_STATEMENT_3("710"),
+    BLANK_TIP_LINE_INDICATOR("711"),
+    RECEIPT_NUMBER("712"),
+    PRINT_SIGNATURE_LINE("713"),
+    TAX_REGISTRATION_1_NUMBER("714"),
+    TAX_LABEL("715"),
+    TAX_REGISTRATION_2_NUMBER("716"),
+    FORM_FACTOR_DEVICE_TYPE_INDICATOR("717"),
+
+
+    TRANSACTION_RECORD("900"),
+    /**
+     * Presumably the size precedes the text so the reader knows how many characters of raw print
+     * data follow; keep the two codes paired.
+     */
+    RAW_PRINT_DATA_SIZE("920"),
+    RAW_PRINT_DATA_TEXT("921");
+
+    private final String code;
+
+    MonerisResponseTag(String code) {
+        this.code = code;
+    }
+
+    @Override
+    public String getCode() {
+        return code;
+    }
+
+    /**
+     * Returns the unique match since all codes in this enum are distinct; a null or unknown code
+     * throws IllegalArgumentException.
+     */
+    public static MonerisResponseTag byCode(String code) {
+        for (MonerisResponseTag value : values()) {
+            if (value.code.equals(code)) {
+                return value;
+            }
+        }
+        throw new IllegalArgumentException(String.format("%s does not exist with code %s", MonerisResponseTag.class.getSimpleName(), code));
+    }
+}

@@ -1,0 +1,16 @@
+package dk.talnotia.eclub.devices.drivers.odin.model;
+
+public class RefundResponse {
+
+    private String code;
+
+    private String message;
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

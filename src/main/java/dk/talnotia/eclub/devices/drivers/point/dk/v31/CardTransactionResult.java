@@ -1,0 +1,43 @@
+package dk.talnotia.eclub.devices.drivers.point.dk.v31;
+
+import dk.talnotia.eclub.devices.drivers.point.dk.v31.ocx.ezjcom.CardTransactionReturnCodeType;
+
+/**
+ * Maps each card transaction return code from the terminal control to a result with a display
+ * message.
+ */
+public enum CardTransactionResult {
+
+    SUCCESS(CardTransactionReturnCodeType.Started,"Transaction started successful"),
+    RECEIPT_EXISTS(CardTransactionReturnCodeType.ReceiptFileExist, "Receipt exists - use the creditcard menu to print the last receipt"),
+    TYPE_NOT_VALID(CardTransactionReturnCodeType.TransactionTypeError, "The transaction type is not valid"),
+    LOCAL_CARD_OK(CardTransactionReturnCodeType.LocalCardOK, "Local card (ok)"),
+    LOCAL_CARD_NOT_OK(CardTransactionReturnCodeType.LocalCardNotOK, "Local card (not ok)"),
+    OCX_STATE_ERROR(CardTransactionReturnCodeType.OCXStateError, "OCX state error"),
+    GENERAL_OCX_STATE_ERROR(CardTransactionReturnCodeType.GeneralOCXError, "General OCX state error");
+
+    private final String message;
+    private final CardTransactionReturnCodeType terminalType;
+
+    CardTransactionResult(CardTransactionReturnCodeType terminalType,String message) {
+        this.terminalType = terminalType;
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    /**
+     * Linear search over the constants; returns null when no constant carries the given code, so
+     * callers must handle null.
+     */
+    public static CardTransactionResult get(CardTransactionReturnCodeType terminalResult) {
+        for (CardTransactionResult result:values()) {
+            if(result.terminalType.equals(terminalResult))
+                return result;
+        }
+
+        return null;
+    }
+}

@@ -1,0 +1,39 @@
+package dk.talnotia.eclub.devices.drivers.point.dk.v31.ocx.configuration;
+
+import dk.talnotia.eclub.devices.drivers.point.dk.v31.ocx.ezjcom.ConfigurationType;
+
+/**
+ * Receipt backup configuration: parameter 1 is the enabled flag as 1 or 0, and parameter 2 is the
+ * backup count in decimal.
+ */
+public class BackupConfigurationData implements ConfigurationData {
+    private final boolean enabled;
+    private final int numberOfBackups;
+
+    public BackupConfigurationData(boolean enabled, int numberOfBackups) {
+        this.enabled = enabled;
+        this.numberOfBackups = numberOfBackups;
+    }
+
+    @Override
+    public int getParameter1() {
+        return enabled ? 1 : 0;
+    }
+
+    @Override
+    public String getParameter2() {
+        // The count is sent as text; for example, 5 becomes "5". Negative values are passed
+        // through unchanged.
+        return Integer.toString(numberOfBackups);
+    }
+
+    @Override
+    public String getParameter3() {
+        return null;
+    }
+
+    @Override
+    public ConfigurationType getType() {
+        return ConfigurationType.ReceiptBackup;
+    }
+}

@@ -1,0 +1,56 @@
+package dk.talnotia.eclub.devices.drivers.point.dk.v33;
+
+import com.dorviren.clublead.hardware.device.creditcardterm.CreditCardTerminalAdministrationAction;
+
+import dk.talnotia.eclub.base.props.Property;
+import dk.talnotia.eclub.devices.drivers.point.dk.v33.ocx.commands.AdministrationMethod;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+public class PointTerminalAdministrationAction implements CreditCardTerminalAdministrationAction {
+
+	private final AdministrationMethod method;
+	
+	public PointTerminalAdministrationAction(AdministrationMethod method) {
+		this.method = method;
+	}
+	
+	AdministrationMethod getMethod() {
+		return method;
+	}
+	
+	@Override
+	public String getName() {
+		return method.getName();
+	}
+
+	@Override
+	public boolean isPasswordRequired() {
+		return method.isPasswordRequired();
+	}
+
+	/**
+	 * These actions never take properties, so the list is always empty.
+	 */
+	public Collection<? extends Property<?>> getProperties() {
+		return Collections.emptyList();
+	}
+	
+	/**
+	 * Returns one action per method whose user-action flag equals the argument, so true and false
+	 * give disjoint lists that together cover every method.
+	 */
+	public static List<PointTerminalAdministrationAction> getAll(boolean userActions) {
+		List<PointTerminalAdministrationAction> all = new ArrayList<>();
+		for (AdministrationMethod method : AdministrationMethod.values()) {
+			if (method.isUserAction()==userActions) {
+				all.add(new PointTerminalAdministrationAction(method));
+			}
+		}
+		return all;
+	}
+
+}

@@ -1,0 +1,58 @@
+package dk.talnotia.eclub.devices.drivers.point.dk.v33;
+
+import dk.talnotia.eclub.properties.BaseProperty;
+import dk.talnotia.eclub.properties.IntegerPropertyParser;
+import dk.talnotia.eclub.properties.PossibleValuesType;
+import dk.talnotia.eclub.properties.PropertyParser;
+import dk.talnotia.eclub.properties.PropertyValidationException;
+
+import java.util.Collection;
+
+public class PortDriverProperty extends BaseProperty<Integer> {
+
+    @Override
+    public String getId() {
+        return "port";
+    }
+
+    @Override
+    public String getName() {
+        return "Port";
+    }
+
+    @Override
+    public String getDescription() {
+        return "The port on which the credit card terminal is listening";
+    }
+
+    @Override
+    public Integer getDefaultValue() {
+        // Used when the port is not configured.
+        return 2000;
+    }
+
+    @Override
+    public PossibleValuesType getPossibleValuesType() {
+        return PossibleValuesType.NONE;
+    }
+
+    @Override
+    public Collection<Integer> getPossibleValues() {
+        return null;
+    }
+
+    @Override
+    public PropertyParser<Integer> getParser() {
+        return (PropertyParser)new IntegerPropertyParser();
+    }
+
+    @Override
+    public void validateValue(Integer value) throws PropertyValidationException {
+        // Zero and negative ports are rejected; null passes. The message says "at least 0", but 0
+        // itself is refused, so the real minimum is 1.
+        if (value != null && value <= 0) {
+            throw new PropertyValidationException("The value must be at least 0");
+        }
+    }
+
+}

@@ -1,0 +1,38 @@
+package dk.talnotia.eclub.devices.drivers.point.dk.v33.ocx.configuration;
+
+import dk.talnotia.eclub.devices.drivers.point.dk.v33.ocx.ezjcom.ConfigurationType;
+
+/**
+ * Receipt backup configuration: enabled flag as 1 or 0, and the backup count as text.
+ */
+public class BackupConfigurationData implements ConfigurationData {
+
+    private final boolean enabled;
+    private final int numberOfBackups;
+
+    public BackupConfigurationData(boolean enabled, int numberOfBackups) {
+        this.enabled = enabled;
+        this.numberOfBackups = numberOfBackups;
+    }
+
+    @Override
+    public int getParameter1() {
+        return enabled ? 1 : 0;
+    }
+
+    @Override
+    public String getParameter2() {
+        // The count is sent as a string, e.g. 5 becomes "5"; it is not range-checked.
+        return Integer.toString(numberOfBackups);
+    }
+
+    @Override
+    public String getParameter3() {
+        return null;
+    }
+
+    @Override
+    public ConfigurationType getType() {
+        return ConfigurationType.ReceiptBackup;
+    }
+}

@@ -1,0 +1,36 @@
+package dk.talnotia.eclub.devices.drivers.point.dk.v33.ocx.configuration;
+
+import dk.talnotia.eclub.devices.drivers.point.dk.v33.ocx.ezjcom.ConfigurationType;
+
+/**
+ * PreResult configuration: only the enabled flag is sent, as 1 or 0; both string parameters are
+ * always null.
+ */
+public class PreResultConfigurationData implements ConfigurationData {
+
+    private final boolean enabled;
+
+    public PreResultConfigurationData(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    @Override
+    public ConfigurationType getType() {
+        return ConfigurationType.PreResult;
+    }
+
+    @Override
+    public int getParameter1() {
+        return enabled ? 1 : 0;
+    }
+
+    @Override
+    public String getParameter2() {
+        return null;
+    }
+
+    @Override
+    public String getParameter3() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package dk.talnotia.eclub.devices.drivers.point.se.cepa;
+
+/**
+ * Raised when CEPA sends no reply.
+ */
+public class XentaNoResponseException extends XentaException {
+
+	public XentaNoResponseException() {
+		super("No response from CEPA");
+	}
+}

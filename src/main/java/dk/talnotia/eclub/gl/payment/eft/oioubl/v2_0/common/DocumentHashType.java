@@ -1,0 +1,179 @@
+package dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common;
+
+/**
+ * An XML DocumentHashType.
+ */
+public interface DocumentHashType extends dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.TextType3
+{
+    /**
+     * The type is resolved from the same compiled type system as the rest of the package; since
+     * the interface extends TextType3, values of this type are handled as TextType3 values as
+     * well.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentHashType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E0B39495087643EE1A6DC5527B4E995").resolveHandle("documenthashtype2e64type");
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * Builds an empty instance of this type through the context type loader, with no options.
+         */
+        public static dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.DocumentHashType newInstance() {
+          return (dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.DocumentHashType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.DocumentHashType.type, null );
+        }
+        
+        /**
+         * Same as the no-argument form, with the given options applied; passing null is what the
+         * no-argument form does.
+         */
+        public static dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.DocumentHashType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.DocumentHashType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.DocumentHashType.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.DocumentHashType parse(java.lang.String xmlAsString)
+            throws org.apache.xmlbeans.XmlException
+        {
+          // Parses the string as this type; input that cannot be read as this type is reported as
+          // an XmlException.
+          return (dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.DocumentHashType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.DocumentHashType.type, null );
+        }
+        
+        public static dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.DocumentHashType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
+        {
+          return (dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.DocumentHashType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.DocumentHashType.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.DocumentHashType parse(java.io.File file)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          // Reads and parses the whole file; a read failure is an IOException, content that cannot
+          // be read as this type an XmlException.
+          return (dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.DocumentHashType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.DocumentHashType.type, null );
+        }
+        
+        public static dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.DocumentHashType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.DocumentHashType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.DocumentHashType.type, options );
+        }
+        
+        /**
+         * Parses what the URL returns, so reading the connection can fail with an IOException.
+         */
+        public static dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.DocumentHashType parse(java.net.URL u)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.DocumentHashType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.DocumentHashType.type, null );
+        }
+        
+        public static dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.DocumentHashType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.DocumentHashType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.DocumentHashType.type, options );
+        }
+        
+        /**
+         * The caller keeps ownership of the stream, including closing it.
+         */
+        public static dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.DocumentHashType parse(java.io.InputStream is)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.DocumentHashType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.DocumentHashType.type, null );
+        }
+        
+        public static dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.DocumentHashType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.DocumentHashType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.DocumentHashType.type, options );
+        }
+        
+        /**
+         * The caller keeps ownership of the reader, including closing it.
+         */
+        public static dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.DocumentHashType parse(java.io.Reader r)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.DocumentHashType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.DocumentHashType.type, null );
+        }
+        
+        public static dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.DocumentHashType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.DocumentHashType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.DocumentHashType.type, options );
+        }
+        
+        /**
+         * The result depends on where the given StAX reader is positioned when this is called.
+         */
+        public static dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.DocumentHashType parse(javax.xml.stream.XMLStreamReader sr)
+            throws org.apache.xmlbeans.XmlException
+        {
+          return (dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.DocumentHashType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.DocumentHashType.type, null );
+        }
+        
+        public static dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.DocumentHashType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
+        {
+          return (dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.DocumentHashType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.DocumentHashType.type, options );
+        }
+        
+        /**
+         * Builds the value from an existing DOM node instead of from text.
+         */
+        public static dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.DocumentHashType parse(org.w3c.dom.Node node)
+            throws org.apache.xmlbeans.XmlException
+        {
+          return (dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.DocumentHashType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.DocumentHashType.type, null );
+        }
+        
+        public static dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.DocumentHashType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
+        {
+          return (dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.DocumentHashType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.DocumentHashType.type, options );
+        }
+        
+        /**
+         * Stream errors from the older XmlBeans interface appear as its own XMLStreamException.
+         */
+        public static dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.DocumentHashType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return (dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.DocumentHashType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.DocumentHashType.type, null );
+        }
+        
+        public static dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.DocumentHashType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return (dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.DocumentHashType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.DocumentHashType.type, options );
+        }
+        
+        /**
+         * Wraps the stream so that events are checked against this type as they are read.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.DocumentHashType.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.DocumentHashType.type, options );
+        }
+        
+        /**
+         * The factory only holds static methods, so the private constructor keeps anyone from
+         * creating it.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,867 @@
+package dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.impl;
+
+import dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.PaymentCurrencyCodeType;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlAnyURI;
+import org.apache.xmlbeans.XmlLanguage;
+import org.apache.xmlbeans.XmlNormalizedString;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+/**
+ * String-valued code element carrying nine optional list metadata attributes; the constructor flag
+ * passed to the superclass is fixed to true for the public constructor.
+ */
+public class PaymentCurrencyCodeTypeImpl extends JavaStringHolderEx implements PaymentCurrencyCodeType {
+	private static final long serialVersionUID = 1L;
+
+	public PaymentCurrencyCodeTypeImpl(SchemaType sType) {
+		super(sType, true);
+	}
+
+	/**
+	 * Lets subclasses choose the superclass flag instead of the fixed true.
+	 */
+	protected PaymentCurrencyCodeTypeImpl(SchemaType sType, boolean b) {
+		super(sType, b);
+	}
+
+	/**
+	 * Attribute names use the empty namespace, so they match only unqualified attributes on the
+	 * element.
+	 */
+	private static final QName LISTID$0 = new QName("", "listID");
+	private static final QName LISTAGENCYID$2 = new QName("", "listAgencyID");
+	private static final QName LISTAGENCYNAME$4 = new QName("", "listAgencyName");
+	private static final QName LISTNAME$6 = new QName("", "listName");
+	private static final QName LISTVERSIONID$8 = new QName("", "listVersionID");
+	private static final QName NAME$10 = new QName("", "name");
+	private static final QName LANGUAGEID$12 = new QName("", "languageID");
+	private static final QName LISTURI$14 = new QName("", "listURI");
+	private static final QName LISTSCHEMEURI$16 = new QName("", "listSchemeURI");
+
+	/**
+	 * Gets the "listID" attribute
+	 */
+	@Override
+	public String getListID() {
+		synchronized (monitor()) {
+			check_orphaned();
+			SimpleValue target = null;
+			// An attribute present in the document wins over any schema default.
+			target = (SimpleValue)get_store().find_attribute_user(LISTID$0);
+			if (target == null) {
+				// Falls back to the schema-declared default, so this getter can return a value
+				// even when isSetListID is false.
+				target = (SimpleValue)get_default_attribute_value(LISTID$0);
+			}
+			// Null only when the attribute is absent and the schema gives no default.
+			if (target == null) {
+				return null;
+			}
+			return target.getStringValue();
+		}
+	}
+
+	/**
+	 * Gets (as xml) the "listID" attribute
+	 */
+	@Override
+	public XmlNormalizedString xgetListID() {
+		synchronized (monitor()) {
+			check_orphaned();
+			XmlNormalizedString target = null;
+			// Returns the typed value without unwrapping; may be the schema default rather than a
+			// stored attribute, and null if neither exists.
+			target = (XmlNormalizedString)get_store().find_attribute_user(LISTID$0);
+			if (target == null) {
+				target = (XmlNormalizedString)get_default_attribute_value(LISTID$0);
+			}
+			return target;
+		}
+	}
+
+	/**
+	 * True if has "listID" attribute
+	 */
+	@Override
+	public boolean isSetListID() {
+		synchronized (monitor()) {
+			check_orphaned();
+			// Checks only for a stored attribute; a schema default does not count as set.
+			return get_store().find_attribute_user(LISTID$0) != null;
+		}
+	}
+
+	/**
+	 * Sets the "listID" attribute
+	 */
+	@Override
+	public void setListID(String listID) {
+		synchronized (monitor()) {
+			check_orphaned();
+			SimpleValue target = null;
+			// Finds the existing attribute or creates it, so a set never leaves two attributes
+			// with the same name.
+			target = (SimpleValue)get_store().find_attribute_user(LISTID$0);
+			if (target == null) {
+				target = (SimpleValue)get_store().add_attribute_user(LISTID$0);
+			}
+			// Stores the string through the simple value, applying the type's own conversion and
+			// validation rules.
+			target.setStringValue(listID);
+		}
+	}
+
+	/**
+	 * Sets (as xml) the "listID" attribute
+	 */
+	@Override
+	public void xsetListID(XmlNormalizedString listID) {
+		synchronized (monitor()) {
+			check_orphaned();
+			XmlNormalizedString target = null;
+			// Same find-or-create as setListID, but copies a typed value instead of a string.
+			target = (XmlNormalizedString)get_store().find_attribute_user(LISTID$0);
+			if (target == null) {
+				target = (XmlNormalizedString)get_store().add_attribute_user(LISTID$0);
+			}
+			target.set(listID);
+		}
+	}
+
+	/**
+	 * Unsets the "listID" attribute
+	 */
+	@Override
+	public void unsetListID() {
+		synchronized (monitor()) {
+			check_orphaned();
+			// Removing an absent attribute is a no-op; afterwards the getters report the default
+			// if the schema has one.
+			get_store().remove_attribute(LISTID$0);
+		}
+	}
+
+	/**
+	 * Gets the "listAgencyID" attribute
+	 */
+	@Override
+	public String getListAgencyID() {
+		synchronized (monitor()) {
+			check_orphaned();
+			SimpleValue target = null;
+			// Same lookup order as listID: stored attribute first, then schema default.
+			target = (SimpleValue)get_store().find_attribute_user(LISTAGENCYID$2);
+			if (target == null) {
+				target = (SimpleValue)get_default_attribute_value(LISTAGENCYID$2);
+			}
+			if (target == null) {
+				return null;
+			}
+			return target.getStringValue();
+		}
+	}
+
+	/**
+	 * Gets (as xml) the "listAgencyID" attribute
+	 */
+	@Override
+	public XmlNormalizedString xgetListAgencyID() {
+		synchronized (monitor()) {
+			check_orphaned();
+			XmlNormalizedString target = null;
+			// Typed as a normalized string, like listID and listVersionID.
+			target = (XmlNormalizedString)get_store().find_attribute_user(LISTAGENCYID$2);
+			if (target == null) {
+				target = (XmlNormalizedString)get_default_attribute_value(LISTAGENCYID$2);
+			}
+			return target;
+		}
+	}
+
+	/**
+	 * True if has "listAgencyID" attribute
+	 */
+	@Override
+	public boolean isSetListAgencyID() {
+		synchronized (monitor()) {
+			check_orphaned();
+			return get_store().find_attribute_user(LISTAGENCYID$2) != null;
+		}
+	}
+
+	/**
+	 * Sets the "listAgencyID" attribute
+	 */
+	@Override
+	public void setListAgencyID(String listAgencyID) {
+		synchronized (monitor()) {
+			check_orphaned();
+			SimpleValue target = null;
+			target = (SimpleValue)get_store().find_attribute_user(LISTAGENCYID$2);
+			if (target == null) {
+				target = (SimpleValue)get_store().add_attribute_user(LISTAGENCYID$2);
+			}
+			target.setStringValue(listAgencyID);
+		}
+	}
+
+	/**
+	 * Sets (as xml) the "listAgencyID" attribute
+	 */
+	@Override
+	public void xsetListAgencyID(XmlNormalizedString listAgencyID) {
+		synchronized (monitor()) {
+			check_orphaned();
+			XmlNormalizedString target = null;
+			target = (XmlNormalizedString)get_store().find_attribute_user(LISTAGENCYID$2);
+			if (target == null) {
+				target = (XmlNormalizedString)get_store().add_attribute_user(LISTAGENCYID$2);
+			}
+			target.set(listAgencyID);
+		}
+	}
+
+	/**
+	 * Unsets the "listAgencyID" attribute
+	 */
+	@Override
+	public void unsetListAgencyID() {
+		synchronized (monitor()) {
+			check_orphaned();
+			get_store().remove_attribute(LISTAGENCYID$2);
+		}
+	}
+
+	/**
+	 * Gets the "listAgencyName" attribute
+	 */
+	@Override
+	public String getListAgencyName() {
+		synchronized (monitor()) {
+			check_orphaned();
+			SimpleValue target = null;
+			// Same stored-then-default lookup as the other list attributes.
+			target = (SimpleValue)get_store().find_attribute_user(LISTAGENCYNAME$4);
+			if (target == null) {
+				target = (SimpleValue)get_default_attribute_value(LISTAGENCYNAME$4);
+			}
+			if (target == null) {
+				return null;
+			}
+			return target.getStringValue();
+		}
+	}
+
+	/**
+	 * Gets (as xml) the "listAgencyName" attribute
+	 */
+	@Override
+	public XmlString xgetListAgencyName() {
+		synchronized (monitor()) {
+			check_orphaned();
+			XmlString target = null;
+			// Typed as a plain XmlString, unlike the normalized ID attributes.
+			target = (XmlString)get_store().find_attribute_user(LISTAGENCYNAME$4);
+			if (target == null) {
+				target = (XmlString)get_default_attribute_value(LISTAGENCYNAME$4);
+			}
+			return target;
+		}
+	}
+
+	/**
+	 * True if has "listAgencyName" attribute
+	 */
+	@Override
+	public boolean isSetListAgencyName() {
+		synchronized (monitor()) {
+			check_orphaned();
+			return get_store().find_attribute_user(LISTAGENCYNAME$4) != null;
+		}
+	}
+
+	/**
+	 * Sets the "listAgencyName" attribute
+	 */
+	@Override
+	public void setListAgencyName(String listAgencyName) {
+		synchronized (monitor()) {
+			check_orphaned();
+			SimpleValue target = null;
+			target = (SimpleValue)get_store().find_attribute_user(LISTAGENCYNAME$4);
+			if (target == null) {
+				target = (SimpleValue)get_store().add_attribute_user(LISTAGENCYNAME$4);
+			}
+			target.setStringValue(listAgencyName);
+		}
+	}
+
+	/**
+	 * Sets (as xml) the "listAgencyName" attribute
+	 */
+	@Override
+	public void xsetListAgencyName(XmlString listAgencyName) {
+		synchronized (monitor()) {
+			check_orphaned();
+			XmlString target = null;
+			target = (XmlString)get_store().find_attribute_user(LISTAGENCYNAME$4);
+			if (target == null) {
+				target = (XmlString)get_store().add_attribute_user(LISTAGENCYNAME$4);
+			}
+			target.set(listAgencyName);
+		}
+	}
+
+	/**
+	 * Unsets the "listAgencyName" attribute
+	 */
+	@Override
+	public void unsetListAgencyName() {
+		synchronized (monitor()) {
+			check_orphaned();
+			get_store().remove_attribute(LISTAGENCYNAME$4);
+		}
+	}
+
+	/**
+	 * Gets the "listName" attribute
+	 */
+	@Override
+	public String getListName() {
+		synchronized (monitor()) {
+			check_orphaned();
+			SimpleValue target = null;
+			// Same stored-then-default lookup as the other list attributes.
+			target = (SimpleValue)get_store().find_attribute_user(LISTNAME$6);
+			if (target == null) {
+				target = (SimpleValue)get_default_attribute_value(LISTNAME$6);
+			}
+			if (target == null) {
+				return null;
+			}
+			return target.getStringValue();
+		}
+	}
+
+	/**
+	 * Gets (as xml) the "listName" attribute
+	 */
+	@Override
+	public XmlString xgetListName() {
+		synchronized (monitor()) {
+			check_orphaned();
+			XmlString target = null;
+			target = (XmlString)get_store().find_attribute_user(LISTNAME$6);
+			if (target == null) {
+				target = (XmlString)get_default_attribute_value(LISTNAME$6);
+			}
+			return target;
+		}
+	}
+
+	/**
+	 * True if has "listName" attribute
+	 */
+	@Override
+	public boolean isSetListName() {
+		synchronized (monitor()) {
+			check_orphaned();
+			return get_store().find_attribute_user(LISTNAME$6) != null;
+		}
+	}
+
+	/**
+	 * Sets the "listName" attribute
+	 */
+	@Override
+	public void setListName(String listName) {
+		synchronized (monitor()) {
+			check_orphaned();
+			SimpleValue target = null;
+			target = (SimpleValue)get_store().find_attribute_user(LISTNAME$6);
+			if (target == null) {
+				target = (SimpleValue)get_store().add_attribute_user(LISTNAME$6);
+			}
+			target.setStringValue(listName);
+		}
+	}
+
+	/**
+	 * Sets (as xml) the "listName" attribute
+	 */
+	@Override
+	public void xsetListName(XmlString listName) {
+		synchronized (monitor()) {
+			check_orphaned();
+			XmlString target = null;
+			target = (XmlString)get_store().find_attribute_user(LISTNAME$6);
+			if (target == null) {
+				target = (XmlString)get_store().add_attribute_user(LISTNAME$6);
+			}
+			target.set(listName);
+		}
+	}
+
+	/**
+	 * Unsets the "listName" attribute
+	 */
+	@Override
+	public void unsetListName() {
+		synchronized (monitor()) {
+			check_orphaned();
+			get_store().remove_attribute(LISTNAME$6);
+		}
+	}
+
+	/**
+	 * Gets the "listVersionID" attribute
+	 */
+	@Override
+	public String getListVersionID() {
+		synchronized (monitor()) {
+			check_orphaned();
+			SimpleValue target = null;
+			// Same stored-then-default lookup as the other list attributes.
+			target = (SimpleValue)get_store().find_attribute_user(LISTVERSIONID$8);
+			if (target == null) {
+				target = (SimpleValue)get_default_attribute_value(LISTVERSIONID$8);
+			}
+			if (target == null) {
+				return null;
+			}
+			return target.getStringValue();
+		}
+	}
+
+	/**
+	 * Gets (as xml) the "listVersionID" attribute
+	 */
+	@Override
+	public XmlNormalizedString xgetListVersionID() {
+		synchronized (monitor()) {
+			check_orphaned();
+			XmlNormalizedString target = null;
+			target = (XmlNormalizedString)get_store().find_attribute_user(LISTVERSIONID$8);
+			if (target == null) {
+				target = (XmlNormalizedString)get_default_attribute_value(LISTVERSIONID$8);
+			}
+			return target;
+		}
+	}
+
+	/**
+	 * True if has "listVersionID" attribute
+	 */
+	@Override
+	public boolean isSetListVersionID() {
+		synchronized (monitor()) {
+			check_orphaned();
+			return get_store().find_attribute_user(LISTVERSIONID$8) != null;
+		}
+	}
+
+	/**
+	 * Sets the "listVersionID" attribute
+	 */
+	@Override
+	public void setListVersionID(String listVersionID) {
+		synchronized (monitor()) {
+			check_orphaned();
+			SimpleValue target = null;
+			target = (SimpleValue)get_store().find_attribute_user(LISTVERSIONID$8);
+			if (target == null) {
+				target = (SimpleValue)get_store().add_attribute_user(LISTVERSIONID$8);
+			}
+			target.setStringValue(listVersionID);
+		}
+	}
+
+	/**
+	 * Sets (as xml) the "listVersionID" attribute
+	 */
+	@Override
+	public void xsetListVersionID(XmlNormalizedString listVersionID) {
+		synchronized (monitor()) {
+			check_orphaned();
+			XmlNormalizedString target = null;
+			target = (XmlNormalizedString)get_store().find_attribute_user(LISTVERSIONID$8);
+			if (target == null) {
+				target = (XmlNormalizedString)get_store().add_attribute_user(LISTVERSIONID$8);
+			}
+			target.set(listVersionID);
+		}
+	}
+
+	/**
+	 * Unsets the "listVersionID" attribute
+	 */
+	@Override
+	public void unsetListVersionID() {
+		synchronized (monitor()) {
+			check_orphaned();
+			get_store().remove_attribute(LISTVERSIONID$8);
+		}
+	}
+
+	/**
+	 * Gets the "name" attribute
+	 */
+	@Override
+	public String getName() {
+		synchronized (monitor()) {
+			check_orphaned();
+			SimpleValue target = null;
+			// Unlike the list attributes, name has no default lookup: an absent attribute always
+			// yields null.
+			target = (SimpleValue)get_store().find_attribute_user(NAME$10);
+			if (target == null) {
+				return null;
+			}
+			return target.getStringValue();
+		}
+	}
+
+	/**
+	 * Gets (as xml) the "name" attribute
+	 */
+	@Override
+	public XmlString xgetName() {
+		synchronized (monitor()) {
+			check_orphaned();
+			XmlString target = null;
+			// Returns null when the attribute is absent; no schema default is consulted.
+			target = (XmlString)get_store().find_attribute_user(NAME$10);
+			return target;
+		}
+	}
+
+	/**
+	 * True if has "name" attribute
+	 */
+	@Override
+	public boolean isSetName() {
+		synchronized (monitor()) {
+			check_orphaned();
+			return get_store().find_attribute_user(NAME$10) != null;
+		}
+	}
+
+	/**
+	 * Sets the "name" attribute
+	 */
+	@Override
+	public void setName(String name) {
+		synchronized (monitor()) {
+			check_orphaned();
+			SimpleValue target = null;
+			target = (SimpleValue)get_store().find_attribute_user(NAME$10);
+			if (target == null) {
+				target = (SimpleValue)get_store().add_attribute_user(NAME$10);
+			}
+			target.setStringValue(name);
+		}
+	}
+
+	/**
+	 * Sets (as xml) the "name" attribute
+	 */
+	@Override
+	public void xsetName(XmlString name) {
+		synchronized (monitor()) {
+			check_orphaned();
+			XmlString target = null;
+			target = (XmlString)get_store().find_attribute_user(NAME$10);
+			if (target == null) {
+				target = (XmlString)get_store().add_attribute_user(NAME$10);
+			}
+			target.set(name);
+		}
+	}
+
+	/**
+	 * Unsets the "name" attribute
+	 */
+	@Override
+	public void unsetName() {
+		synchronized (monitor()) {
+			check_orphaned();
+			get_store().remove_attribute(NAME$10);
+		}
+	}
+
+	/**
+	 * Gets the "languageID" attribute
+	 */
+	@Override
+	public String getLanguageID() {
+		synchronized (monitor()) {
+			check_orphaned();
+			SimpleValue target = null;
+			// Same stored-then-default lookup; the typed form is an XmlLanguage.
+			target = (SimpleValue)get_store().find_attribute_user(LANGUAGEID$12);
+			if (target == null) {
+				target = (SimpleValue)get_default_attribute_value(LANGUAGEID$12);
+			}
+			if (target == null) {
+				return null;
+			}
+			return target.getStringValue();
+		}
+	}
+
+	/**
+	 * Gets (as xml) the "languageID" attribute
+	 */
+	@Override
+	public XmlLanguage xgetLanguageID() {
+		synchronized (monitor()) {
+			check_orphaned();
+			XmlLanguage target = null;
+			target = (XmlLanguage)get_store().find_attribute_user(LANGUAGEID$12);
+			if (target == null) {
+				target = (XmlLanguage)get_default_attribute_value(LANGUAGEID$12);
+			}
+			return target;
+		}
+	}
+
+	/**
+	 * True if has "languageID" attribute
+	 */
+	@Override
+	public boolean isSetLanguageID() {
+		synchronized (monitor()) {
+			check_orphaned();
+			return get_store().find_attribute_user(LANGUAGEID$12) != null;
+		}
+	}
+
+	/**
+	 * Sets the "languageID" attribute
+	 */
+	@Override
+	public void setLanguageID(String languageID) {
+		synchronized (monitor()) {
+			check_orphaned();
+			SimpleValue target = null;
+			target = (SimpleValue)get_store().find_attribute_user(LANGUAGEID$12);
+			if (target == null) {
+				target = (SimpleValue)get_store().add_attribute_user(LANGUAGEID$12);
+			}
+			target.setStringValue(languageID);
+		}
+	}
+
+	/**
+	 * Sets (as xml) the "languageID" attribute
+	 */
+	@Override
+	public void xsetLanguageID(XmlLanguage languageID) {
+		synchronized (monitor()) {
+			check_orphaned();
+			XmlLanguage target = null;
+			target = (XmlLanguage)get_store().find_attribute_user(LANGUAGEID$12);
+			if (target == null) {
+				target = (XmlLanguage)get_store().add_attribute_user(LANGUAGEID$12);
+			}
+			target.set(languageID);
+		}
+	}
+
+	/**
+	 * Unsets the "languageID" attribute
+	 */
+	@Override
+	public void unsetLanguageID() {
+		synchronized (monitor()) {
+			check_orphaned();
+			get_store().remove_attribute(LANGUAGEID$12);
+		}
+	}
+
+	/**
+	 * Gets the "listURI" attribute
+	 */
+	@Override
+	public String getListURI() {
+		synchronized (monitor()) {
+			check_orphaned();
+			SimpleValue target = null;
+			// Same stored-then-default lookup; the typed form is an XmlAnyURI.
+			target = (SimpleValue)get_store().find_attribute_user(LISTURI$14);
+			if (target == null) {
+				target = (SimpleValue)get_default_attribute_value(LISTURI$14);
+			}
+			if (target == null) {
+				return null;
+			}
+			return target.getStringValue();
+		}
+	}
+
+	/**
+	 * Gets (as xml) the "listURI" attribute
+	 */
+	@Override
+	public XmlAnyURI xgetListURI() {
+		synchronized (monitor()) {
+			check_orphaned();
+			XmlAnyURI target = null;
+			target = (XmlAnyURI)get_store().find_attribute_user(LISTURI$14);
+			if (target == null) {
+				target = (XmlAnyURI)get_default_attribute_value(LISTURI$14);
+			}
+			return target;
+		}
+	}
+
+	/**
+	 * True if has "listURI" attribute
+	 */
+	@Override
+	public boolean isSetListURI() {
+		synchronized (monitor()) {
+			check_orphaned();
+			return get_store().find_attribute_user(LISTURI$14) != null;
+		}
+	}
+
+	/**
+	 * Sets the "listURI" attribute
+	 */
+	@Override
+	public void setListURI(String listURI) {
+		synchronized (monitor()) {
+			check_orphaned();
+			SimpleValue target = null;
+			target = (SimpleValue)get_store().find_attribute_user(LISTURI$14);
+			if (target == null) {
+				target = (SimpleValue)get_store().add_attribute_user(LISTURI$14);
+			}
+			target.setStringValue(listURI);
+		}
+	}
+
+	/**
+	 * Sets (as xml) the "listURI" attribute
+	 */
+	@Override
+	public void xsetListURI(XmlAnyURI listURI) {
+		synchronized (monitor()) {
+			check_orphaned();
+			XmlAnyURI target = null;
+			target = (XmlAnyURI)get_store().find_attribute_user(LISTURI$14);
+			if (target == null) {
+				target = (XmlAnyURI)get_store().add_attribute_user(LISTURI$14);
+			}
+			target.set(listURI);
+		}
+	}
+
+	/**
+	 * Unsets the "listURI" attribute
+	 */
+	@Override
+	public void unsetListURI() {
+		synchronized (monitor()) {
+			check_orphaned();
+			get_store().remove_attribute(LISTURI$14);
+		}
+	}
+
+	/**
+	 * Gets the "listSchemeURI" attribute
+	 */
+	@Override
+	public String getListSchemeURI() {
+		synchronized (monitor()) {
+			check_orphaned();
+			SimpleValue target = null;
+			// Same stored-then-default lookup; the typed form is an XmlAnyURI.
+			target = (SimpleValue)get_store().find_attribute_user(LISTSCHEMEURI$16);
+			if (target == null) {
+				target = (SimpleValue)get_default_attribute_value(LISTSCHEMEURI$16);
+			}
+			if (target == null) {
+				return null;
+			}
+			return target.getStringValue();
+		}
+	}
+
+	/**
+	 * Gets (as xml) the "listSchemeURI" attribute
+	 */
+	@Override
+	public XmlAnyURI xgetListSchemeURI() {
+		synchronized (monitor()) {
+			check_orphaned();
+			XmlAnyURI target = null;
+			target = (XmlAnyURI)get_store().find_attribute_user(LISTSCHEMEURI$16);
+			if (target == null) {
+				target = (XmlAnyURI)get_default_attribute_value(LISTSCHEMEURI$16);
+			}
+			return target;
+		}
+	}
+
+	/**
+	 * True if has "listSchemeURI" attribute
+	 */
+	@Override
+	public boolean isSetListSchemeURI() {
+		synchronized (monitor()) {
+			check_orphaned();
+			return get_store().find_attribute_user(LISTSCHEMEURI$16) != null;
+		}
+	}
+
+	/**
+	 * Sets the "listSchemeURI" attribute
+	 */
+	@Override
+	public void setListSchemeURI(String listSchemeURI) {
+		synchronized (monitor()) {
+			check_orphaned();
+			SimpleValue target = null;
+			target = (SimpleValue)get_store().find_attribute_user(LISTSCHEMEURI$16);
+			if (target == null) {
+				target = (SimpleValue)get_store().add_attribute_user(LISTSCHEMEURI$16);
+			}
+			target.setStringValue(listSchemeURI);
+		}
+	}
+
+	/**
+	 * Sets (as xml) the "listSchemeURI" attribute
+	 */
+	@Override
+	public void xsetListSchemeURI(XmlAnyURI listSchemeURI) {
+		synchronized (monitor()) {
+			check_orphaned();
+			XmlAnyURI target = null;
+			target = (XmlAnyURI)get_store().find_attribute_user(LISTSCHEMEURI$16);
+			if (target == null) {
+				target = (XmlAnyURI)get_store().add_attribute_user(LISTSCHEMEURI$16);
+			}
+			target.set(listSchemeURI);
+		}
+	}
+
+	/**
+	 * Unsets the "listSchemeURI" attribute
+	 */
+	@Override
+	public void unsetListSchemeURI() {
+		synchronized (monitor()) {
+			check_orphaned();
+			get_store().remove_attribute(LISTSCHEMEURI$16);
+		}
+	}
+}

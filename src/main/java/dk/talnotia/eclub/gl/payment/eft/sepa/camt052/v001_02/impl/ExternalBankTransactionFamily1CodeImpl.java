@@ -1,0 +1,29 @@
+package dk.talnotia.eclub.gl.payment.eft.sepa.camt052.v001_02.impl;
+
+import dk.talnotia.eclub.gl.payment.eft.sepa.camt052.v001_02.ExternalBankTransactionFamily1Code;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+/**
+ * An XML ExternalBankTransactionFamily1Code(@urn:iso:std:iso:20022:tech:xsd:camt.052.001.02).
+ *
+ * This is an atomic type.
+ */
+public class ExternalBankTransactionFamily1CodeImpl extends JavaStringHolderEx implements ExternalBankTransactionFamily1Code {
+    /**
+     * Plain string holder; family codes are checked only by schema facets during validation.
+     */
+    private static final long serialVersionUID = 1L;
+
+    public ExternalBankTransactionFamily1CodeImpl(SchemaType sType) {
+        super(sType, false);
+    }
+
+    /**
+     * Subclasses pass their own flag; the public constructor always uses false.
+     */
+    protected ExternalBankTransactionFamily1CodeImpl(SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+}

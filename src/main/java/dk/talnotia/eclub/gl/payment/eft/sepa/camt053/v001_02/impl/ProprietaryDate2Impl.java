@@ -1,0 +1,125 @@
+package dk.talnotia.eclub.gl.payment.eft.sepa.camt053.v001_02.impl;
+
+import dk.talnotia.eclub.gl.payment.eft.sepa.camt053.v001_02.DateAndDateTimeChoice;
+import dk.talnotia.eclub.gl.payment.eft.sepa.camt053.v001_02.Max35Text;
+import dk.talnotia.eclub.gl.payment.eft.sepa.camt053.v001_02.ProprietaryDate2;
+
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * An XML ProprietaryDate2(@urn:iso:std:iso:20022:tech:xsd:camt.053.001.02).
+ *
+ * This is a complex type.
+ */
+public class ProprietaryDate2Impl extends XmlComplexContentImpl implements ProprietaryDate2 {
+    private static final long serialVersionUID = 1L;
+
+    public ProprietaryDate2Impl(final org.apache.xmlbeans.SchemaType sType) {
+        super(sType);
+    }
+    private static final javax.xml.namespace.QName TP$0 = new javax.xml.namespace.QName("urn:iso:std:iso:20022:tech:xsd:camt.053.001.02", "Tp");
+    private static final javax.xml.namespace.QName DT$2 = new javax.xml.namespace.QName("urn:iso:std:iso:20022:tech:xsd:camt.053.001.02", "Dt");
+
+    /**
+     * Gets the "Tp" element
+     */
+    @Override
+    public java.lang.String getTp() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(TP$0, 0);
+            if (target == null) {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "Tp" element
+     */
+    @Override
+    public Max35Text xgetTp() {
+        synchronized (monitor()) {
+            check_orphaned();
+            Max35Text target = null;
+            target = (Max35Text) get_store().find_element_user(TP$0, 0);
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "Tp" element
+     */
+    @Override
+    public void setTp(java.lang.String tp) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // Tp is reused if present, so repeated sets overwrite rather than append.
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(TP$0, 0);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(TP$0);
+            }
+            target.setStringValue(tp);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "Tp" element
+     */
+    @Override
+    public void xsetTp(Max35Text tp) {
+        synchronized (monitor()) {
+            check_orphaned();
+            Max35Text target = null;
+            target = (Max35Text) get_store().find_element_user(TP$0, 0);
+            if (target == null) {
+                target = (Max35Text) get_store().add_element_user(TP$0);
+            }
+            target.set(tp);
+        }
+    }
+
+    /**
+     * Gets the "Dt" element
+     */
+    @Override
+    public DateAndDateTimeChoice getDt() {
+        synchronized (monitor()) {
+            check_orphaned();
+            DateAndDateTimeChoice target = null;
+            // Returns the live DateAndDateTimeChoice node; changes through it write into this
+            // document.
+            target = (DateAndDateTimeChoice) get_store().find_element_user(DT$2, 0);
+            if (target == null) {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "Dt" element
+     */
+    @Override
+    public void setDt(DateAndDateTimeChoice dt) {
+        // Replaces or creates the single Dt with a copy of the argument.
+        generatedSetterHelperImpl(dt, DT$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+
+    /**
+     * Appends and returns a new empty "Dt" element
+     */
+    @Override
+    public DateAndDateTimeChoice addNewDt() {
+        // Appends unconditionally; call only when Dt is absent, or two Dt elements result.
+        synchronized (monitor()) {
+            check_orphaned();
+            DateAndDateTimeChoice target = null;
+            target = (DateAndDateTimeChoice) get_store().add_element_user(DT$2);
+            return target;
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package dk.talnotia.eclub.gl.payment.eft.sepa.camt053.v001_02.impl;
+
+import dk.talnotia.eclub.gl.payment.eft.sepa.camt053.v001_02.ActiveOrHistoricCurrencyAndAmount;
+import dk.talnotia.eclub.gl.payment.eft.sepa.camt053.v001_02.Max35Text;
+import dk.talnotia.eclub.gl.payment.eft.sepa.camt053.v001_02.ProprietaryPrice2;
+
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * An XML ProprietaryPrice2(@urn:iso:std:iso:20022:tech:xsd:camt.053.001.02).
+ *
+ * This is a complex type.
+ */
+public class ProprietaryPrice2Impl extends XmlComplexContentImpl implements ProprietaryPrice2 {
+    private static final long serialVersionUID = 1L;
+
+    public ProprietaryPrice2Impl(final org.apache.xmlbeans.SchemaType sType) {
+        super(sType);
+    }
+    private static final javax.xml.namespace.QName TP$0 = new javax.xml.namespace.QName("urn:iso:std:iso:20022:tech:xsd:camt.053.001.02", "Tp");
+    private static final javax.xml.namespace.QName PRIC$2 = new javax.xml.namespace.QName("urn:iso:std:iso:20022:tech:xsd:camt.053.001.02", "Pric");
+
+    /**
+     * Gets the "Tp" element
+     */
+    @Override
+    public java.lang.String getTp() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(TP$0, 0);
+            if (target == null) {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "Tp" element
+     */
+    @Override
+    public Max35Text xgetTp() {
+        synchronized (monitor()) {
+            check_orphaned();
+            Max35Text target = null;
+            target = (Max35Text) get_store().find_element_user(TP$0, 0);
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "Tp" element
+     */
+    @Override
+    public void setTp(java.lang.String tp) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // Finds before adding, so Tp stays a single element.
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(TP$0, 0);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(TP$0);
+            }
+            target.setStringValue(tp);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "Tp" element
+     */
+    @Override
+    public void xsetTp(Max35Text tp) {
+        synchronized (monitor()) {
+            check_orphaned();
+            Max35Text target = null;
+            target = (Max35Text) get_store().find_element_user(TP$0, 0);
+            if (target == null) {
+                target = (Max35Text) get_store().add_element_user(TP$0);
+            }
+            target.set(tp);
+        }
+    }
+
+    /**
+     * Gets the "Pric" element
+     */
+    @Override
+    public ActiveOrHistoricCurrencyAndAmount getPric() {
+        synchronized (monitor()) {
+            check_orphaned();
+            ActiveOrHistoricCurrencyAndAmount target = null;
+            // Null means no Pric; the returned amount node is live and edits change this document.
+            target = (ActiveOrHistoricCurrencyAndAmount) get_store().find_element_user(PRIC$2, 0);
+            if (target == null) {
+                return null;
+            }
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "Pric" element
+     */
+    @Override
+    public void setPric(ActiveOrHistoricCurrencyAndAmount pric) {
+        // Copies the amount into the single Pric slot, replacing any existing one.
+        generatedSetterHelperImpl(pric, PRIC$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+
+    /**
+     * Appends and returns a new empty "Pric" element
+     */
+    @Override
+    public ActiveOrHistoricCurrencyAndAmount addNewPric() {
+        // Appends a new empty Pric every call; a second call leaves two Pric elements.
+        synchronized (monitor()) {
+            check_orphaned();
+            ActiveOrHistoricCurrencyAndAmount target = null;
+            target = (ActiveOrHistoricCurrencyAndAmount) get_store().add_element_user(PRIC$2);
+            return target;
+        }
+    }
+}

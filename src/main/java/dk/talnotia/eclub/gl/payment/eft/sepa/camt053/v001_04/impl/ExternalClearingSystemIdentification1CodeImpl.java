@@ -1,0 +1,30 @@
+package dk.talnotia.eclub.gl.payment.eft.sepa.camt053.v001_04.impl;
+
+import dk.talnotia.eclub.gl.payment.eft.sepa.camt053.v001_04.ExternalClearingSystemIdentification1Code;
+
+/**
+ * An XML ExternalClearingSystemIdentification1Code(@urn:iso:std:iso:20022:tech:xsd:camt.053.001.04).
+ *
+ * This is a simple type.
+ */
+public class ExternalClearingSystemIdentification1CodeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements ExternalClearingSystemIdentification1Code
+{
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * Holds the clearing system code as a string for its schema type; the public constructor
+     * always passes false to the base.
+     */
+    public ExternalClearingSystemIdentification1CodeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Lets subtypes choose the boolean flag that the public constructor fixes at false.
+     */
+    protected ExternalClearingSystemIdentification1CodeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

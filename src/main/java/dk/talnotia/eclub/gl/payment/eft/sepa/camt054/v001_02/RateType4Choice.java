@@ -1,0 +1,343 @@
+package dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_02;
+
+import java.io.IOException;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * An XML type.
+ *
+ * @generated
+ */
+public interface RateType4Choice extends XmlObject {
+    /**
+     * The schema type of this XML type.
+     */
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RateType4Choice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC31C788C6C8E06393F7231271DAB9730").resolveHandle("ratetype4choiced812type");
+
+    /**
+     * Gets the "Pctg" element.
+     *
+     * @return The xb element.
+     * @generated
+     */
+    public java.math.BigDecimal getPctg();
+
+    /**
+     * Gets (as xml) the "Pctg" element.
+     *
+     * @return The xb element.
+     * @generated
+     */
+    public PercentageRate xgetPctg();
+
+    /**
+     * True if has "Pctg" element.
+     *
+     * @return True if has "Pctg" element.
+     * @generated
+     */
+    public boolean isSetPctg();
+
+    /**
+     * Sets the "Pctg" element.
+     *
+     * @param pctg The xb element.
+     * @generated
+     */
+    public void setPctg(java.math.BigDecimal pctg);
+
+    /**
+     * Sets (as xml) the "Pctg" element.
+     *
+     * @param pctg The xb element.
+     * @generated
+     */
+    public void xsetPctg(PercentageRate pctg);
+
+    /**
+     * Unsets the "Pctg" element.
+     *
+     * @generated
+     */
+    public void unsetPctg();
+
+    /**
+     * Gets the "Othr" element.
+     *
+     * @return The xb element.
+     * @generated
+     */
+    public java.lang.String getOthr();
+
+    /**
+     * Gets (as xml) the "Othr" element.
+     *
+     * @return The xb element.
+     * @generated
+     */
+    public Max35Text xgetOthr();
+
+    /**
+     * True if has "Othr" element.
+     *
+     * @return True if has "Othr" element.
+     * @generated
+     */
+    public boolean isSetOthr();
+
+    /**
+     * Sets the "Othr" element.
+     *
+     * @param othr The xb element.
+     * @generated
+     */
+    public void setOthr(java.lang.String othr);
+
+    /**
+     * Sets (as xml) the "Othr" element.
+     *
+     * @param othr The xb element.
+     * @generated
+     */
+    public void xsetOthr(Max35Text othr);
+
+    /**
+     * Unsets the "Othr" element.
+     *
+     * @generated
+     */
+    public void unsetOthr();
+
+    /**
+     * A factory class with static methods for creating instances of this type.
+     *
+     * @generated
+     */
+    public static final class Factory {
+        /**
+         * @return A new instance of this xb type.
+         * @generated
+         */
+        public static dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_02.RateType4Choice newInstance() {
+            return (dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_02.RateType4Choice) XmlBeans.getContextTypeLoader().newInstance(dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_02.RateType4Choice.type, null);
+        }
+
+        /**
+         * @param  options
+         * @return A new instance of this xb type.
+         * @generated
+         */
+        public static dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_02.RateType4Choice newInstance(
+            XmlOptions options) {
+            return (dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_02.RateType4Choice) XmlBeans.getContextTypeLoader().newInstance(dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_02.RateType4Choice.type, options);
+        }
+
+        /**
+         * @param  xmlAsString
+         * @return The new instance.
+         * @throws XmlException
+         * @generated
+         */
+        public static dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_02.RateType4Choice parse(
+            java.lang.String xmlAsString) throws XmlException {
+            return (dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_02.RateType4Choice) XmlBeans.getContextTypeLoader().parse(xmlAsString, dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_02.RateType4Choice.type, null);
+        }
+
+        /**
+         * @param  xmlAsString
+         * @param  options
+         * @return The new instance.
+         * @throws XmlException
+         * @generated
+         */
+        public static dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_02.RateType4Choice parse(
+            java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+            return (dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_02.RateType4Choice) XmlBeans.getContextTypeLoader().parse(xmlAsString, dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_02.RateType4Choice.type, options);
+        }
+
+        /**
+         * @param  file
+         * @return The new instance.
+         * @throws XmlException
+         * @throws IOException
+         * @generated
+         */
+        public static dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_02.RateType4Choice parse(
+            java.io.File file) throws XmlException, IOException {
+            return (dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_02.RateType4Choice) XmlBeans.getContextTypeLoader().parse(file, dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_02.RateType4Choice.type, null);
+        }
+
+        /**
+         * @param  file
+         * @param  options
+         * @return The new instance.
+         * @throws XmlException
+         * @throws IOException
+         * @generated
+         */
+        public static dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_02.RateType4Choice parse(
+            java.io.File file, XmlOptions options) throws XmlException, IOException {
+            return (dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_02.RateType4Choice) XmlBeans.getContextTypeLoader().parse(file, dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_02.RateType4Choice.type, options);
+        }
+
+        /**
+         * @param  u
+         * @return The new instance.
+         * @throws XmlException
+         * @throws IOException
+         * @generated
+         */
+        public static dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_02.RateType4Choice parse(java.net.URL u)
+            throws XmlException, IOException {
+            return (dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_02.RateType4Choice) XmlBeans.getContextTypeLoader().parse(u, dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_02.RateType4Choice.type, null);
+        }
+
+        /**
+         * @param  u
+         * @param  options
+         * @return The new instance.
+         * @throws XmlException
+         * @throws IOException
+         * @generated
+         */
+        public static dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_02.RateType4Choice parse(java.net.URL u,
+            XmlOptions options) throws XmlException, IOException {
+            return (dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_02.RateType4Choice) XmlBeans.getContextTypeLoader().parse(u, dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_02.RateType4Choice.type, options);
+        }
+
+        /**
+         * @param  is
+         * @return The new instance.
+         * @throws XmlException
+         * @throws IOException
+         * @generated
+         */
+        public static dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_02.RateType4Choice parse(
+            java.io.InputStream is) throws XmlException, IOException {
+            return (dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_02.RateType4Choice) XmlBeans.getContextTypeLoader().parse(is, dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_02.RateType4Choice.type, null);
+        }
+
+        /**
+         * @param  is
+         * @param  options
+         * @return The new instance.
+         * @throws XmlException
+         * @throws IOException
+         * @generated
+         */
+        public static dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_02.RateType4Choice parse(
+            java.io.InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_02.RateType4Choice) XmlBeans.getContextTypeLoader().parse(is, dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_02.RateType4Choice.type, options);
+        }
+
+        /**
+         * @param  r
+         * @return The new instance.
+         * @throws XmlException
+         * @throws IOException
+         * @generated
+         */
+        public static dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_02.RateType4Choice parse(java.io.Reader r)
+            throws XmlException, IOException {
+            return (dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_02.RateType4Choice) XmlBeans.getContextTypeLoader().parse(r, dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_02.RateType4Choice.type, null);
+        }
+
+        /**
+         * @param  r
+         * @param  options
+         * @return The new instance.
+         * @throws XmlException
+         * @throws IOException
+         * @generated
+         */
+        public static dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_02.RateType4Choice parse(java.io.Reader r,
+            XmlOptions options) throws XmlException, IOException {
+            return (dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_02.RateType4Choice) XmlBeans.getContextTypeLoader().parse(r, dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_02.RateType4Choice.type, options);
+        }
+
+        /**
+         * @param  sr
+         * @return The new instance.
+         * @throws XmlException
+         * @generated
+         */
+        public static dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_02.RateType4Choice parse(XMLStreamReader sr)
+            throws XmlException {
+            return (dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_02.RateType4Choice) XmlBeans.getContextTypeLoader().parse(sr, dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_02.RateType4Choice.type, null);
+        }
+
+        /**
+         * @param  sr
+         * @param  options
+         * @return The new instance.
+         * @throws XmlException
+         * @generated
+         */
+        public static dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_02.RateType4Choice parse(XMLStreamReader sr,
+            XmlOptions options) throws XmlException {
+            return (dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_02.RateType4Choice) XmlBeans.getContextTypeLoader().parse(sr, dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_02.RateType4Choice.type, options);
+        }
+
+        /**
+         * @param  node
+         * @return The new instance.
+         * @throws XmlException
+         * @generated
+         */
+        public static dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_02.RateType4Choice parse(Node node)
+            throws XmlException {
+            return (dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_02.RateType4Choice) XmlBeans.getContextTypeLoader().parse(node, dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_02.RateType4Choice.type, null);
+        }
+
+        /**
+         * @param  node
+         * @param  options
+         * @return The new instance.
+         * @throws XmlException
+         * @generated
+         */
+        public static dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_02.RateType4Choice parse(Node node,
+            XmlOptions options) throws XmlException {
+            return (dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_02.RateType4Choice) XmlBeans.getContextTypeLoader().parse(node, dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_02.RateType4Choice.type, options);
+        }
+
+        @Deprecated
+        public static dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_02.RateType4Choice parse(XMLInputStream xis)
+            throws XmlException, XMLStreamException {
+            return (dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_02.RateType4Choice) XmlBeans.getContextTypeLoader().parse(xis, dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_02.RateType4Choice.type, null);
+        }
+
+        @Deprecated
+        public static dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_02.RateType4Choice parse(
+            XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return (dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_02.RateType4Choice) XmlBeans.getContextTypeLoader().parse(xis, dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_02.RateType4Choice.type, options);
+        }
+
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException,
+            XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_02.RateType4Choice.type,
+                null);
+        }
+
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)
+            throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_02.RateType4Choice.type,
+                options);
+        }
+
+        private Factory() {
+        } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,297 @@
+package dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+
+/**
+ * An XML Bean interface type for type schemaorg_apache_xmlbeans.system.sC31C788C6C8E06393F7231271DAB9730.taxparty15159type.
+ * This is a complex type.
+ */
+public interface TaxParty1 extends org.apache.xmlbeans.XmlObject
+{
+    /**
+     * Resolved once, when the interface is first loaded, from the same type system as the other
+     * tax types. If that type system is missing from the class path, loading this interface fails,
+     * and so does every factory method below.
+     */
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TaxParty1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC31C788C6C8E06393F7231271DAB9730").resolveHandle("taxparty15159type");
+    
+    /**
+     * Gets the "TaxId" element
+     */
+    java.lang.String getTaxId();
+    
+    /**
+     * Gets (as xml) the "TaxId" element
+     */
+    dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.Max35Text xgetTaxId();
+    
+    /**
+     * True if has "TaxId" element
+     */
+    boolean isSetTaxId();
+    
+    /**
+     * Sets the "TaxId" element
+     */
+    void setTaxId(java.lang.String taxId);
+    
+    /**
+     * Sets (as xml) the "TaxId" element
+     */
+    void xsetTaxId(dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.Max35Text taxId);
+    
+    /**
+     * Unsets the "TaxId" element
+     */
+    void unsetTaxId();
+    
+    /**
+     * Gets the "RegnId" element
+     */
+    java.lang.String getRegnId();
+    
+    /**
+     * Gets (as xml) the "RegnId" element
+     */
+    dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.Max35Text xgetRegnId();
+    
+    /**
+     * True if has "RegnId" element
+     */
+    boolean isSetRegnId();
+    
+    /**
+     * Sets the "RegnId" element
+     */
+    void setRegnId(java.lang.String regnId);
+    
+    /**
+     * Sets (as xml) the "RegnId" element
+     */
+    void xsetRegnId(dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.Max35Text regnId);
+    
+    /**
+     * Unsets the "RegnId" element
+     */
+    void unsetRegnId();
+    
+    /**
+     * Gets the "TaxTp" element
+     */
+    java.lang.String getTaxTp();
+    
+    /**
+     * Gets (as xml) the "TaxTp" element
+     */
+    dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.Max35Text xgetTaxTp();
+    
+    /**
+     * True if has "TaxTp" element
+     */
+    boolean isSetTaxTp();
+    
+    /**
+     * Sets the "TaxTp" element
+     */
+    void setTaxTp(java.lang.String taxTp);
+    
+    /**
+     * Sets (as xml) the "TaxTp" element
+     */
+    void xsetTaxTp(dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.Max35Text taxTp);
+    
+    /**
+     * Unsets the "TaxTp" element
+     */
+    void unsetTaxTp();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    final class Factory
+    {
+        /**
+         * Creates an empty, unattached TaxParty1 with TaxId, RegnId and TaxTp all unset.
+         */
+        public static dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.TaxParty1 newInstance() {
+          // Uses the thread's context type loader with default settings, because the options
+          // passed are null.
+          return (dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.TaxParty1) XmlBeans.getContextTypeLoader().newInstance( dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.TaxParty1.type, null );
+        }
+        
+        /**
+         * Same as the no-argument form, except that the caller's options steer how the new
+         * instance is created.
+         */
+        public static dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.TaxParty1 newInstance( XmlOptions options ) {
+          return (dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.TaxParty1) XmlBeans.getContextTypeLoader().newInstance( dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.TaxParty1.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.TaxParty1 parse( java.lang.String xmlAsString )
+            throws XmlException 
+        {
+          // Parses the whole string as a TaxParty1 document. Malformed XML, or a root that cannot
+          // be read as this type, raises XmlException rather than returning null.
+          return (dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.TaxParty1) XmlBeans.getContextTypeLoader().parse( xmlAsString, dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.TaxParty1.type, null );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.TaxParty1 parse( java.lang.String xmlAsString, XmlOptions options )
+            throws XmlException 
+        {
+          // The options are handed on unchanged, so any validation or loading settings the caller
+          // chose apply to this parse.
+          return (dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.TaxParty1) XmlBeans.getContextTypeLoader().parse( xmlAsString, dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.TaxParty1.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.TaxParty1 parse( java.io.File file )
+            throws XmlException, java.io.IOException 
+        {
+          // Reads the file and parses it as this type. A read failure comes back as IOException,
+          // and XML that cannot be read as this type comes back as XmlException.
+          return (dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.TaxParty1) XmlBeans.getContextTypeLoader().parse( file, dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.TaxParty1.type, null );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.TaxParty1 parse( java.io.File file, XmlOptions options )
+            throws XmlException, java.io.IOException 
+        {
+          // Same as the file form above, with the caller's options passed through.
+          return (dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.TaxParty1) XmlBeans.getContextTypeLoader().parse( file, dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.TaxParty1.type, options );
+        }
+        
+        /** @param u the URL from which to load an xml document */
+        public static dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.TaxParty1 parse( java.net.URL u )
+            throws XmlException, java.io.IOException 
+        {
+          // Opens and reads the URL itself before parsing, so network or access failures surface
+          // as IOException.
+          return (dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.TaxParty1) XmlBeans.getContextTypeLoader().parse( u, dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.TaxParty1.type, null );
+        }
+        
+        /** @param u the URL from which to load an xml document */
+        public static dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.TaxParty1 parse( java.net.URL u, XmlOptions options )
+            throws XmlException, java.io.IOException 
+        {
+          // Same as the URL form above, with the caller's options passed through.
+          return (dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.TaxParty1) XmlBeans.getContextTypeLoader().parse( u, dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.TaxParty1.type, options );
+        }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.TaxParty1 parse( java.io.InputStream is )
+            throws XmlException, java.io.IOException 
+        {
+          // Parses from the stream as given. Closing the stream is left to the caller.
+          return (dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.TaxParty1) XmlBeans.getContextTypeLoader().parse( is, dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.TaxParty1.type, null );
+        }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.TaxParty1 parse( java.io.InputStream is, XmlOptions options )
+            throws XmlException, java.io.IOException 
+        {
+          // Same as the stream form above, with the caller's options passed through.
+          return (dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.TaxParty1) XmlBeans.getContextTypeLoader().parse( is, dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.TaxParty1.type, options );
+        }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.TaxParty1 parse( java.io.Reader r )
+            throws XmlException, java.io.IOException 
+        {
+          // Character input skips byte decoding, so any encoding declared inside the document has
+          // no effect here.
+          return (dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.TaxParty1) XmlBeans.getContextTypeLoader().parse( r, dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.TaxParty1.type, null );
+        }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.TaxParty1 parse( java.io.Reader r, XmlOptions options )
+            throws XmlException, java.io.IOException 
+        {
+          // Same as the Reader form above, with the caller's options passed through.
+          return (dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.TaxParty1) XmlBeans.getContextTypeLoader().parse( r, dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.TaxParty1.type, options );
+        }
+        
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.TaxParty1 parse( javax.xml.stream.XMLStreamReader sr )
+            throws XmlException 
+        {
+          // Parses starting from the reader's current position. Only XmlException is declared
+          // here, with no IOException.
+          return (dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.TaxParty1) XmlBeans.getContextTypeLoader().parse( sr, dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.TaxParty1.type, null );
+        }
+        
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.TaxParty1 parse( javax.xml.stream.XMLStreamReader sr, XmlOptions options )
+            throws XmlException 
+        {
+          // Same as the XMLStreamReader form above, with the caller's options passed through.
+          return (dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.TaxParty1) XmlBeans.getContextTypeLoader().parse( sr, dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.TaxParty1.type, options );
+        }
+        
+        /** @param node the Node from which to load an xml document */
+        public static dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.TaxParty1 parse( org.w3c.dom.Node node )
+            throws XmlException 
+        {
+          // Builds the bean from an existing DOM node and does not read any outside source.
+          return (dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.TaxParty1) XmlBeans.getContextTypeLoader().parse( node, dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.TaxParty1.type, null );
+        }
+        
+        /** @param node the Node from which to load an xml document */
+        public static dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.TaxParty1 parse( org.w3c.dom.Node node, XmlOptions options )
+            throws XmlException 
+        {
+          // Same as the Node form above, with the caller's options passed through.
+          return (dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.TaxParty1) XmlBeans.getContextTypeLoader().parse( node, dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.TaxParty1.type, options );
+        }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.TaxParty1 parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException 
+        {
+          // Kept for callers that still use the older XMLInputStream API. Stream failures are
+          // reported as XMLStreamException.
+          return (dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.TaxParty1) XmlBeans.getContextTypeLoader().parse( xis, dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.TaxParty1.type, null );
+        }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.TaxParty1 parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options )
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException 
+        {
+          // Same as the form above, with the caller's options passed through.
+          return (dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.TaxParty1) XmlBeans.getContextTypeLoader().parse( xis, dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.TaxParty1.type, options );
+        }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException 
+        {
+          // Wraps the given stream so that its events are checked against this type as they are
+          // read, and returns that wrapped stream.
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.TaxParty1.type, null );
+        }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options )
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException 
+        {
+          // Same as the validating form above, with the caller's options passed through.
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.TaxParty1.type, options );
+        }
+        
+        /**
+         * The private constructor stops anyone from creating a Factory object, so the class only
+         * serves its static methods.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}

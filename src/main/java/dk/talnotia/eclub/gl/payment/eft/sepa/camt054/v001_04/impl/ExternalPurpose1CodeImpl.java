@@ -1,0 +1,21 @@
+package dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.impl;
+
+import dk.talnotia.eclub.gl.payment.eft.sepa.camt054.v001_04.ExternalPurpose1Code;
+
+/**
+ * Code string whose allowed form comes from its schema type.
+ */
+public class ExternalPurpose1CodeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements ExternalPurpose1Code {
+	private static final long serialVersionUID = 1L;
+
+    public ExternalPurpose1CodeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // False selects the base holder's default construction mode.
+        super(sType, false);
+    }
+
+    protected ExternalPurpose1CodeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

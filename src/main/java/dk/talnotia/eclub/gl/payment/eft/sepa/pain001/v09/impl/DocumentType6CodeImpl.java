@@ -1,0 +1,26 @@
+package dk.talnotia.eclub.gl.payment.eft.sepa.pain001.v09.impl;
+
+import dk.talnotia.eclub.gl.payment.eft.sepa.pain001.v09.DocumentType6Code;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+/**
+ * An XML DocumentType6Code.
+ * <p/>
+ * This is an atomic string enumeration type.
+ */
+public class DocumentType6CodeImpl extends JavaStringEnumerationHolderEx implements DocumentType6Code {
+
+    private static final long serialVersionUID = 1L;
+
+    public DocumentType6CodeImpl(SchemaType sType) {
+        // Passing false builds a holder for the enumeration type itself rather than for a derived
+        // type.
+        super(sType, false);
+    }
+
+    protected DocumentType6CodeImpl(SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,28 @@
+package dk.talnotia.eclub.gl.payment.eft.sepa.pain002.v002_03.impl;
+
+import dk.talnotia.eclub.gl.payment.eft.sepa.pain002.v002_03.BICIdentifier;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+/**
+ * An XML BICIdentifier(@urn:iso:std:iso:20022:tech:xsd:pain.002.002.03).
+ *
+ * This is an atomic string type.
+ */
+public class BICIdentifierImpl extends JavaStringHolderEx implements BICIdentifier
+{
+    private static final long serialVersionUID = 1L;
+    
+    public BICIdentifierImpl(SchemaType sType)
+    {
+        // False marks a plain atomic string; format rules for the identifier come from the schema
+        // type passed in.
+        super(sType, false);
+    }
+    
+    protected BICIdentifierImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

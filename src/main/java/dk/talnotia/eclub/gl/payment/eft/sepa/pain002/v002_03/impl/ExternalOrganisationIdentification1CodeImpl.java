@@ -1,0 +1,28 @@
+package dk.talnotia.eclub.gl.payment.eft.sepa.pain002.v002_03.impl;
+
+import dk.talnotia.eclub.gl.payment.eft.sepa.pain002.v002_03.ExternalOrganisationIdentification1Code;
+
+/**
+ * An XML ExternalOrganisationIdentification1Code(@urn:iso:std:iso:20022:tech:xsd:pain.002.002.03).
+ *
+ * This is an atomic type.
+ */
+public class ExternalOrganisationIdentification1CodeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements ExternalOrganisationIdentification1Code
+{
+	private static final long serialVersionUID = 1L;
+
+	public ExternalOrganisationIdentification1CodeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // A plain string holder for the organisation identification code; the public constructor
+        // passes false.
+        super(sType, false);
+    }
+    
+    /**
+     * Protected so derived types can set the flag.
+     */
+    protected ExternalOrganisationIdentification1CodeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,167 @@
+package dk.talnotia.eclub.gl.payment.eft.sepa.pain002.v03;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * A restriction on datatype {http://www.w3.org/2001/XMLSchema}string.
+ * Localname: Max140Text
+ */
+public interface Max140Text extends XmlString {
+    /**
+     * Resolved once at class load from the shared schema type system. A handle that does not match
+     * the compiled schema resources makes class initialization fail.
+     */
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Max140Text.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC31C788C6C8E06393F7231271DAB9730").resolveHandle("max140text37f2type");
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    public static final class Factory {
+        public static Max140Text newValue(Object obj) {
+            // Converts a plain Java value into a typed value of this restriction. Whether a value
+            // outside the restriction is rejected here or at validation depends on the XmlBeans
+            // settings.
+            return (Max140Text) type.newValue(obj);
+        }
+
+        public static Max140Text newInstance() {
+            // Empty instance of this type. Options, when passed, go unchanged to the context type
+            // loader.
+            return (Max140Text) XmlBeans.getContextTypeLoader().newInstance(type, null);
+        }
+
+        public static Max140Text newInstance(XmlOptions options) {
+            return (Max140Text) XmlBeans.getContextTypeLoader().newInstance(type, options);
+        }
+
+        /**
+         * @param xmlAsString the string value to parse
+         */
+        public static Max140Text parse(String xmlAsString) throws XmlException {
+            // Parses the whole string as this type. Malformed input raises XmlException.
+            return (Max140Text) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
+        }
+
+        public static Max140Text parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (Max140Text) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
+        }
+
+        /**
+         * @param file the file from which to load an xml document
+         */
+        public static Max140Text parse(File file) throws XmlException, IOException {
+            return (Max140Text) XmlBeans.getContextTypeLoader().parse(file, type, null);
+        }
+
+        public static Max140Text parse(File file, XmlOptions options) throws XmlException, IOException {
+            return (Max140Text) XmlBeans.getContextTypeLoader().parse(file, type, options);
+        }
+
+        public static Max140Text parse(URL u) throws XmlException, IOException {
+            return (Max140Text) XmlBeans.getContextTypeLoader().parse(u, type, null);
+        }
+
+        public static Max140Text parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (Max140Text) XmlBeans.getContextTypeLoader().parse(u, type, options);
+        }
+
+        /**
+         * Reads the stream to the end of the document; the caller keeps responsibility for closing
+         * it.
+         */
+        public static Max140Text parse(InputStream is) throws XmlException, IOException {
+            return (Max140Text) XmlBeans.getContextTypeLoader().parse(is, type, null);
+        }
+
+        public static Max140Text parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (Max140Text) XmlBeans.getContextTypeLoader().parse(is, type, options);
+        }
+
+        public static Max140Text parse(Reader r) throws XmlException, IOException {
+            return (Max140Text) XmlBeans.getContextTypeLoader().parse(r, type, null);
+        }
+
+        public static Max140Text parse(Reader r, XmlOptions options) throws XmlException, IOException {
+            return (Max140Text) XmlBeans.getContextTypeLoader().parse(r, type, options);
+        }
+
+        /**
+         * Parsing begins at the reader's current position, which must hold matching content.
+         */
+        public static Max140Text parse(XMLStreamReader sr) throws XmlException {
+            return (Max140Text) XmlBeans.getContextTypeLoader().parse(sr, type, null);
+        }
+
+        public static Max140Text parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (Max140Text) XmlBeans.getContextTypeLoader().parse(sr, type, options);
+        }
+
+        public static Max140Text parse(Node node) throws XmlException {
+            return (Max140Text) XmlBeans.getContextTypeLoader().parse(node, type, null);
+        }
+
+        public static Max140Text parse(Node node, XmlOptions options) throws XmlException {
+            return (Max140Text) XmlBeans.getContextTypeLoader().parse(node, type, options);
+        }
+
+        /**
+         * @deprecated
+         * @see XMLInputStream
+         */
+        @Deprecated
+        public static Max140Text parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            // Deprecated stream API, kept for compatibility only.
+            return (Max140Text) XmlBeans.getContextTypeLoader().parse(xis, type, null);
+        }
+
+        /**
+         * @deprecated
+         * @see XMLInputStream
+         */
+        @Deprecated
+        public static Max140Text parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return (Max140Text) XmlBeans.getContextTypeLoader().parse(xis, type, options);
+        }
+
+        /**
+         * @deprecated
+         * @see XMLInputStream
+         */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            // Wraps the stream so events are validated against this type as they are read.
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
+        }
+
+        /**
+         * @deprecated
+         * @see XMLInputStream
+         */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
+        }
+
+        /**
+         * The private constructor stops instantiation of this static-only helper.
+         */
+        private Factory() {
+        } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,26 @@
+package dk.talnotia.eclub.gl.payment.eft.sepa.pain008.v002_02.impl;
+
+import dk.talnotia.eclub.gl.payment.eft.sepa.pain008.v002_02.ExternalPersonIdentification1Code;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+/**
+ * An XML ExternalPersonIdentification1Code(@urn:iso:std:iso:20022:tech:xsd:pain.008.002.02).
+ *
+ * This is a restricted string type.
+ */
+public class ExternalPersonIdentification1CodeImpl extends JavaStringHolderEx
+		implements ExternalPersonIdentification1Code {
+	private static final long serialVersionUID = 1L;
+
+	public ExternalPersonIdentification1CodeImpl(SchemaType sType) {
+		// The false flag builds a plain value holder; the protected constructor passes a
+		// caller-chosen flag through for subtypes.
+		super(sType, false);
+	}
+
+	protected ExternalPersonIdentification1CodeImpl(SchemaType sType, boolean b) {
+		super(sType, b);
+	}
+}

@@ -1,0 +1,24 @@
+package dk.talnotia.eclub.gl.payment.eft.sepa.pain008.v02.impl;
+
+import dk.talnotia.eclub.gl.payment.eft.sepa.pain008.v02.Max2048Text;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+/**
+ * String holder for Max2048Text, limited by the length facets of its schema type.
+ */
+public class Max2048TextImpl extends JavaStringHolderEx implements Max2048Text {
+   private static final long serialVersionUID = 1L;
+
+   public Max2048TextImpl(SchemaType sType) {
+      super(sType, false);
+   }
+
+   /**
+    * Subclass constructor; the public constructor fixes the holder flag to false.
+    */
+   protected Max2048TextImpl(SchemaType sType, boolean b) {
+      super(sType, b);
+   }
+}

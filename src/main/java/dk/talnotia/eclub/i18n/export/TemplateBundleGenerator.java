@@ -1,0 +1,7 @@
+package dk.talnotia.eclub.i18n.export;
+
+/**
+ * Holds no members.
+ */
+public class TemplateBundleGenerator {
+}

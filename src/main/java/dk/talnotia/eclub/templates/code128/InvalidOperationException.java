@@ -1,0 +1,3 @@
+package dk.talnotia.eclub.templates.code128;
+
+public class InvalidOperationException extends Exception { }

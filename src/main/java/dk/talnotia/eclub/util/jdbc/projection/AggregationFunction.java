@@ -1,0 +1,9 @@
+package dk.talnotia.eclub.util.jdbc.projection;
+
+public enum AggregationFunction {
+
+	SUM,
+	AVG,
+	MIN,
+	MAX
+}
