@@ -28,7 +28,6 @@ public class CustomJournalDocumentTypeKey implements Key<CustomJournalDocumentTy
 		this.key = new Id(key);
 	}
 
-	@Override
 	public Id getKey() {
 		return key;
 	}

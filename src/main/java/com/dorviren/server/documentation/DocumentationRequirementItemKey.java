@@ -27,7 +27,6 @@ public class DocumentationRequirementItemKey implements Key<DocumentationRequire
 		this.key = new Id(key);
 	}
 
-	@Override
 	public Id getKey() {
 		return key;
 	}

@@ -27,7 +27,6 @@ public class DocumentationRequirementKey implements Key<DocumentationRequirement
 		this.key = new Id(key);
 	}
 
-	@Override
 	public Id getKey() {
 		return key;
 	}

@@ -110,7 +110,7 @@ public abstract class DefaultValuesForTestOutHandler {
 		// can never disagree within one test person.
 		return new PersonDO("1234", ssn, "personId",
 				new PersonName("firstName", null, "lastName"), false, null,
-				Optional.<String>absent(), false, getAddressRecord(),
+				Optional.<PersonDO>absent(), false, getAddressRecord(),
 				getCenter(), null, null, null, null, false, null,
 				ssn.getBirthDate(), null, null, null);
 

@@ -362,6 +362,14 @@ public abstract class ClubLeadTable implements Cloneable, ComparableSQLObject<Cl
 
 	public abstract ClubLeadColumn<?>[] getPrimaryKey();
 
+	/**
+	 * A copy of this table under the given id, so it gets its own alias (short name plus id) and
+	 * can be joined more than once in one query. Tables that are joined this way override it.
+	 */
+	public ClubLeadTable copyForJoin(int id) {
+		throw new UnsupportedOperationException("Table " + getSQLName() + " cannot be copied for a join");
+	}
+
 	@Override
 	public String toString() {
 		return toStringDetails(false);

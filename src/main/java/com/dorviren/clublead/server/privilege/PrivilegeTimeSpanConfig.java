@@ -13,6 +13,7 @@ import dk.talnotia.eclub.util.TimeSettingRound;
 import dk.talnotia.eclub.util.TimeSettingRoundType;
 
 import java.io.Serializable;
+import java.util.List;
 import java.util.Map;
 
 import org.jdom.Element;
@@ -102,7 +103,7 @@ public final class PrivilegeTimeSpanConfig implements Serializable, Formattable 
     public static PrivilegeTimeSpanConfig fromXml(final Element rootEle) {
         PrivilegeTimeSpanConfig conf = new PrivilegeTimeSpanConfig();
 
-        for (Element uiEle : rootEle.getChildren(XML_USER_INTERFACE)) {
+        for (Element uiEle : (List<Element>) rootEle.getChildren(XML_USER_INTERFACE)) {
             // Every userInterface element must have a span child with a unit and integer text;
             // otherwise getChild returns null or parseInt throws.
             UserInterfaceType type = UserInterfaceType.get(uiEle.getAttributeValue(XML_TYPE));

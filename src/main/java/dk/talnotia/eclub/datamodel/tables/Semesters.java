@@ -2,7 +2,6 @@ package dk.talnotia.eclub.datamodel.tables;
 
 import dk.talnotia.eclub.datamodel.BooleanColumn;
 import dk.talnotia.eclub.datamodel.DateColumn;
-import dk.talnotia.eclub.datamodel.IntegerColumn;
 import dk.talnotia.eclub.federation.IntegerLoginNameType;
 
 /**
@@ -14,11 +13,6 @@ public class Semesters extends ScopeStructures<Semesters> {
      * singleton instance - use with "Semesters.INSTANCE.X"
      */
     public static final Semesters INSTANCE = new Semesters(null);
-
-    /**
-     * ID
-     */
-    public final IntegerColumn ID = new IntegerColumn(this, "ID", false);
 
     /**
      * Start date

@@ -15,7 +15,7 @@ import dk.talnotia.eclub.federation.IntegerLoginNameType;
  * A configuration table, which makes it possible to have Change subscription fees tied to certain changes.
  */
 
-public class SubscriptionChangeFees extends ClubLeadTable<SubscriptionChangeFees> {
+public class SubscriptionChangeFees extends ClubLeadTable {
 	/**
 	 * Shared master instance, built with a null join index; further aliases of this table come
 	 * from copyForJoin where the base class provides it.

@@ -19,7 +19,7 @@ import dk.talnotia.eclub.federation.IntegerLoginNameType;
  * that marking.
  */
 @PersonalInfo
-public class SubscriptionFreezePeriod extends ClubLeadTable<SubscriptionFreezePeriod> {
+public class SubscriptionFreezePeriod extends ClubLeadTable {
 	
 	/**
 	 * Master instance with a null join index; use copyForJoin for each extra alias in the same

@@ -12,7 +12,7 @@ import dk.talnotia.eclub.federation.SubLoginNameType;
  * Represents the many:many mapping between SUBPERIODPARTS <-> INVOICELINE(S)
  *
  */
-public class SubscriptionPeriodPartsAndInvoiceLinesLink extends ClubLeadTable<SubscriptionPeriodPartsAndInvoiceLinesLink> {
+public class SubscriptionPeriodPartsAndInvoiceLinesLink extends ClubLeadTable {
 	/**
 	 * Master instance with a null join index; per-join copies come from copyForJoin.
 	 */

@@ -16,7 +16,7 @@ import dk.talnotia.eclub.federation.IntegerLoginNameType;
  * Price records of a subscription, with their approval and cancellation details.
  *
  */
-public final class SubscriptionPrice extends ClubLeadTable<SubscriptionPrice> {
+public final class SubscriptionPrice extends ClubLeadTable {
 	/**
 	 * Master instance with a null join index; copyForJoin creates further aliases.
 	 */

@@ -375,7 +375,7 @@ public class QuestionDTO implements Serializable, Comparable<QuestionDTO>, Forma
             answerDTO = QuestionAnswerDTO.createTextAnswer(questionId, text);
         } else {
             List<Integer> optionIds = Lists.newArrayList();
-            for (Element selectedOptionElement : selectedOptionsElement.getChildren()) {
+            for (Element selectedOptionElement : (List<Element>) selectedOptionsElement.getChildren()) {
                 Integer optionId = Integer.valueOf(selectedOptionElement.getChildText(ID));
                 optionIds.add(optionId);
             }

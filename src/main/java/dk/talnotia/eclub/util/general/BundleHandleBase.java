@@ -65,7 +65,7 @@ public class BundleHandleBase implements BundleHandle {
             if (isDev()){
                 return 5000L;
             }
-            return Control.TTL_NO_EXPIRATION_CONTROL;
+            return ResourceBundle.Control.TTL_NO_EXPIRATION_CONTROL;
         }
     };
 

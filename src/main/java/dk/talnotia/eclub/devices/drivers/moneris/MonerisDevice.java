@@ -303,7 +303,7 @@ public class MonerisDevice extends AbstractCreditCardTerminalDevice implements I
         String authorizationCode = monerisPurchaseResponse.getAuthorizationNumber();
         String orderId = monerisPurchaseResponse.getTransactionSequence();
 
-        return new ServerPaymentTransactionResponse(resultCode, resultDetails, ServerPaymentCode.SUCCESS, transactionId, cardType, orderId, Optional.<String>absent(), Optional.<String>absent(), CardTransactionAuthorizationCode.fromNullable(authorizationCode), null, null, null, null);
+        return new ServerPaymentTransactionResponse(resultCode, resultDetails, ServerPaymentCode.SUCCESS, transactionId, cardType, orderId, Optional.absent(), Optional.absent(), CardTransactionAuthorizationCode.fromNullable(authorizationCode), null, null, null, null);
     }
 
     /**

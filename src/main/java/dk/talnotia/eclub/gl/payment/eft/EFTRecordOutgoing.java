@@ -101,18 +101,18 @@ public class EFTRecordOutgoing {
 	 * before uppercase ones.
 	 */
 	protected String removeFrenchAccents(String s) {
-		s = s.replaceAll("[\u00ef\u00bf\u00bd\u00ef\u00bf\u00bd\u00ef\u00bf\u00bd\u00ef\u00bf\u00bd]", "e");
-		s = s.replaceAll("[\u00ef\u00bf\u00bd\u00ef\u00bf\u00bd]", "u");
-		s = s.replaceAll("[\u00ef\u00bf\u00bd\u00ef\u00bf\u00bd]", "i");
-		s = s.replaceAll("[\u00ef\u00bf\u00bd\u00ef\u00bf\u00bd]", "a");
-		s = s.replaceAll("\u00ef\u00bf\u00bd", "o");
-		s = s.replaceAll("\u00ef\u00bf\u00bd", "c");
-		s = s.replaceAll("[\u00ef\u00bf\u00bd\u00ef\u00bf\u00bd\u00ef\u00bf\u00bd\u00ef\u00bf\u00bd]", "E");
-		s = s.replaceAll("[\u00ef\u00bf\u00bd\u00ef\u00bf\u00bd]", "U");
-		s = s.replaceAll("[\u00ef\u00bf\u00bd\u00ef\u00bf\u00bd]", "I");
-		s = s.replaceAll("[\u00ef\u00bf\u00bd\u00ef\u00bf\u00bd]", "A");
-		s = s.replaceAll("\u00ef\u00bf\u00bd", "O");
-		s = s.replaceAll("\u00ef\u00bf\u00bd", "C");
+		s = s.replaceAll("[\u00e9\u00e8\u00ea\u00eb]", "e");
+		s = s.replaceAll("[\u00f9\u00fb]", "u");
+		s = s.replaceAll("[\u00ee\u00ef]", "i");
+		s = s.replaceAll("[\u00e0\u00e2]", "a");
+		s = s.replaceAll("\u00f4", "o");
+		s = s.replaceAll("\u00e7", "c");
+		s = s.replaceAll("[\u00c9\u00c8\u00ca\u00cb]", "E");
+		s = s.replaceAll("[\u00d9\u00db]", "U");
+		s = s.replaceAll("[\u00ce\u00cf]", "I");
+		s = s.replaceAll("[\u00c0\u00c2]", "A");
+		s = s.replaceAll("\u00d4", "O");
+		s = s.replaceAll("\u00c7", "C");
 		return s;
 	}
 }

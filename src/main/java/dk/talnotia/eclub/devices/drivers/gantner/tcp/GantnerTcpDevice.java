@@ -293,7 +293,6 @@ public class GantnerTcpDevice extends BaseDevice implements GateDevice, IDReader
 		}
 	}
 
-	@Override
 	public void notifyBarcodeListeners(String barcode) {
 		final IDReadEvent event = new ExtendedIDReadEvent(this, IdentityMethod.QRCODE, null, barcode, null, null, isOptocouplerEnabled() ? IDReadEventType.SWIPED_NO_TIMESTAMP : IDReadEventType.SWIPED);
 		notifyListenersWithEvent(event);

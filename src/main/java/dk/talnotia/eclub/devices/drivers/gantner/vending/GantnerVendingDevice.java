@@ -94,7 +94,7 @@ public class GantnerVendingDevice extends BaseDevice implements CallbackAwareDev
                             // about 10 seconds.
                             sleep(10000);
                         }
-                    } while ( getState() == DeviceState.STARTING || getState() == DeviceState.STARTED );
+                    } while ( GantnerVendingDevice.this.getState() == DeviceState.STARTING || GantnerVendingDevice.this.getState() == DeviceState.STARTED );
                 } catch (InterruptedException e) {
                 }
             }

@@ -56,12 +56,10 @@ public abstract class NortechRelayGateReaderDevice extends BaseDevice implements
         listeners.remove(iddListener);
     }
 
-    @Override
     public void notifyEventListeners(DeviceEvent event) {
         signalEventListeners(event);
     }
 
-    @Override
     public void notifyIdListeners(String cardNumber, String deviceId) {
         signalEventListeners(new DeviceEvent(DeviceEventSeverity.INFO, "Read card", cardNumber));
         IDReadEvent event = new ExtendedIDReadEvent(this, identityMethod, null, cardNumber, deviceId, null);

@@ -25,7 +25,7 @@ public class PCSCGenericDriver extends AbstractDriver {
   public Collection<? extends Property<?>> getProperties() {
     // Settings this driver exposes: which terminal to use, how card ids are converted, and whether
     // the user picks the card type on each read.
-    return Arrays.asList(new BaseProperty[] {new SmartCardTerminalProperty(), new IdCardTypeProperty(),
+    return Arrays.asList(new BaseProperty<?>[] {new SmartCardTerminalProperty(), new IdCardTypeProperty(),
         new PromptForADWCardProperty()});
   }
 

@@ -76,7 +76,7 @@ public class Util {
 			
 			// If the string was decoded from ISO-8859-1 but was actually encoded in UTF8
 			
-			res = res.replace("\u00ef\u00bf\u00bd", "ae").replace("\u00ef\u00bf\u00bd", "oe").replace("\u00ef\u00bf\u00bd", "ue").replace("\u00ef\u00bf\u00bd", "Ae").replace("\u00ef\u00bf\u00bd", "Oe").replace("\u00ef\u00bf\u00bd", "Ue").replace("\u00ef\u00bf\u00bd", "ss");
+			res = res.replace("\u00c3\u00a4", "ae").replace("\u00c3\u00b6", "oe").replace("\u00c3\u00bc", "ue").replace("\u00c3\u0084", "Ae").replace("\u00c3\u0096", "Oe").replace("\u00c3\u009c", "Ue").replace("\u00c3\u009f", "ss");
 			
 			// Umlauts must be expanded before the accent removal below, which would otherwise
 			// reduce them to single letters.
@@ -118,9 +118,9 @@ public class Util {
 			res = res.replace("Х", "X").replace("х", "x");
 			
 			// Mis-decoded characters as received from an external system:
-			res = res.replace("ï¿½","oe").replace("ï¿½","Oe");
-			res = res.replace("ï¿½","ae").replace("ï¿½","Ae");
-			res = res.replace("ï¿½","oe").replace("ï¿½","Oe");
+			res = res.replace("\u00c3\u00b8","oe").replace("\u00c3\u02dc","Oe");
+			res = res.replace("\u00c3\u00a6","ae").replace("\u00c3\u2020","Ae");
+			res = res.replace("\u00c3\u00b6","oe").replace("\u00c3\u2013","Oe");
 			
 			// Remove accents etc.
 			res = Normalizer.normalize(res, Normalizer.Form.NFD);

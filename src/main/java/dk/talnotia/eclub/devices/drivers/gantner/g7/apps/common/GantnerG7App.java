@@ -102,7 +102,7 @@ public abstract class GantnerG7App extends BaseDevice implements IGantnerG7App
     @Override
     public void handleOnConnection() {
         signalEventListeners(new DeviceEvent(DeviceEventSeverity.INFO, "Device connected successfully"));
-        logDebug("client successfully connected to G7 device: [" + getDeviceName() + "]");
+        log.debug("client successfully connected to G7 device: [" + getDeviceName() + "]");
     }
 
     @Override

@@ -63,7 +63,7 @@ public class HeaderDocumentImpl extends XmlComplexContentImpl implements HeaderD
     {
         // Singleton mode replaces the Header at index 0 if one exists and adds it otherwise, so
         // the document never gains a second Header through this call.
-        generatedSetterHelperImpl(header, HEADER$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(header, HEADER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -60,7 +60,7 @@ public class MessagingAdvicesDocumentImpl extends XmlComplexContentImpl implemen
     public void setMessagingAdvices(MessagingAdvicesDocument.MessagingAdvices messagingAdvices)
     {
         // Replaces the existing root element at index 0 or adds one, keeping a single root.
-        generatedSetterHelperImpl(messagingAdvices, MESSAGINGADVICES$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(messagingAdvices, MESSAGINGADVICES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -128,7 +128,7 @@ public class MessagingAdvicesDocumentImpl extends XmlComplexContentImpl implemen
         @Override
         public void setMessagingHeader(MessagingHeaderDocument.MessagingHeader messagingHeader)
         {
-            generatedSetterHelperImpl(messagingHeader, MESSAGINGHEADER$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(messagingHeader, MESSAGINGHEADER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -173,7 +173,7 @@ public class MessagingAdvicesDocumentImpl extends XmlComplexContentImpl implemen
         @Override
         public void setAddresseeInformation(AddresseeInformationDocument.AddresseeInformation addresseeInformation)
         {
-            generatedSetterHelperImpl(addresseeInformation, ADDRESSEEINFORMATION$2, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(addresseeInformation, ADDRESSEEINFORMATION$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -316,7 +316,7 @@ public class MessagingAdvicesDocumentImpl extends XmlComplexContentImpl implemen
         {
 	    // Array-item mode overwrites the element at i and does not append, so i must already
 	    // exist.
-	    generatedSetterHelperImpl(messagingAdvice, MESSAGINGADVICE$4, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+	    generatedSetterHelperImpl(messagingAdvice, MESSAGINGADVICE$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -392,7 +392,7 @@ public class MessagingAdvicesDocumentImpl extends XmlComplexContentImpl implemen
         @Override
         public void setMessagingError(MessagingErrorDocument.MessagingError messagingError)
         {
-            generatedSetterHelperImpl(messagingError, MESSAGINGERROR$6, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(messagingError, MESSAGINGERROR$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

@@ -31,7 +31,7 @@ public interface ContainerSizeTypeCodeType extends dk.talnotia.eclub.gl.payment.
      * If the named type system or the handle is not on that loader's classpath, class
      * initialisation fails and every use of the interface fails with it.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(ContainerSizeTypeCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E0B39495087643EE1A6DC5527B4E995").resolveHandle("containersizetypecodetype4940type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContainerSizeTypeCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E0B39495087643EE1A6DC5527B4E995").resolveHandle("containersizetypecodetype4940type");
 
     /**
      * Plain getter for the listID attribute; when the attribute is absent the result carries no

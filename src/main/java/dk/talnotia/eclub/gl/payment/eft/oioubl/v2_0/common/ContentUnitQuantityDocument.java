@@ -26,7 +26,7 @@ public interface ContentUnitQuantityDocument extends XmlObject {
      * Resolved once, through this interface's class loader, from the same type system as the
      * sibling types. A missing type system makes class initialisation fail.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(ContentUnitQuantityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E0B39495087643EE1A6DC5527B4E995").resolveHandle("contentunitquantity8461doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContentUnitQuantityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E0B39495087643EE1A6DC5527B4E995").resolveHandle("contentunitquantity8461doctype");
 
     /**
      * Returns the single child element; when the document holds none, the result is null.

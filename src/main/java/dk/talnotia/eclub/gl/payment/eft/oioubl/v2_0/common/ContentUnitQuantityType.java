@@ -25,7 +25,7 @@ public interface ContentUnitQuantityType extends QuantityType3 {
      * Resolved once from the shared type system through this interface's class loader. If the
      * handle cannot be found, class initialisation fails.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(ContentUnitQuantityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E0B39495087643EE1A6DC5527B4E995").resolveHandle("contentunitquantitytype82b7type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContentUnitQuantityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E0B39495087643EE1A6DC5527B4E995").resolveHandle("contentunitquantitytype82b7type");
 
     /**
      * Factory entry points for the bare type; binding results to this type is what lets the cast

@@ -151,7 +151,7 @@ public class SecurityIdentification4ChoiceImpl extends XmlComplexContentImpl imp
 	public void setPrtry(AlternateSecurityIdentification2 prtry) {
 		// Single-valued setter: the helper creates or replaces occurrence 0 and handles locking
 		// itself, which is why no synchronized block appears here.
-		generatedSetterHelperImpl(prtry, PRTRY$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+		generatedSetterHelperImpl(prtry, PRTRY$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 	
 	/**

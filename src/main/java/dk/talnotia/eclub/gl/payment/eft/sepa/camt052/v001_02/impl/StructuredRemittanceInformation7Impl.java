@@ -221,7 +221,7 @@ public class StructuredRemittanceInformation7Impl extends XmlComplexContentImpl 
 	 * Sets the "RfrdDocAmt" element
 	 */
 	public void setRfrdDocAmt(RemittanceAmount1 rfrdDocAmt) {
-		generatedSetterHelperImpl(rfrdDocAmt, RFRDDOCAMT$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+		generatedSetterHelperImpl(rfrdDocAmt, RFRDDOCAMT$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 	
 	/**
@@ -276,7 +276,7 @@ public class StructuredRemittanceInformation7Impl extends XmlComplexContentImpl 
 	 * Sets the "CdtrRefInf" element
 	 */
 	public void setCdtrRefInf(CreditorReferenceInformation2 cdtrRefInf) {
-		generatedSetterHelperImpl(cdtrRefInf, CDTRREFINF$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+		generatedSetterHelperImpl(cdtrRefInf, CDTRREFINF$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 	
 	/**
@@ -330,7 +330,7 @@ public class StructuredRemittanceInformation7Impl extends XmlComplexContentImpl 
 	 * Sets the "Invcr" element
 	 */
 	public void setInvcr(PartyIdentification32 invcr) {
-		generatedSetterHelperImpl(invcr, INVCR$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+		generatedSetterHelperImpl(invcr, INVCR$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 	
 	/**
@@ -384,7 +384,7 @@ public class StructuredRemittanceInformation7Impl extends XmlComplexContentImpl 
 	 * Sets the "Invcee" element
 	 */
 	public void setInvcee(PartyIdentification32 invcee) {
-		generatedSetterHelperImpl(invcee, INVCEE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+		generatedSetterHelperImpl(invcee, INVCEE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 	
 	/**

@@ -465,7 +465,7 @@ public class RemittanceInformation5Impl extends XmlComplexContentImpl implements
     public void setStrdArray(int i, StructuredRemittanceInformation7 strd)
     {
         // The helper copies strd into the existing element at i; it does not insert a new one.
-        generatedSetterHelperImpl(strd, STRD$2, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(strd, STRD$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**

@@ -360,7 +360,7 @@ public class RemittanceLocation2Impl extends XmlComplexContentImpl implements Re
     {
         // The singleton helper copies the given address into the one "RmtLctnPstlAdr" element,
         // creating it if missing.
-        generatedSetterHelperImpl(rmtLctnPstlAdr, RMTLCTNPSTLADR$6, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(rmtLctnPstlAdr, RMTLCTNPSTLADR$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

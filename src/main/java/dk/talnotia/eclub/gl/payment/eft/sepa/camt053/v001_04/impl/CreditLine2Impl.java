@@ -121,7 +121,7 @@ public class CreditLine2Impl extends XmlComplexContentImpl implements CreditLine
     public void setAmt(ActiveOrHistoricCurrencyAndAmount amt) {
         // Replaces the first Amt, or adds one if none exists, by copying the argument's content
         // into this document.
-        generatedSetterHelperImpl(amt, AMT$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(amt, AMT$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

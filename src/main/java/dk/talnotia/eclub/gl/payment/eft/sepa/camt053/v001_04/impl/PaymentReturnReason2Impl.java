@@ -86,7 +86,7 @@ public class PaymentReturnReason2Impl extends org.apache.xmlbeans.impl.values.Xm
     {
         // The setter helper replaces the element at index 0 or creates it, so repeated calls keep
         // a single OrgnlBkTxCd instead of adding more.
-        generatedSetterHelperImpl(orgnlBkTxCd, ORGNLBKTXCD$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(orgnlBkTxCd, ORGNLBKTXCD$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -158,7 +158,7 @@ public class PaymentReturnReason2Impl extends org.apache.xmlbeans.impl.values.Xm
     @Override
     public void setOrgtr(PartyIdentification43 orgtr)
     {
-        generatedSetterHelperImpl(orgtr, ORGTR$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(orgtr, ORGTR$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -227,7 +227,7 @@ public class PaymentReturnReason2Impl extends org.apache.xmlbeans.impl.values.Xm
     @Override
     public void setRsn(ReturnReason5Choice rsn)
     {
-        generatedSetterHelperImpl(rsn, RSN$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(rsn, RSN$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -62,7 +62,7 @@ public class PersonIdentification5Impl extends org.apache.xmlbeans.impl.values.X
     @Override
     public void setDtAndPlcOfBirth(DateAndPlaceOfBirth dtAndPlcOfBirth)
     {
-        generatedSetterHelperImpl(dtAndPlcOfBirth, DTANDPLCOFBIRTH$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(dtAndPlcOfBirth, DTANDPLCOFBIRTH$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -76,7 +76,7 @@ public class TransactionInterest3Impl extends XmlComplexContentImpl implements T
   public void setTtlIntrstAndTaxAmt(ActiveOrHistoricCurrencyAndAmount ttlIntrstAndTaxAmt) {
     // The helper takes the lock itself and copies the argument's content into the store; later
     // changes to the passed object are not reflected here.
-    generatedSetterHelperImpl(ttlIntrstAndTaxAmt, TTLINTRSTANDTAXAMT$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+    generatedSetterHelperImpl(ttlIntrstAndTaxAmt, TTLINTRSTANDTAXAMT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
   
   /**
@@ -224,7 +224,7 @@ public class TransactionInterest3Impl extends XmlComplexContentImpl implements T
   public void setRcrdArray(int i, InterestRecord1 rcrd) {
     // Overwrites the existing element at i by copying rcrd's content; the sequence length stays
     // the same.
-    generatedSetterHelperImpl(rcrd, RCRD$2, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+    generatedSetterHelperImpl(rcrd, RCRD$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
   }
   
   /**

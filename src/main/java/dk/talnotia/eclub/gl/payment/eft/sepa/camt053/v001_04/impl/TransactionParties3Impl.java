@@ -90,7 +90,7 @@ public class TransactionParties3Impl extends XmlComplexContentImpl implements Tr
   public void setInitgPty(PartyIdentification43 initgPty) {
     // Copies initgPty's content into the store; the caller's object stays separate, so mutating it
     // afterwards changes nothing here.
-    generatedSetterHelperImpl(initgPty, INITGPTY$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+    generatedSetterHelperImpl(initgPty, INITGPTY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
   
   /**
@@ -153,7 +153,7 @@ public class TransactionParties3Impl extends XmlComplexContentImpl implements Tr
    */
   @Override
   public void setDbtr(PartyIdentification43 dbtr) {
-    generatedSetterHelperImpl(dbtr, DBTR$2, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+    generatedSetterHelperImpl(dbtr, DBTR$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
   
   /**
@@ -215,7 +215,7 @@ public class TransactionParties3Impl extends XmlComplexContentImpl implements Tr
   @Override
   public void setDbtrAcct(CashAccount24 dbtrAcct) {
     // Same copy-on-set rule as the party setters.
-    generatedSetterHelperImpl(dbtrAcct, DBTRACCT$4, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+    generatedSetterHelperImpl(dbtrAcct, DBTRACCT$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
   
   /**
@@ -274,7 +274,7 @@ public class TransactionParties3Impl extends XmlComplexContentImpl implements Tr
    */
   @Override
   public void setUltmtDbtr(PartyIdentification43 ultmtDbtr) {
-    generatedSetterHelperImpl(ultmtDbtr, ULTMTDBTR$6, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+    generatedSetterHelperImpl(ultmtDbtr, ULTMTDBTR$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
   
   /**
@@ -333,7 +333,7 @@ public class TransactionParties3Impl extends XmlComplexContentImpl implements Tr
    */
   @Override
   public void setCdtr(PartyIdentification43 cdtr) {
-    generatedSetterHelperImpl(cdtr, CDTR$8, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+    generatedSetterHelperImpl(cdtr, CDTR$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
   
   /**
@@ -394,7 +394,7 @@ public class TransactionParties3Impl extends XmlComplexContentImpl implements Tr
    */
   @Override
   public void setCdtrAcct(CashAccount24 cdtrAcct) {
-    generatedSetterHelperImpl(cdtrAcct, CDTRACCT$10, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+    generatedSetterHelperImpl(cdtrAcct, CDTRACCT$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
   
   /**
@@ -453,7 +453,7 @@ public class TransactionParties3Impl extends XmlComplexContentImpl implements Tr
    */
   @Override
   public void setUltmtCdtr(PartyIdentification43 ultmtCdtr) {
-    generatedSetterHelperImpl(ultmtCdtr, ULTMTCDTR$12, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+    generatedSetterHelperImpl(ultmtCdtr, ULTMTCDTR$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
   
   /**
@@ -513,7 +513,7 @@ public class TransactionParties3Impl extends XmlComplexContentImpl implements Tr
    */
   @Override
   public void setTradgPty(PartyIdentification43 tradgPty) {
-    generatedSetterHelperImpl(tradgPty, TRADGPTY$14, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+    generatedSetterHelperImpl(tradgPty, TRADGPTY$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
   
   /**
@@ -657,7 +657,7 @@ public class TransactionParties3Impl extends XmlComplexContentImpl implements Tr
   @Override
   public void setPrtryArray(int i, ProprietaryParty3 prtry) {
     // Overwrites the content at index i; the element count is unchanged.
-    generatedSetterHelperImpl(prtry, PRTRY$16, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+    generatedSetterHelperImpl(prtry, PRTRY$16, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
   }
   
   /**

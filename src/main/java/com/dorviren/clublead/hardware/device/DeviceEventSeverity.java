@@ -1,0 +1,10 @@
+package com.dorviren.clublead.hardware.device;
+
+/**
+ * How serious a {@link DeviceEvent} is.
+ */
+public enum DeviceEventSeverity {
+	INFO,
+	WARN,
+	ERROR
+}

@@ -1,0 +1,29 @@
+package com.dorviren.clublead.server.booking.rules;
+
+import com.dorviren.clublead.server.booking.time.TimeConfigDTO;
+
+import dk.talnotia.eclub.util.TimeSetting;
+
+/**
+ * A customer can book a participation only until the customer participation stop of the booking's time configuration.
+ */
+public class NotTooLateToParticipateByCustomerBookingRule extends TimeSettingBookingRule {
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * @param overrideRole the role that lets an employee pass the limit, or null for none
+	 */
+	public NotTooLateToParticipateByCustomerBookingRule(String overrideRole) {
+		super(overrideRole);
+	}
+
+	@Override
+	TimeSetting getTimeSetting(TimeConfigDTO timeConfig) {
+		return timeConfig.getParticipationStopCustomer();
+	}
+
+	@Override
+	boolean isDeadline() {
+		return true;
+	}
+}

@@ -1,0 +1,26 @@
+package com.dorviren.clublead.server.reports.exap;
+
+import com.dorviren.clublead.util.wrapper.IntegerWrapper;
+
+import dk.talnotia.eclub.base.Key;
+
+/**
+ * Key of an apply step of an extract.
+ */
+public final class ApplyStepKey extends IntegerWrapper implements Key<ApplyStepKey> {
+
+	private static final long serialVersionUID = 1L;
+
+	public ApplyStepKey(int value) {
+		super(value);
+	}
+
+	public static ApplyStepKey from(int key) {
+		return new ApplyStepKey(key);
+	}
+
+	@Override
+	public int compareTo(ApplyStepKey o) {
+		return get().compareTo(o.get());
+	}
+}

@@ -1,0 +1,175 @@
+package dk.talnotia.eclub.base.client;
+
+import com.dorviren.clublead.common.base.security.ClientType;
+import com.dorviren.enterprise.login.EnterpriseSecurityClientConfigurationDTO;
+
+import dk.talnotia.eclub.base.DataSourceFactory;
+import dk.talnotia.eclub.base.LicenseType;
+import dk.talnotia.eclub.datamodel.tables.ClientInstances;
+import dk.talnotia.eclub.datamodel.tables.Clients;
+import dk.talnotia.eclub.datamodel.tables.PersonExtAttrs;
+import dk.talnotia.eclub.datamodel.tables.Persons;
+import dk.talnotia.eclub.federation.FederatedIntegerKey;
+import dk.talnotia.eclub.license.LicenseException;
+import dk.talnotia.eclub.license.LicenseProviderCacheImpl;
+import dk.talnotia.eclub.license.LicenseResolver;
+import dk.talnotia.eclub.license.LicenseResolverImpl;
+import dk.talnotia.eclub.person.PersonKey;
+import dk.talnotia.eclub.time.ServerTimeSource;
+import dk.talnotia.eclub.util.AttributeStringConstants;
+import dk.talnotia.eclub.util.client.ClientInfo;
+import dk.talnotia.eclub.util.client.ClientInstanceKey;
+import dk.talnotia.eclub.util.client.ClientInstanceRef;
+import dk.talnotia.eclub.util.client.ClientRef;
+import dk.talnotia.eclub.util.jdbc.SQLInsert;
+import dk.talnotia.eclub.util.jdbc.SQLQuery;
+import dk.talnotia.eclub.util.jdbc.SQLUpdate;
+import dk.talnotia.eclub.util.jdbc.criterion.Expressions;
+
+import com.google.common.base.Optional;
+
+import java.util.UUID;
+
+import javax.ejb.Stateless;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * {@link ClientFacade} over the CLIENTS and CLIENT_INSTANCES tables; kiosk logins check the
+ * person's pincode in PERSONS and the person interface block in PERSON_EXT_ATTRS.
+ */
+@Stateless
+public class ClientFacadeBean implements ClientFacade {
+	private static final Logger log = LoggerFactory.getLogger(ClientFacadeBean.class);
+
+	private final LicenseResolver licenseResolver;
+
+	public ClientFacadeBean() {
+		this(new LicenseResolverImpl(new LicenseProviderCacheImpl(DataSourceFactory.getInstance().getDefault())));
+	}
+
+	ClientFacadeBean(LicenseResolver licenseResolver) {
+		this.licenseResolver = licenseResolver;
+	}
+
+	@Override
+	public void logInOnKiosk(ClientInstanceRef clientInstanceRef, FederatedIntegerKey personKey, String pincode)
+			throws InvalidPincodeException, PersonInterfaceBlockedException {
+		PersonKey person = PersonKey.of(personKey);
+		if (isPersonInterfaceBlocked(person)) {
+			throw new PersonInterfaceBlockedException();
+		}
+		// A null pincode is the kiosk logging in without one, as its profile allows.
+		if (pincode != null && !pincode.equals(getPincode(person))) {
+			log.info("Wrong pincode for {} on kiosk {}", person, clientInstanceRef);
+			throw new InvalidPincodeException();
+		}
+		Clients cli = Clients.INSTANCE;
+		SQLUpdate update = new SQLUpdate(cli);
+		update.add(cli.LAST_CONTACT, ServerTimeSource.getMillis());
+		update.where(Expressions.equal(cli.ID, clientInstanceRef.getClient().getId()));
+		update.execute();
+	}
+
+	/**
+	 * Enterprise sign-in is not offered to new installations, so they log in with basic employee
+	 * credentials.
+	 */
+	@Override
+	public EnterpriseSecurityClientConfigurationDTO getClientEnterpriseSecurityConfigurationForInstallation() {
+		return null;
+	}
+
+	@Override
+	public KioskConfiguration registerAndStartNewKiosk(ClientInfo clientInfo, int scopeId, NewKioskConfiguration newKioskConfiguration, String sessionId)
+			throws ClientAlreadyRegisteredException, LicenseException {
+		licenseResolver.checkLicense(LicenseType.SELF_SERVICE_TERMINAL, scopeId);
+
+		Optional<String> registered = findActiveKioskOfMachine(clientInfo.getMacAddress());
+		if (registered.isPresent()) {
+			throw new ClientAlreadyRegisteredException(registered.get());
+		}
+
+		long now = ServerTimeSource.getMillis();
+		Clients cli = Clients.INSTANCE;
+		int clientId = ClientKeySequence.next(cli, cli.ID);
+		String clientKey = UUID.randomUUID().toString();
+		SQLInsert client = new SQLInsert(cli);
+		client.add(cli.ID, clientId);
+		client.add(cli.CLIENTID, clientKey);
+		client.add(cli.TYPE, ClientType.KIOSK);
+		client.add(cli.STATE, ClientState.ACTIVE);
+		client.add(cli.NAME, clientInfo.getHostname());
+		client.add(cli.CENTER, scopeId);
+		client.add(cli.LAST_CONTACT, now);
+		client.add(cli.IS_REGISTERED, true);
+		client.execute();
+
+		ClientInstances clii = ClientInstances.INSTANCE;
+		int instanceId = ClientKeySequence.next(clii, clii.ID);
+		SQLInsert instance = new SQLInsert(clii);
+		instance.add(clii.ID, instanceId);
+		instance.add(clii.CLIENT, clientId);
+		instance.add(clii.SESSION_ID, sessionId);
+		instance.add(clii.IPADDRESS, clientInfo.getIpAddress());
+		instance.add(clii.MACADDRESS, clientInfo.getMacAddress());
+		instance.add(clii.USERNAME, clientInfo.getUsername());
+		instance.add(clii.HOSTNAME, clientInfo.getHostname());
+		instance.add(clii.JAVAINFO, clientInfo.getJavaInfo());
+		instance.add(clii.OSINFO, clientInfo.getOSInfo());
+		instance.add(clii.CLIENTNAME, clientInfo.getClientName());
+		instance.add(clii.LOCALE, clientInfo.getLocale() == null ? null : clientInfo.getLocale().toString());
+		instance.add(clii.CREATION_TIME, now);
+		instance.add(clii.STARTUPTIME, clientInfo.getStartupTime());
+		instance.add(clii.CLIENTVERSION, clientInfo.getClientVersion());
+		instance.add(clii.JVM_ARCH, clientInfo.getJvmArch());
+		instance.add(clii.BOOTSTRAP_VERSION, clientInfo.getBootstrapVersion());
+		instance.execute();
+
+		log.info("Registered kiosk {} ({}) in center {}", clientId, clientInfo.getHostname(), scopeId);
+		ClientInstanceRef ref = new ClientInstanceRef(ClientInstanceKey.of(instanceId), new ClientRef(clientId, scopeId), clientInfo, false);
+		return new KioskConfiguration(ref, clientKey, scopeId, null);
+	}
+
+	/**
+	 * The client id of an active kiosk that an instance on the machine with this MAC address
+	 * belongs to.
+	 */
+	private static Optional<String> findActiveKioskOfMachine(String macAddress) {
+		if (macAddress == null) {
+			return Optional.absent();
+		}
+		Clients cli = Clients.INSTANCE;
+		ClientInstances clii = ClientInstances.INSTANCE;
+		SQLQuery query = new SQLQuery();
+		query.select(cli.CLIENTID);
+		query.from(clii);
+		query.where(clii.CLIENT, cli.ID);
+		query.where(Expressions.equal(clii.MACADDRESS, macAddress));
+		query.where(cli.TYPE, ClientType.KIOSK);
+		query.where(cli.STATE, ClientState.ACTIVE);
+		return query.executeFirst(row -> row.get(cli.CLIENTID));
+	}
+
+	private static String getPincode(PersonKey person) {
+		Persons pe = Persons.INSTANCE;
+		SQLQuery query = new SQLQuery();
+		query.select(pe.PINCODE);
+		query.where(pe.CENTER, pe.ID, person);
+		return query.executeAtMostOne(row -> row.get(pe.PINCODE)).orNull();
+	}
+
+	/**
+	 * Staff block a person from the person interface with the person attribute
+	 * {@link AttributeStringConstants#BLOCKPERSINTF} set to true.
+	 */
+	private static boolean isPersonInterfaceBlocked(PersonKey person) {
+		PersonExtAttrs pea = PersonExtAttrs.INSTANCE;
+		SQLQuery query = new SQLQuery();
+		query.select(pea.TXTVALUE);
+		query.where(pea.PERSONCENTER, pea.PERSONID, person);
+		query.where(Expressions.equal(pea.NAME, AttributeStringConstants.BLOCKPERSINTF));
+		return Boolean.parseBoolean(query.executeAtMostOne(row -> row.get(pea.TXTVALUE)).orNull());
+	}
+}

@@ -1,0 +1,372 @@
+/*
+ * XML Type:  RequestedInvoiceCurrencyCodeType
+ * Namespace: 
+ * Java type: dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.RequestedInvoiceCurrencyCodeType
+ *
+ * Automatically generated - do not modify.
+ */
+package dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common;
+
+import javax.xml.namespace.QName;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlNormalizedString;
+
+/**
+ * An XML RequestedInvoiceCurrencyCodeType(@).
+ */
+public interface RequestedInvoiceCurrencyCodeType extends org.apache.xmlbeans.XmlString
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestedInvoiceCurrencyCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E0B39495087643EE1A6DC5527B4E995").resolveHandle("requestedinvoicecurrencycodetype2dc0type");
+    
+    /**
+     * Gets the "listID" attribute
+     */
+    java.lang.String getListID();
+    
+    /**
+     * Gets (as xml) the "listID" attribute
+     */
+    org.apache.xmlbeans.XmlNormalizedString xgetListID();
+    
+    /**
+     * True if has "listID" attribute
+     */
+    boolean isSetListID();
+    
+    /**
+     * Sets the "listID" attribute
+     */
+    void setListID(java.lang.String listID);
+    
+    /**
+     * Sets (as xml) the "listID" attribute
+     */
+    void xsetListID(org.apache.xmlbeans.XmlNormalizedString listID);
+    
+    /**
+     * Unsets the "listID" attribute
+     */
+    void unsetListID();
+    
+    /**
+     * Gets the "listAgencyID" attribute
+     */
+    java.lang.String getListAgencyID();
+    
+    /**
+     * Gets (as xml) the "listAgencyID" attribute
+     */
+    org.apache.xmlbeans.XmlNormalizedString xgetListAgencyID();
+    
+    /**
+     * True if has "listAgencyID" attribute
+     */
+    boolean isSetListAgencyID();
+    
+    /**
+     * Sets the "listAgencyID" attribute
+     */
+    void setListAgencyID(java.lang.String listAgencyID);
+    
+    /**
+     * Sets (as xml) the "listAgencyID" attribute
+     */
+    void xsetListAgencyID(org.apache.xmlbeans.XmlNormalizedString listAgencyID);
+    
+    /**
+     * Unsets the "listAgencyID" attribute
+     */
+    void unsetListAgencyID();
+    
+    /**
+     * Gets the "listAgencyName" attribute
+     */
+    java.lang.String getListAgencyName();
+    
+    /**
+     * Gets (as xml) the "listAgencyName" attribute
+     */
+    org.apache.xmlbeans.XmlString xgetListAgencyName();
+    
+    /**
+     * True if has "listAgencyName" attribute
+     */
+    boolean isSetListAgencyName();
+    
+    /**
+     * Sets the "listAgencyName" attribute
+     */
+    void setListAgencyName(java.lang.String listAgencyName);
+    
+    /**
+     * Sets (as xml) the "listAgencyName" attribute
+     */
+    void xsetListAgencyName(org.apache.xmlbeans.XmlString listAgencyName);
+    
+    /**
+     * Unsets the "listAgencyName" attribute
+     */
+    void unsetListAgencyName();
+    
+    /**
+     * Gets the "listName" attribute
+     */
+    java.lang.String getListName();
+    
+    /**
+     * Gets (as xml) the "listName" attribute
+     */
+    org.apache.xmlbeans.XmlString xgetListName();
+    
+    /**
+     * True if has "listName" attribute
+     */
+    boolean isSetListName();
+    
+    /**
+     * Sets the "listName" attribute
+     */
+    void setListName(java.lang.String listName);
+    
+    /**
+     * Sets (as xml) the "listName" attribute
+     */
+    void xsetListName(org.apache.xmlbeans.XmlString listName);
+    
+    /**
+     * Unsets the "listName" attribute
+     */
+    void unsetListName();
+    
+    /**
+     * Gets the "listVersionID" attribute
+     */
+    java.lang.String getListVersionID();
+    
+    /**
+     * Gets (as xml) the "listVersionID" attribute
+     */
+    org.apache.xmlbeans.XmlNormalizedString xgetListVersionID();
+    
+    /**
+     * True if has "listVersionID" attribute
+     */
+    boolean isSetListVersionID();
+    
+    /**
+     * Sets the "listVersionID" attribute
+     */
+    void setListVersionID(java.lang.String listVersionID);
+    
+    /**
+     * Sets (as xml) the "listVersionID" attribute
+     */
+    void xsetListVersionID(org.apache.xmlbeans.XmlNormalizedString listVersionID);
+    
+    /**
+     * Unsets the "listVersionID" attribute
+     */
+    void unsetListVersionID();
+    
+    /**
+     * Gets the "name" attribute
+     */
+    java.lang.String getName();
+    
+    /**
+     * Gets (as xml) the "name" attribute
+     */
+    org.apache.xmlbeans.XmlString xgetName();
+    
+    /**
+     * True if has "name" attribute
+     */
+    boolean isSetName();
+    
+    /**
+     * Sets the "name" attribute
+     */
+    void setName(java.lang.String name);
+    
+    /**
+     * Sets (as xml) the "name" attribute
+     */
+    void xsetName(org.apache.xmlbeans.XmlString name);
+    
+    /**
+     * Unsets the "name" attribute
+     */
+    void unsetName();
+    
+    /**
+     * Gets the "languageID" attribute
+     */
+    java.lang.String getLanguageID();
+    
+    /**
+     * Gets (as xml) the "languageID" attribute
+     */
+    org.apache.xmlbeans.XmlLanguage xgetLanguageID();
+    
+    /**
+     * True if has "languageID" attribute
+     */
+    boolean isSetLanguageID();
+    
+    /**
+     * Sets the "languageID" attribute
+     */
+    void setLanguageID(java.lang.String languageID);
+    
+    /**
+     * Sets (as xml) the "languageID" attribute
+     */
+    void xsetLanguageID(org.apache.xmlbeans.XmlLanguage languageID);
+    
+    /**
+     * Unsets the "languageID" attribute
+     */
+    void unsetLanguageID();
+    
+    /**
+     * Gets the "listURI" attribute
+     */
+    java.lang.String getListURI();
+    
+    /**
+     * Gets (as xml) the "listURI" attribute
+     */
+    org.apache.xmlbeans.XmlAnyURI xgetListURI();
+    
+    /**
+     * True if has "listURI" attribute
+     */
+    boolean isSetListURI();
+    
+    /**
+     * Sets the "listURI" attribute
+     */
+    void setListURI(java.lang.String listURI);
+    
+    /**
+     * Sets (as xml) the "listURI" attribute
+     */
+    void xsetListURI(org.apache.xmlbeans.XmlAnyURI listURI);
+    
+    /**
+     * Unsets the "listURI" attribute
+     */
+    void unsetListURI();
+    
+    /**
+     * Gets the "listSchemeURI" attribute
+     */
+    java.lang.String getListSchemeURI();
+    
+    /**
+     * Gets (as xml) the "listSchemeURI" attribute
+     */
+    org.apache.xmlbeans.XmlAnyURI xgetListSchemeURI();
+    
+    /**
+     * True if has "listSchemeURI" attribute
+     */
+    boolean isSetListSchemeURI();
+    
+    /**
+     * Sets the "listSchemeURI" attribute
+     */
+    void setListSchemeURI(java.lang.String listSchemeURI);
+    
+    /**
+     * Sets (as xml) the "listSchemeURI" attribute
+     */
+    void xsetListSchemeURI(org.apache.xmlbeans.XmlAnyURI listSchemeURI);
+    
+    /**
+     * Unsets the "listSchemeURI" attribute
+     */
+    void unsetListSchemeURI();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static RequestedInvoiceCurrencyCodeType newValue(java.lang.Object obj) {
+          return (RequestedInvoiceCurrencyCodeType) type.newValue( obj ); }
+        
+        public static RequestedInvoiceCurrencyCodeType newInstance() {
+          return (RequestedInvoiceCurrencyCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static RequestedInvoiceCurrencyCodeType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (RequestedInvoiceCurrencyCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static RequestedInvoiceCurrencyCodeType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (RequestedInvoiceCurrencyCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static RequestedInvoiceCurrencyCodeType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (RequestedInvoiceCurrencyCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static RequestedInvoiceCurrencyCodeType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (RequestedInvoiceCurrencyCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static RequestedInvoiceCurrencyCodeType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (RequestedInvoiceCurrencyCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static RequestedInvoiceCurrencyCodeType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (RequestedInvoiceCurrencyCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static RequestedInvoiceCurrencyCodeType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (RequestedInvoiceCurrencyCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static RequestedInvoiceCurrencyCodeType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (RequestedInvoiceCurrencyCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static RequestedInvoiceCurrencyCodeType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (RequestedInvoiceCurrencyCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static RequestedInvoiceCurrencyCodeType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (RequestedInvoiceCurrencyCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static RequestedInvoiceCurrencyCodeType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (RequestedInvoiceCurrencyCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static RequestedInvoiceCurrencyCodeType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (RequestedInvoiceCurrencyCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static RequestedInvoiceCurrencyCodeType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (RequestedInvoiceCurrencyCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static RequestedInvoiceCurrencyCodeType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (RequestedInvoiceCurrencyCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static RequestedInvoiceCurrencyCodeType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (RequestedInvoiceCurrencyCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static RequestedInvoiceCurrencyCodeType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (RequestedInvoiceCurrencyCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static RequestedInvoiceCurrencyCodeType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (RequestedInvoiceCurrencyCodeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,166 @@
+package dk.talnotia.eclub.gl.payment.eft.sepa.camt053.v001_08;
+
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+
+/**
+ * An XML type for constraining ExternalBankTransactionFamily1Code String.
+ */
+public interface ExternalBankTransactionFamily1Code extends XmlString
+{
+    /**
+     * The handle is resolved once when the interface is initialised; if the compiled schema type
+     * system is not on this class loader, initialisation fails and every use of this interface
+     * fails with it.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            XmlBeans.typeSystemForClassLoader(ExternalBankTransactionFamily1Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF99E063DB5DA7252F69D6086B88219C4").resolveHandle("schematype4527type");
+
+    /**
+     * Static entry points for creating and parsing instances; every method casts the result to
+     * this interface, so a document whose root resolves to an unrelated type fails with a
+     * ClassCastException rather than returning null.
+     */
+    final class Factory
+    {
+        public static ExternalBankTransactionFamily1Code newValue(Object obj) {
+            // Converts a plain Java value through the schema type itself rather than the context
+            // loader, so it does not depend on the thread's context class loader.
+            return (ExternalBankTransactionFamily1Code) type.newValue(obj);
+        }
+
+        public static ExternalBankTransactionFamily1Code newInstance() {
+            // Uses the thread's context type loader, so the schema must be visible to that loader
+            // as well as to the one that resolved the type.
+            return (ExternalBankTransactionFamily1Code) XmlBeans.getContextTypeLoader().newInstance(type, null);
+        }
+
+        public static ExternalBankTransactionFamily1Code newInstance(XmlOptions options) {
+            return (ExternalBankTransactionFamily1Code) XmlBeans.getContextTypeLoader().newInstance(type, options);
+        }
+
+        /**
+         * @param xmlAsString the string value to parse
+         */
+        public static ExternalBankTransactionFamily1Code parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+            // Passing null options means the loader's defaults apply; a malformed or mismatched
+            // document raises XmlException.
+            return (ExternalBankTransactionFamily1Code) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
+        }
+
+        public static ExternalBankTransactionFamily1Code parse(java.lang.String xmlAsString, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (ExternalBankTransactionFamily1Code) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
+        }
+
+        /**
+         * @param file the file from which to load an xml document
+         */
+        public static ExternalBankTransactionFamily1Code parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // The file is opened and read by the loader; I/O failures surface as IOException,
+            // separate from XML errors.
+            return (ExternalBankTransactionFamily1Code) XmlBeans.getContextTypeLoader().parse(file, type, null);
+        }
+
+        public static ExternalBankTransactionFamily1Code parse(java.io.File file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (ExternalBankTransactionFamily1Code) XmlBeans.getContextTypeLoader().parse(file, type, options);
+        }
+
+        /**
+         * @param u the URL referencing an xml document
+         */
+        public static ExternalBankTransactionFamily1Code parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // Fetching the URL may involve network access; failures surface as IOException.
+            return (ExternalBankTransactionFamily1Code) XmlBeans.getContextTypeLoader().parse(u, type, null);
+        }
+
+        public static ExternalBankTransactionFamily1Code parse(java.net.URL u, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (ExternalBankTransactionFamily1Code) XmlBeans.getContextTypeLoader().parse(u, type, options);
+        }
+
+        /**
+         * @param is an InputStream from which to load an xml document
+         */
+        public static ExternalBankTransactionFamily1Code parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // The stream is read to parse the document; this method does not close it, so the
+            // caller keeps ownership.
+            return (ExternalBankTransactionFamily1Code) XmlBeans.getContextTypeLoader().parse(is, type, null);
+        }
+
+        public static ExternalBankTransactionFamily1Code parse(java.io.InputStream is, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (ExternalBankTransactionFamily1Code) XmlBeans.getContextTypeLoader().parse(is, type, options);
+        }
+
+        /**
+         * @param r a Reader from which to load an xml document
+         */
+        public static ExternalBankTransactionFamily1Code parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // The reader is consumed by parsing; closing it stays with the caller.
+            return (ExternalBankTransactionFamily1Code) XmlBeans.getContextTypeLoader().parse(r, type, null);
+        }
+
+        public static ExternalBankTransactionFamily1Code parse(java.io.Reader r, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (ExternalBankTransactionFamily1Code) XmlBeans.getContextTypeLoader().parse(r, type, options);
+        }
+
+        public static ExternalBankTransactionFamily1Code parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+            // Parsing starts at the reader's current position, so the caller must position it on
+            // the content to read.
+            return (ExternalBankTransactionFamily1Code) XmlBeans.getContextTypeLoader().parse(sr, type, null);
+        }
+
+        public static ExternalBankTransactionFamily1Code parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (ExternalBankTransactionFamily1Code) XmlBeans.getContextTypeLoader().parse(sr, type, options);
+        }
+
+        public static ExternalBankTransactionFamily1Code parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+            // The node is read as a DOM source; the node itself is passed unchanged to the loader.
+            return (ExternalBankTransactionFamily1Code) XmlBeans.getContextTypeLoader().parse(node, type, null);
+        }
+
+        public static ExternalBankTransactionFamily1Code parse(org.w3c.dom.Node node, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (ExternalBankTransactionFamily1Code) XmlBeans.getContextTypeLoader().parse(node, type, options);
+        }
+
+        /**
+         * @deprecated {@link XMLInputStream}
+         */
+        @Deprecated
+        public static ExternalBankTransactionFamily1Code parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            // Kept only for callers of the deprecated XMLInputStream API; new code should use an
+            // XMLStreamReader overload.
+            return (ExternalBankTransactionFamily1Code) XmlBeans.getContextTypeLoader().parse(xis, type, null);
+        }
+
+        /**
+         * @deprecated {@link XMLInputStream}
+         */
+        @Deprecated
+        public static ExternalBankTransactionFamily1Code parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (ExternalBankTransactionFamily1Code) XmlBeans.getContextTypeLoader().parse(xis, type, options);
+        }
+
+        /**
+         * @deprecated {@link XMLInputStream}
+         */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            // Wraps the stream so that events are checked against this type as they are read.
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
+        }
+
+        /**
+         * @deprecated {@link XMLInputStream}
+         */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
+        }
+
+        /**
+         * Private constructor blocks instantiation; the class only holds static methods.
+         */
+        private Factory() { } // no instance
+    }
+}

@@ -1,0 +1,143 @@
+/*
+ * XML Type:  PartyIdentificationSEPA5
+ * Namespace: urn:iso:std:iso:20022:tech:xsd:pain.008.002.02
+ * Java type: dk.talnotia.eclub.gl.payment.eft.sepa.pain008.v002_02.PartyIdentificationSEPA5
+ *
+ * Automatically generated - do not modify.
+ */
+package dk.talnotia.eclub.gl.payment.eft.sepa.pain008.v002_02;
+
+
+/**
+ * An XML PartyIdentificationSEPA5(@urn:iso:std:iso:20022:tech:xsd:pain.008.002.02).
+ *
+ * This is a complex type.
+ */
+public interface PartyIdentificationSEPA5 extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartyIdentificationSEPA5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC31C788C6C8E06393F7231271DAB9730").resolveHandle("partyidentificationsepa54542type");
+    
+    /**
+     * Gets the "Nm" element
+     */
+    java.lang.String getNm();
+    
+    /**
+     * Gets (as xml) the "Nm" element
+     */
+    dk.talnotia.eclub.gl.payment.eft.sepa.pain008.v002_02.Max70Text xgetNm();
+    
+    /**
+     * Sets the "Nm" element
+     */
+    void setNm(java.lang.String nm);
+    
+    /**
+     * Sets (as xml) the "Nm" element
+     */
+    void xsetNm(dk.talnotia.eclub.gl.payment.eft.sepa.pain008.v002_02.Max70Text nm);
+    
+    /**
+     * Gets the "PstlAdr" element
+     */
+    dk.talnotia.eclub.gl.payment.eft.sepa.pain008.v002_02.PostalAddressSEPA getPstlAdr();
+    
+    /**
+     * True if has "PstlAdr" element
+     */
+    boolean isSetPstlAdr();
+    
+    /**
+     * Sets the "PstlAdr" element
+     */
+    void setPstlAdr(dk.talnotia.eclub.gl.payment.eft.sepa.pain008.v002_02.PostalAddressSEPA pstlAdr);
+    
+    /**
+     * Appends and returns a new empty "PstlAdr" element
+     */
+    dk.talnotia.eclub.gl.payment.eft.sepa.pain008.v002_02.PostalAddressSEPA addNewPstlAdr();
+    
+    /**
+     * Unsets the "PstlAdr" element
+     */
+    void unsetPstlAdr();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static PartyIdentificationSEPA5 newInstance() {
+          return (PartyIdentificationSEPA5) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static PartyIdentificationSEPA5 newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (PartyIdentificationSEPA5) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static PartyIdentificationSEPA5 parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (PartyIdentificationSEPA5) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static PartyIdentificationSEPA5 parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (PartyIdentificationSEPA5) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static PartyIdentificationSEPA5 parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (PartyIdentificationSEPA5) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static PartyIdentificationSEPA5 parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (PartyIdentificationSEPA5) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static PartyIdentificationSEPA5 parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (PartyIdentificationSEPA5) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static PartyIdentificationSEPA5 parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (PartyIdentificationSEPA5) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static PartyIdentificationSEPA5 parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (PartyIdentificationSEPA5) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static PartyIdentificationSEPA5 parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (PartyIdentificationSEPA5) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static PartyIdentificationSEPA5 parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (PartyIdentificationSEPA5) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static PartyIdentificationSEPA5 parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (PartyIdentificationSEPA5) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static PartyIdentificationSEPA5 parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (PartyIdentificationSEPA5) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static PartyIdentificationSEPA5 parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (PartyIdentificationSEPA5) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static PartyIdentificationSEPA5 parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (PartyIdentificationSEPA5) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static PartyIdentificationSEPA5 parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (PartyIdentificationSEPA5) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static PartyIdentificationSEPA5 parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (PartyIdentificationSEPA5) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static PartyIdentificationSEPA5 parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (PartyIdentificationSEPA5) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,49 @@
+package dk.talnotia.eclub.util;
+
+/**
+ * A checked exception that may be shown to the user of a client. Its text is looked up under
+ * {@link #getResourceKeyName()} (the simple class name) in the exceptions bundle, with the
+ * arguments from {@link #getResourceKeyArguments(LocalizableArgumentsFormatter)}.
+ */
+public class ClientException extends Exception implements ExtendedLocalizable {
+
+	private static final long serialVersionUID = 1L;
+
+	public ClientException() {
+		super();
+	}
+
+	public ClientException(String message) {
+		super(message);
+	}
+
+	public ClientException(Throwable cause) {
+		super(cause);
+	}
+
+	public ClientException(String message, Throwable cause) {
+		super(message, cause);
+	}
+
+	/**
+	 * The simple class name, so every subclass has its own text.
+	 */
+	@Override
+	public String getResourceKeyName() {
+		return getClass().getSimpleName();
+	}
+
+	/**
+	 * The message is the only argument; without a message there are none. Subclasses with data of
+	 * their own override this.
+	 */
+	@Override
+	public Object[] getResourceKeyArguments(LocalizableArgumentsFormatter formatter) {
+		return getMessage() == null ? new Object[0] : new Object[] { getMessage() };
+	}
+
+	@Override
+	public ResourceBundleType getResourceBundleType() {
+		return ResourceBundleType.EXCEPTIONS;
+	}
+}
