@@ -1,7 +1,5 @@
 package com.dorviren.family;
 
-import com.dorviren.clublead.common.base.scope.CenterKey;
-
 import dk.talnotia.eclub.base.CenterAndId;
 import dk.talnotia.eclub.base.Key;
 import dk.talnotia.eclub.federation.FederatedIntegerKey;
@@ -10,7 +8,7 @@ import dk.talnotia.eclub.federation.LoginNameType;
 import org.eclipse.jdt.annotation.NonNull;
 
 /**
- * Key of a family: center and id, written as a family login name (e.g. "100fam12").
+ * Key of a family: center and id, written as a family login name.
  */
 public final class FamilyKey implements Key<FamilyKey>
 {
@@ -21,26 +19,6 @@ public final class FamilyKey implements Key<FamilyKey>
     public FamilyKey(FederatedIntegerKey federatedIntegerKey)
     {
         this.centerAndId = new CenterAndId(federatedIntegerKey);
-    }
-
-    public static FamilyKey of(int center, int id)
-    {
-        return new FamilyKey(new FederatedIntegerKey(center, id));
-    }
-
-    public CenterKey getCenter()
-    {
-        return centerAndId.getCenterKey();
-    }
-
-    public int getId()
-    {
-        return centerAndId.getId();
-    }
-
-    public FederatedIntegerKey toFederatedIntegerKey()
-    {
-        return centerAndId.toFederatedIntegerKey();
     }
 
     @Override

@@ -163,7 +163,7 @@ public final class HardwareManager {
 			setCallback((CallbackAwareDevice<?>) device);
 		}
 		try {
-			if (!device.initialize(configuration.getName(), center, configuration.getConfiguration())) {
+			if (!device.initialize(configuration.getName(), configuration.getConfiguration(), center)) {
 				log.error("Device {} could not be initialized", configuration.getName());
 				return null;
 			}

@@ -29,6 +29,7 @@ public class EnterpriseAccountFacadeBean implements EnterpriseAccountFacade {
 		invites.select(eai.ID);
 		invites.where(eai.EMPLOYEE_CENTER, eai.EMPLOYEE_ID, employeeKey.toFederatedIntegerKey());
 		invites.whereNull(eai.CLAIMED_BY);
+		invites.orderBy(eai.CREATED);
 		return invites.executeFirst(row -> row.get(eai.ID)).isPresent() ? EnterpriseAccountState.PENDING : EnterpriseAccountState.BASIC;
 	}
 }

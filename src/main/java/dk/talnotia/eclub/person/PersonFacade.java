@@ -44,7 +44,7 @@ public interface PersonFacade {
 	/**
 	 * Sets a new pincode without asking for the old one.
 	 *
-	 * @param reason why the pincode was changed, kept with the change
+	 * @param reason why the pincode was changed, logged with the change
 	 */
 	void changePinCodeWithoutPasswordCheck(PersonKey personKey, String pinCode, String reason);
 }

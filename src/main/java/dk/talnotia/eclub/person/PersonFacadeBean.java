@@ -55,6 +55,7 @@ public class PersonFacadeBean implements PersonFacade {
 		query.where(Expressions.or(Expressions.isNull(ei.END_TIME), Expressions.greater(ei.END_TIME, now)));
 		query.whereNull(ei.BLOCK_EMPLOYEE_ID);
 		query.whereNotNull(ei.REF_ID);
+		query.orderBy(ei.START_TIME, true);
 		com.google.common.base.Optional<FederatedIntegerKey> personKey = query.executeFirst(row -> row.getFederatedIntegerKey(ei.REF_CENTER, ei.REF_ID));
 		return personKey.isPresent() ? findPerson(PersonKey.of(personKey.get())) : null;
 	}

@@ -34,11 +34,6 @@ public class SimplePersonDTO implements Formattable, Serializable
 		return personKey;
 	}
 
-	public @NonNull PersonName getName()
-	{
-		return name;
-	}
-
 	/**
 	 * The full name followed by the person's login name in brackets.
 	 */

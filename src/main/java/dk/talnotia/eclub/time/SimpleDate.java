@@ -65,6 +65,13 @@ public final class SimpleDate implements Comparable<SimpleDate>, Serializable {
 	}
 
 	/**
+	 * @param pattern a {@link SimpleDateFormat} pattern, e.g. "yyyyMMdd"
+	 */
+	public SimpleDate(String date, String pattern) throws ParseException {
+		this(date, new SimpleDateFormat(pattern));
+	}
+
+	/**
 	 * @param month 1 for January to 12 for December; DateTimeException if the date does not exist
 	 */
 	public SimpleDate(int year, int month, int day) {

@@ -21,14 +21,6 @@ public final class ApplyKey<K extends Serializable> implements Serializable {
 		this.centerKey = centerKey;
 	}
 
-	public K getKey() {
-		return key;
-	}
-
-	public CenterKey getCenterKey() {
-		return centerKey;
-	}
-
 	@Override
 	public boolean equals(Object obj) {
 		if (!(obj instanceof ApplyKey)) {

@@ -34,7 +34,7 @@ public abstract class BaseDevice implements Device {
 	protected abstract boolean stopInternal();
 
 	@Override
-	public boolean initialize(String deviceName, CenterInfo center, PropertyConfiguration configuration) throws PropertyParseException {
+	public boolean initialize(String deviceName, PropertyConfiguration configuration, CenterInfo center) throws PropertyParseException {
 		Preconditions.checkNotNull(configuration, "configuration");
 		this.deviceName = deviceName;
 		this.center = center;

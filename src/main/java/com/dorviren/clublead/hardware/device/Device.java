@@ -21,7 +21,7 @@ public interface Device {
 	 *
 	 * @return false when the device could not be set up
 	 */
-	boolean initialize(String deviceName, CenterInfo center, PropertyConfiguration configuration) throws PropertyParseException;
+	boolean initialize(String deviceName, PropertyConfiguration configuration, CenterInfo center) throws PropertyParseException;
 
 	boolean start();
 

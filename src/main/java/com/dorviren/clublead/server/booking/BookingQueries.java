@@ -256,7 +256,7 @@ public final class BookingQueries {
 		}
 		BookingTimeConfigs btc = BookingTimeConfigs.INSTANCE;
 		SQLQuery query = new SQLQuery();
-		query.selectAllFrom(btc);
+		query.select(btc);
 		query.where(Expressions.equal(btc.ID, timeConfigId));
 		Optional<TimeConfigDTO> timeConfig = query.executeAtMostOne(row -> new TimeConfigDTO(row.get(btc.ID), row.getScope(btc.SCOPE_TYPE, btc.SCOPE_ID),
 				row.getEnum(btc.STATE, TimeConfigState.class), row.get(btc.NAME),

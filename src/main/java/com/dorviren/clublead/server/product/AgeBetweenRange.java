@@ -19,14 +19,6 @@ public final class AgeBetweenRange implements Serializable {
 		this.max = max;
 	}
 
-	public Integer getMin() {
-		return min;
-	}
-
-	public Integer getMax() {
-		return max;
-	}
-
 	@Override
 	public boolean equals(Object obj) {
 		if (!(obj instanceof AgeBetweenRange)) {

@@ -43,4 +43,12 @@ public interface ClientFacade {
 	 */
 	KioskConfiguration registerAndStartNewKiosk(ClientInfo clientInfo, int scopeId, NewKioskConfiguration newKioskConfiguration, String sessionId)
 			throws ClientAlreadyRegisteredException, LicenseException;
+
+	/**
+	 * Starts a new instance of a registered kiosk, as the kiosk does at each start-up.
+	 *
+	 * @param clientKey the client key the kiosk got at its registration
+	 * @throws ClientNotRegisteredException when no active kiosk has the key
+	 */
+	KioskConfiguration startKiosk(String clientKey, ClientInfo clientInfo) throws ClientNotRegisteredException;
 }

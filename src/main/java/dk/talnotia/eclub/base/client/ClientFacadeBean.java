@@ -5,6 +5,7 @@ import com.dorviren.enterprise.login.EnterpriseSecurityClientConfigurationDTO;
 
 import dk.talnotia.eclub.base.DataSourceFactory;
 import dk.talnotia.eclub.base.LicenseType;
+import dk.talnotia.eclub.base.scope.ScopeProvider;
 import dk.talnotia.eclub.datamodel.tables.ClientInstances;
 import dk.talnotia.eclub.datamodel.tables.Clients;
 import dk.talnotia.eclub.datamodel.tables.PersonExtAttrs;
@@ -16,6 +17,7 @@ import dk.talnotia.eclub.license.LicenseResolver;
 import dk.talnotia.eclub.license.LicenseResolverImpl;
 import dk.talnotia.eclub.person.PersonKey;
 import dk.talnotia.eclub.time.ServerTimeSource;
+import dk.talnotia.eclub.time.SimpleDate;
 import dk.talnotia.eclub.util.AttributeStringConstants;
 import dk.talnotia.eclub.util.client.ClientInfo;
 import dk.talnotia.eclub.util.client.ClientInstanceKey;
@@ -46,11 +48,7 @@ public class ClientFacadeBean implements ClientFacade {
 	private final LicenseResolver licenseResolver;
 
 	public ClientFacadeBean() {
-		this(new LicenseResolverImpl(new LicenseProviderCacheImpl(DataSourceFactory.getInstance().getDefault())));
-	}
-
-	ClientFacadeBean(LicenseResolver licenseResolver) {
-		this.licenseResolver = licenseResolver;
+		this.licenseResolver = new LicenseResolverImpl(new LicenseProviderCacheImpl(DataSourceFactory.getInstance().getDefault()));
 	}
 
 	@Override
@@ -106,6 +104,56 @@ public class ClientFacadeBean implements ClientFacade {
 		client.add(cli.IS_REGISTERED, true);
 		client.execute();
 
+		ClientInstanceRef ref = startInstance(clientId, scopeId, clientInfo, sessionId, false);
+		log.info("Registered kiosk {} ({}) in center {}", clientId, clientInfo.getHostname(), scopeId);
+		return new KioskConfiguration(ref, clientKey, scopeId, null);
+	}
+
+	/**
+	 * A kiosk past its expiration date still starts; its instance tells it that its certificate
+	 * has expired.
+	 */
+	@Override
+	public KioskConfiguration startKiosk(String clientKey, ClientInfo clientInfo) throws ClientNotRegisteredException {
+		Clients cli = Clients.INSTANCE;
+		SQLQuery query = new SQLQuery();
+		query.select(cli.ID, cli.CENTER, cli.EXPIRATION_DATE);
+		query.where(Expressions.equal(cli.CLIENTID, clientKey));
+		query.where(cli.TYPE, ClientType.KIOSK);
+		query.where(cli.STATE, ClientState.ACTIVE);
+		Optional<RegisteredKiosk> kiosk = query.executeAtMostOne(row -> new RegisteredKiosk(row.get(cli.ID), row.get(cli.CENTER), row.get(cli.EXPIRATION_DATE)));
+		if (!kiosk.isPresent()) {
+			throw new ClientNotRegisteredException(clientKey);
+		}
+		int clientId = kiosk.get().id;
+		int center = kiosk.get().center;
+		SimpleDate expirationDate = kiosk.get().expirationDate;
+		boolean expired = expirationDate != null && expirationDate.isInThePast(ScopeProvider.getGlobal().getCenter(center).getTimeZone());
+
+		SQLUpdate contact = new SQLUpdate(cli);
+		contact.add(cli.LAST_CONTACT, ServerTimeSource.getMillis());
+		contact.where(Expressions.equal(cli.ID, clientId));
+		contact.execute();
+		return new KioskConfiguration(startInstance(clientId, center, clientInfo, null, expired), clientKey, center, expirationDate);
+	}
+
+	private static final class RegisteredKiosk {
+		final int id;
+		final int center;
+		final SimpleDate expirationDate;
+
+		RegisteredKiosk(int id, int center, SimpleDate expirationDate) {
+			this.id = id;
+			this.center = center;
+			this.expirationDate = expirationDate;
+		}
+	}
+
+	/**
+	 * Records a new instance of the client, started now on the machine described.
+	 */
+	private static ClientInstanceRef startInstance(int clientId, int center, ClientInfo clientInfo, String sessionId, boolean expired) {
+		long now = ServerTimeSource.getMillis();
 		ClientInstances clii = ClientInstances.INSTANCE;
 		int instanceId = ClientKeySequence.next(clii, clii.ID);
 		SQLInsert instance = new SQLInsert(clii);
@@ -127,9 +175,7 @@ public class ClientFacadeBean implements ClientFacade {
 		instance.add(clii.BOOTSTRAP_VERSION, clientInfo.getBootstrapVersion());
 		instance.execute();
 
-		log.info("Registered kiosk {} ({}) in center {}", clientId, clientInfo.getHostname(), scopeId);
-		ClientInstanceRef ref = new ClientInstanceRef(ClientInstanceKey.of(instanceId), new ClientRef(clientId, scopeId), clientInfo, false);
-		return new KioskConfiguration(ref, clientKey, scopeId, null);
+		return new ClientInstanceRef(ClientInstanceKey.of(instanceId), new ClientRef(clientId, center), clientInfo, expired);
 	}
 
 	/**
@@ -149,6 +195,7 @@ public class ClientFacadeBean implements ClientFacade {
 		query.where(Expressions.equal(clii.MACADDRESS, macAddress));
 		query.where(cli.TYPE, ClientType.KIOSK);
 		query.where(cli.STATE, ClientState.ACTIVE);
+		query.orderBy(cli.ID);
 		return query.executeFirst(row -> row.get(cli.CLIENTID));
 	}
 

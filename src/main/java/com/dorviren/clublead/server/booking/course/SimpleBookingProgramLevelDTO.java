@@ -21,10 +21,6 @@ public class SimpleBookingProgramLevelDTO implements Nameable, Serializable {
         this.name = name;
     }
 
-    public BookingProgramLevelKey getKey() {
-        return key;
-    }
-
     @Override
     public String getName() {
         return name;

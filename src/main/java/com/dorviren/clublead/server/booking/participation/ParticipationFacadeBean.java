@@ -195,7 +195,7 @@ public class ParticipationFacadeBean implements ParticipationFacade {
 		owner.where(bo.CENTER, bo.ID, bookingKey);
 		owner.where(bo.OWNER_CENTER, pa.PARTICIPANT_CENTER);
 		owner.where(bo.OWNER_ID, pa.PARTICIPANT_ID);
-		if (owner.executeFirst(row -> row.get(pa.PARTICIPANT_ID)).isPresent()) {
+		if (owner.executeAtMostOne(row -> row.get(pa.PARTICIPANT_ID)).isPresent()) {
 			SQLUpdate update = new SQLUpdate(bo);
 			update.add(bo.STATE, BookingState.CANCELLED);
 			update.add(bo.CANCELATION_TIME, now);

@@ -15,10 +15,6 @@ public final class ThreadID {
         return new ThreadID(Thread.currentThread().getId());
     }
 
-    public static ThreadID of(long id) {
-        return new ThreadID(id);
-    }
-
     public long toLong() {
         return id;
     }

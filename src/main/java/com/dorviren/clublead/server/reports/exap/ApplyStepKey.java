@@ -15,10 +15,6 @@ public final class ApplyStepKey extends IntegerWrapper implements Key<ApplyStepK
 		super(value);
 	}
 
-	public static ApplyStepKey from(int key) {
-		return new ApplyStepKey(key);
-	}
-
 	@Override
 	public int compareTo(ApplyStepKey o) {
 		return get().compareTo(o.get());

@@ -10,6 +10,7 @@ import dk.talnotia.eclub.devices.drivers.bart.fps.drivers.OptimusVivo;
 import dk.talnotia.eclub.devices.drivers.bart.fps.drivers.Posnet101;
 import dk.talnotia.eclub.devices.drivers.bart.fps.drivers.Thermal101;
 import dk.talnotia.eclub.devices.drivers.bart.fps.drivers.Thermal203;
+import dk.talnotia.eclub.devices.drivers.bart.fps.drivers.Thermal301;
 import dk.talnotia.eclub.devices.drivers.bart.fps.drivers.ThermalOld;
 
 import java.util.List;
@@ -78,7 +79,7 @@ public class FiscalPrinterType extends Type<FiscalPrinterType> {
 	
 	public static final FiscalPrinterType THERMAL_301 = new FiscalPrinterType(9, FiscalPrinter.Type.Thermal301.toString(), new FiscalPrinterProvider() {
 		public FiscalPrinter getPrinter(String comPort) {
-			return THERMAL_301.getFiscalPrinter(comPort);
+			return Thermal301.getFiscalPrinter(comPort);
 		}
 	});
 

@@ -51,8 +51,8 @@ public class ClubPOSDriver extends AbstractDriver {
 
     @Override
     public Collection<? extends Property<?>> getProperties() {
-        // The casts let all three properties share one BaseProperty array for the returned list.
-        return Arrays.asList(new BaseProperty[]{PORT_PROPERTY, (BaseProperty) USE_MOCK_PROPERTY,
+        // The casts let all three properties share one Property array for the returned list.
+        return Arrays.asList(new Property<?>[]{PORT_PROPERTY, (BaseProperty) USE_MOCK_PROPERTY,
                 (BaseProperty) TIMEOUT_PROPERTY});
     }
 

@@ -308,12 +308,13 @@ public class MonerisDevice extends AbstractCreditCardTerminalDevice implements I
 
     /**
      * Standalone run against a single terminal. It buys 5 and prints every data field of every
-     * response. It fails on response.get() if the terminal does not answer.
+     * response. It fails on response.get() if the terminal does not answer. The terminal's address
+     * is the first argument (this machine when none is given).
      */
     public static void main(String[] args) throws PropertyParseException {
         MonerisDevice d = new MonerisDevice();
         PropertyConfiguration testConfig = new PropertyConfiguration();
-        testConfig.setValue(MonerisDriver.IP_PROPERTY, "192.168.136.253");
+        testConfig.setValue(MonerisDriver.IP_PROPERTY, args.length > 0 ? args[0] : "127.0.0.1");
         testConfig.setValue(MonerisDriver.PORT_PROPERTY, 8085);
         testConfig.setValue(MonerisDriver.DEFAULT_AUTHORIZATION_CODE_PROPERTY, "123456");
         d.initializeInternal(testConfig);

@@ -38,7 +38,7 @@ public class JMFDriver extends AbstractDriver {
 		return Arrays.asList(DeviceType.WEBCAM);
 	}
 
-	protected SupportedPlatforms getSupportedPlatforms() {
+	public SupportedPlatforms getSupportedPlatforms() {
 		// The driver is limited to 32-bit Windows.
 		return SupportedPlatforms.WINDOWS_32_BIT;
 	}

@@ -40,7 +40,7 @@ class BarionetDeviceTest {
 				reads.add(event);
 				return IDReadEventResult.HANDLED;
 			});
-			assertTrue(device.initialize("Barionet", null, new PropertyConfiguration(settings)));
+			assertTrue(device.initialize("Barionet", new PropertyConfiguration(settings), null));
 			assertTrue(device.start());
 
 			try (Socket connection = unit.accept()) {

@@ -90,7 +90,7 @@ class MagTekDeviceTest {
 			reads.add(event);
 			return IDReadEventResult.HANDLED;
 		});
-		assertTrue(device.initialize("MagTek", null, new PropertyConfiguration()));
+		assertTrue(device.initialize("MagTek", new PropertyConfiguration(), null));
 		assertTrue(device.start());
 
 		port.receive("\r;40001");

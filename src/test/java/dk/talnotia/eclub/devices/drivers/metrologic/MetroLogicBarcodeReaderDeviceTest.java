@@ -90,7 +90,7 @@ class MetroLogicBarcodeReaderDeviceTest {
 			reads.add(event);
 			return IDReadEventResult.HANDLED;
 		});
-		assertTrue(device.initialize("Scanner", null, new PropertyConfiguration()));
+		assertTrue(device.initialize("Scanner", new PropertyConfiguration(), null));
 		assertTrue(device.start());
 
 		port.receive("  ");

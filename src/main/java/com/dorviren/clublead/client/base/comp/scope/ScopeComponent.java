@@ -3,7 +3,6 @@ package com.dorviren.clublead.client.base.comp.scope;
 import dk.talnotia.eclub.base.scope.Global;
 import dk.talnotia.eclub.base.scope.Scope;
 import dk.talnotia.eclub.base.scope.ScopeFilter;
-import dk.talnotia.eclub.base.scope.Tree;
 import dk.talnotia.eclub.base.scope.TreeType;
 
 import java.util.ArrayList;
@@ -62,8 +61,7 @@ public class ScopeComponent extends Composite {
 			}
 		});
 		viewer.setComparator(new ViewerComparator());
-		Tree tree = global == null ? null : global.getTree(treeType);
-		viewer.setInput(tree == null ? new ArrayList<Scope>() : tree.getChildren());
+		viewer.setInput(global.getTree(treeType).getChildren());
 		viewer.addSelectionChangedListener(event -> {
 			Scope scope = getSelectedScope();
 			for (Consumer<Scope> listener : selectionListeners) {

@@ -878,7 +878,6 @@ public class StepOverDevice extends BaseDevice implements ExtendedDisplaySignatu
         }
     }
 
-    @Override
     public void callAPIButtonHandler(int buttonEvent) {
         try {
             signatureAPI.OnDeviceLCDButtonHandler(buttonEvent);
@@ -906,7 +905,6 @@ public class StepOverDevice extends BaseDevice implements ExtendedDisplaySignatu
         this.signatureStateCallback = signatureStateCallback;
     }
 
-    @Override
     public void callbackSignClient() {
         signatureStateCallback.startSignFromView();
     }

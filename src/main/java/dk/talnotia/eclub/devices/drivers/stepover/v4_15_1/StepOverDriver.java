@@ -58,7 +58,7 @@ public class StepOverDriver extends AbstractDriver {
     public Collection<? extends Property<?>> getProperties() {
         // A new TimeoutProperty with value 10 is created on every call, so the list is not one
         // shared instance.
-        return Arrays.asList(
+        return Arrays.<Property<?>>asList(
                 SIGN_IN_DOCUMENT,
                 FONT_COLOR,
                 BACKGROUND_COLOR,

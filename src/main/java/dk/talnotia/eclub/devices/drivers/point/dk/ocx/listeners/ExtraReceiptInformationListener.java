@@ -1,0 +1,9 @@
+package dk.talnotia.eclub.devices.drivers.point.dk.ocx.listeners;
+
+/**
+ * Receives the extra receipt information of a transaction.
+ */
+public interface ExtraReceiptInformationListener {
+
+	void eventExtraReceiptInformation(final ExtraReceiptInformation information);
+}

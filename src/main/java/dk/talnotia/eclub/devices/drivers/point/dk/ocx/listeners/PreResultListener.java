@@ -1,0 +1,8 @@
+package dk.talnotia.eclub.devices.drivers.point.dk.ocx.listeners;
+
+public interface PreResultListener {
+	/**
+	 * The status may be null when the id doesn't match any PreResultStatus constant.
+	 */
+	boolean eventPreResult(final PreResultStatus status);
+}

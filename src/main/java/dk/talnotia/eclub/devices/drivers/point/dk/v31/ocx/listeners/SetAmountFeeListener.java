@@ -1,0 +1,8 @@
+package dk.talnotia.eclub.devices.drivers.point.dk.v31.ocx.listeners;
+
+public interface SetAmountFeeListener {
+	/**
+	 * The meaning of the returned value is not defined by this interface.
+	 */
+	int eventSetAmountFee();
+}

@@ -1,0 +1,9 @@
+package dk.talnotia.eclub.devices.drivers.point.dk.v34.ocx.listeners;
+
+/**
+ * Called when the terminal control closes its dialog.
+ */
+public interface DialogClosingListener {
+
+	void eventDialogClosing();
+}

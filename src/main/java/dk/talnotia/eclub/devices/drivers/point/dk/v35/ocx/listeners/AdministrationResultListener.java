@@ -1,0 +1,13 @@
+package dk.talnotia.eclub.devices.drivers.point.dk.v35.ocx.listeners;
+
+/**
+ * Receives the result of an administration function (end of day, last receipt, ...).
+ */
+public interface AdministrationResultListener {
+
+	/**
+	 * @param status the result, or null for a code that has no status
+	 * @param text the result data sent by the terminal
+	 */
+	void eventAdministrationResult(final AdministrationResultStatus status, final String text);
+}

@@ -1,0 +1,9 @@
+package com.adyen.jni.clib;
+
+/**
+ * Stand-in for com.adyen.jni.clib.LogLevel of the Adyen C library's Java (JNI) binding, a vendor library
+ * with native parts that no registry serves.
+ */
+public enum LogLevel {
+	DEBUG
+}

@@ -1,0 +1,9 @@
+package com.evolis.sdk;
+
+/**
+ * Stand-in for com.evolis.sdk.ReturnCode of the Evolis card printer SDK: the outcome of a print job.
+ * NOT_AVAILABLE is the stand-in's own answer: there is no printer library.
+ */
+public enum ReturnCode {
+	OK, NOT_AVAILABLE
+}
