@@ -1,6 +1,8 @@
 #!/bin/bash
 # Hosts the server beans in WildFly 26.1.3.Final on loopback (127.0.0.1).
 #
+#   setup.sh database  make the server's database afresh (dropped if it exists) with the schema of
+#                      the data model, through the test code (run `mvn package` first)
 #   setup.sh install   unpack WildFly from the local Maven repository into target/wildfly, configure
 #                      it (configure.cli), write the users file and deploy server-application.ear,
 #                      assembled from target/eclub-1.0-SNAPSHOT.jar (run `mvn package` first) and
@@ -31,6 +33,12 @@ DEPLOYMENTS=$JBOSS_HOME/standalone/deployments
 # kiosk and its devices use stay out of the application's lib/.
 EXCLUDED_GROUPS=org.eclipse.platform,org.wildfly,org.wildfly.security,org.wildfly.transaction,org.slf4j,org.postgresql,org.projectlombok,javax,org.rxtx,javax.media,com.fazecast,com.nativelibs4java,com.codeminders,net.java.dev.jna
 EXCLUDED_ARTIFACTS=jboss-remoting,jboss-marshalling,jboss-marshalling-river,xnio-api,jboss-logging,jboss-logging-spi,jboss-transaction-api_1.2_spec,jboss-connector-api_1.7_spec,commons-logging
+
+database() {
+	mvn -B -q dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile="$PWD/target/wildfly-test-cp.txt"
+	java -Dclublead.test.db.server="${DB_URL%/*}/" -Dclublead.test.db.user="$DB_USER" -Dclublead.test.db.password="$DB_PASSWORD" \
+		-cp "target/test-classes:target/classes:$(cat target/wildfly-test-cp.txt)" com.dorviren.clublead.server.wildfly.ServerDatabase "${DB_URL##*/}"
+}
 
 install() {
 	[ -f "$JAR" ] || { echo "Missing $JAR: run mvn package first" >&2; exit 1; }
@@ -63,21 +71,20 @@ install() {
 }
 
 start() {
+	rm -f "$DEPLOYMENTS"/server-application.ear.*
+	touch "$DEPLOYMENTS/server-application.ear.dodeploy"
 	nohup "$JBOSS_HOME/bin/standalone.sh" -c standalone-full.xml -b 127.0.0.1 -bmanagement 127.0.0.1 \
 		-Dclublead.external.address=127.0.0.1 > "$BASE/console.log" 2>&1 &
 	for _ in $(seq 1 300); do
-		if [ -f "$DEPLOYMENTS/server-application.ear.deployed" ]; then
-			if grep -q "WFLYSRV0026" "$BASE/console.log"; then
-				echo "WildFly started with errors (log: $JBOSS_HOME/standalone/log/server.log)" >&2
-				return 1
-			fi
+		# Boot ends with WFLYSRV0025 (started) or WFLYSRV0026 (started with errors).
+		if grep -q "WFLYSRV0026" "$BASE/console.log" || [ -f "$DEPLOYMENTS/server-application.ear.failed" ]; then
+			echo "WildFly started with errors (log: $JBOSS_HOME/standalone/log/server.log)" >&2
+			cat "$DEPLOYMENTS/server-application.ear.failed" >&2 2>/dev/null || true
+			return 1
+		fi
+		if grep -q "WFLYSRV0025" "$BASE/console.log" && [ -f "$DEPLOYMENTS/server-application.ear.deployed" ]; then
 			echo "WildFly is up on http://127.0.0.1:8080 (log: $JBOSS_HOME/standalone/log/server.log)"
 			return 0
-		fi
-		if [ -f "$DEPLOYMENTS/server-application.ear.failed" ]; then
-			echo "Deployment failed:" >&2
-			cat "$DEPLOYMENTS/server-application.ear.failed" >&2
-			return 1
 		fi
 		sleep 1
 	done
@@ -90,8 +97,9 @@ stop() {
 }
 
 case "${1:-}" in
+	database) database ;;
 	install) install ;;
 	start) start ;;
 	stop) stop ;;
-	*) echo "Usage: $0 install|start|stop" >&2; exit 2 ;;
+	*) echo "Usage: $0 database|install|start|stop" >&2; exit 2 ;;
 esac

@@ -133,6 +133,10 @@ public final class SimpleDate implements Comparable<SimpleDate>, Serializable {
 		return getToday(TimeUtil.getTimeZone(centerId));
 	}
 
+	public static SimpleDate getToday(CenterScope center) {
+		return getToday(center.getTimeZone());
+	}
+
 	/**
 	 * @return the date of the SQL date, or null for null
 	 */

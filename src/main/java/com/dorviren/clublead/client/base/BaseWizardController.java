@@ -187,7 +187,7 @@ public abstract class BaseWizardController<M> {
 			return pages.get(currentPage).leavingPageForNext();
 		} catch (RuntimeException e) {
 			log.warn("Could not leave page {}", currentPage, e);
-			lbMessage.setText(bundle.getText("pageNotLeft", e.getMessage()));
+			lbMessage.setText(bundle.getText("pageNotLeft", e.getMessage() == null ? e.getClass().getSimpleName() : e.getMessage()));
 			return false;
 		}
 	}

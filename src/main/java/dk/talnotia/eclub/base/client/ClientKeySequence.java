@@ -30,7 +30,12 @@ final class ClientKeySequence {
 		Integersequences seq = Integersequences.INSTANCE;
 		String name = table.getSQLName();
 		try (Connection connection = DataSourceFactory.getInstance().getDefault().getConnection()) {
-			connection.setAutoCommit(false);
+			// In the server the connection is in the bean's transaction, which keeps the row locked
+			// until it ends; elsewhere the id is taken in a transaction of its own.
+			boolean ownTransaction = connection.getAutoCommit();
+			if (ownTransaction) {
+				connection.setAutoCommit(false);
+			}
 			try {
 				SQLQuery query = new SQLQuery();
 				query.select(seq.NEXTSEQ);
@@ -55,10 +60,14 @@ final class ClientKeySequence {
 					insert.add(seq.ALLOCINCREMENT, 1);
 					insert.execute(connection);
 				}
-				connection.commit();
+				if (ownTransaction) {
+					connection.commit();
+				}
 				return id;
 			} catch (SQLException | RuntimeException e) {
-				connection.rollback();
+				if (ownTransaction) {
+					connection.rollback();
+				}
 				throw e;
 			}
 		} catch (SQLException e) {

@@ -25,8 +25,11 @@ public final class UITools {
 	private UITools() {
 	}
 
+	/**
+	 * Fills the parent: all four sides attached to its edges.
+	 */
 	public static FormData getFormData() {
-		return new FormData();
+		return getFormData(ZERO, HUNDRED, ZERO, HUNDRED);
 	}
 
 	public static FormData getFormData(FormAttachment left, FormAttachment right) {

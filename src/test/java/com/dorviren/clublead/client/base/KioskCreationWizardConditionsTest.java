@@ -83,12 +83,13 @@ class KioskCreationWizardConditionsTest {
 
 	/**
 	 * Hands the facade to FacadeFactory's cache of the interface, from which the wizard gets it.
-	 * The cache is made by a first lookup, which the test's naming does not answer.
+	 * The cache is made by a first lookup, which the test's naming does not answer; where the
+	 * naming of an earlier test is kept, that lookup may fail in other ways.
 	 */
 	private static <F> void useFacade(Class<F> type, F facade) {
 		try {
 			FacadeFactory.getFacade(type);
-		} catch (IllegalStateException e) {
+		} catch (RuntimeException | LinkageError e) {
 			// not bound
 		}
 		FacadeFactory.releaseFacade(facade);

@@ -22,6 +22,7 @@ import dk.talnotia.eclub.datamodel.tables.Activity;
 import dk.talnotia.eclub.datamodel.tables.BookingTimeConfigs;
 import dk.talnotia.eclub.datamodel.tables.Bookings;
 import dk.talnotia.eclub.datamodel.tables.Centers;
+import dk.talnotia.eclub.datamodel.tables.Countries;
 import dk.talnotia.eclub.datamodel.tables.Employees;
 import dk.talnotia.eclub.datamodel.tables.Entityidentifiers;
 import dk.talnotia.eclub.datamodel.tables.Persons;
@@ -35,6 +36,7 @@ import dk.talnotia.eclub.person.PersonKey;
 import dk.talnotia.eclub.time.ServerTimeSource;
 import dk.talnotia.eclub.util.MD5Util;
 import dk.talnotia.eclub.util.jdbc.SQLInsert;
+import dk.talnotia.eclub.util.jdbc.SQLQuery;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
@@ -42,6 +44,7 @@ import java.net.Socket;
 import java.net.URI;
 import java.util.List;
 
+import javax.ejb.EJBException;
 import javax.naming.Context;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -56,14 +59,14 @@ import org.wildfly.security.auth.client.MatchRule;
  * call, each facade through {@link FacadeFactory}. Skipped when no server answers at
  * clublead.server.url (http://127.0.0.1:8080). The rows go straight into the server's database
  * (clublead.jdbc.url, .user, .password, as DataSourceFactory reads them), with ids of their own
- * per run.
+ * per run, in one center that stays: the server reads its centers once a day.
  */
 class DeployedFacadesIT {
 	private static final String SERVER_URL = System.getProperty("clublead.server.url", "http://127.0.0.1:8080");
 	private static final long HOUR = java.util.concurrent.TimeUnit.HOURS.toMillis(1);
 	private static final String PASSWORD = "kiosk-employee";
 
-	private static int center;
+	private static final int CENTER = 100;
 	private static int nextId;
 	private static String employee;
 	private static FederatedIntegerKey employeeKey;
@@ -77,7 +80,6 @@ class DeployedFacadesIT {
 		assumeTrue(answers(server.getHost(), server.getPort()), "No server at " + SERVER_URL);
 
 		int run = (int) (System.currentTimeMillis() / 1000 % 1_000_000);
-		center = 10_000 + run % 90_000;
 		nextId = run * 100;
 		rows();
 
@@ -114,7 +116,7 @@ class DeployedFacadesIT {
 	@Test
 	void wrongPasswordIsRefused() {
 		login(employee, "not-" + PASSWORD);
-		assertThrows(RuntimeException.class, () -> call(LoginFacade.class, LoginFacade::getLoggedInEmployeeKey));
+		assertThrows(EJBException.class, () -> call(LoginFacade.class, LoginFacade::getLoggedInEmployeeKey));
 	}
 
 	/**
@@ -148,20 +150,34 @@ class DeployedFacadesIT {
 	}
 
 	/**
-	 * A center with an employee, a member with a card, and a class booking starting in three
+	 * A center (in its country) with an employee, a member with a card, and a class booking starting in three
 	 * hours that can be booked from 48 hours before its start.
 	 */
 	private static void rows() {
 		Centers ce = Centers.INSTANCE;
-		SQLInsert insert = new SQLInsert(ce);
-		insert.add(ce.ID, center);
-		insert.add(ce.SHORTNAME, "C" + center);
-		insert.add(ce.NAME, "Center " + center);
-		insert.add(ce.CENTER_TYPE, CenterType.GLOBAL_HO.getId());
-		insert.add(ce.TIME_ZONE, "Europe/Copenhagen");
-		insert.execute();
+		SQLQuery existing = new SQLQuery();
+		existing.select(ce.ID);
+		existing.where(ce.ID, CENTER);
+		SQLInsert insert;
+		if (!existing.executeAtMostOne(row -> row.get(ce.ID)).isPresent()) {
+			Countries co = Countries.INSTANCE;
+			insert = new SQLInsert(co);
+			insert.add(co.ID, "DK");
+			insert.add(co.NAME, "Denmark");
+			insert.add(co.DEFAULTLANGUAGE, "da");
+			insert.add(co.DEFAULTTIMEZONE, "Europe/Copenhagen");
+			insert.execute();
+			insert = new SQLInsert(ce);
+			insert.add(ce.ID, CENTER);
+			insert.add(ce.SHORTNAME, "C" + CENTER);
+			insert.add(ce.NAME, "Center " + CENTER);
+			insert.add(ce.COUNTRY, "DK");
+			insert.add(ce.CENTER_TYPE, CenterType.GLOBAL_HO.getId());
+			insert.add(ce.TIME_ZONE, "Europe/Copenhagen");
+			insert.execute();
+		}
 
-		member = PersonKey.of(center, ++nextId);
+		member = PersonKey.of(CENTER, ++nextId);
 		Persons pe = Persons.INSTANCE;
 		insert = new SQLInsert(pe);
 		insert.add(pe.CENTER, pe.ID, member);
@@ -171,7 +187,7 @@ class DeployedFacadesIT {
 		insert.add(pe.PINCODE, "1234");
 		insert.execute();
 
-		employeeKey = new FederatedIntegerKey(center, ++nextId);
+		employeeKey = new FederatedIntegerKey(CENTER, ++nextId);
 		employee = employeeKey.toLoginName(LoginNameType.EMPLOYEE);
 		Employees em = Employees.INSTANCE;
 		insert = new SQLInsert(em);
@@ -181,7 +197,7 @@ class DeployedFacadesIT {
 		insert.execute();
 
 		long now = ServerTimeSource.getMillis();
-		card = "CARD-" + center;
+		card = "CARD-" + nextId;
 		Entityidentifiers ei = Entityidentifiers.INSTANCE;
 		insert = new SQLInsert(ei);
 		insert.add(ei.ID, ++nextId);
@@ -200,7 +216,7 @@ class DeployedFacadesIT {
 		insert.add(btc.ID, timeConfig);
 		insert.add(btc.NAME, "Window " + timeConfig);
 		insert.add(btc.SCOPE_TYPE, ScopeType.CENTER.getId());
-		insert.add(btc.SCOPE_ID, center);
+		insert.add(btc.SCOPE_ID, CENTER);
 		insert.add(btc.STATE, "ACTIVE");
 		insert.add(btc.PART_START_VALUE, 48);
 		insert.add(btc.PART_START_UNIT, TimeUnit.HOUR.getId());
@@ -213,7 +229,7 @@ class DeployedFacadesIT {
 		insert = new SQLInsert(ay);
 		insert.add(ay.ID, activity);
 		insert.add(ay.SCOPE_TYPE, ScopeType.CENTER.getId());
-		insert.add(ay.SCOPE_ID, center);
+		insert.add(ay.SCOPE_ID, CENTER);
 		insert.add(ay.NAME, "Spinning");
 		insert.add(ay.STATE, "ACTIVE");
 		insert.add(ay.ACTIVITY_TYPE, ActivityType.CLASS.getId());
@@ -221,7 +237,7 @@ class DeployedFacadesIT {
 		insert.add(ay.TIME_CONFIG_ID, timeConfig);
 		insert.execute();
 
-		booking = new FederatedIntegerKey(center, ++nextId);
+		booking = new FederatedIntegerKey(CENTER, ++nextId);
 		Bookings bo = Bookings.INSTANCE;
 		insert = new SQLInsert(bo);
 		insert.add(bo.CENTER, bo.ID, booking);

@@ -18,5 +18,5 @@ public interface LocationWatchService {
 	/**
 	 * Ends a running {@link #detectChanges} wait, which then returns null.
 	 */
-	void stopDetecting();
+	void stopDetecting() throws java.io.IOException;
 }

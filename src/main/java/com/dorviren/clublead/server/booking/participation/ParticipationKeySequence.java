@@ -30,7 +30,12 @@ final class ParticipationKeySequence {
 		Participations pa = Participations.INSTANCE;
 		String name = pa.getSQLName();
 		try (Connection connection = DataSourceFactory.getInstance().getDefault().getConnection()) {
-			connection.setAutoCommit(false);
+			// In the server the connection is in the bean's transaction, which keeps the row locked
+			// until it ends; elsewhere the id is taken in a transaction of its own.
+			boolean ownTransaction = connection.getAutoCommit();
+			if (ownTransaction) {
+				connection.setAutoCommit(false);
+			}
 			try {
 				SQLQuery query = new SQLQuery();
 				query.select(seq.NEXTSEQ);
@@ -59,10 +64,14 @@ final class ParticipationKeySequence {
 					insert.add(seq.ALLOCINCREMENT, 1);
 					insert.execute(connection);
 				}
-				connection.commit();
+				if (ownTransaction) {
+					connection.commit();
+				}
 				return ParticipationKey.of(new dk.talnotia.eclub.federation.FederatedIntegerKey(center, id));
 			} catch (SQLException | RuntimeException e) {
-				connection.rollback();
+				if (ownTransaction) {
+					connection.rollback();
+				}
 				throw e;
 			}
 		} catch (SQLException e) {

@@ -16,6 +16,7 @@ import org.eclipse.jface.viewers.LabelProvider;
 import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.jface.viewers.ViewerComparator;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.graphics.Point;
 import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.widgets.Composite;
 
@@ -24,6 +25,9 @@ import org.eclipse.swt.widgets.Composite;
  * filters may be chosen; choosing another clears the choice.
  */
 public class ScopeComponent extends Composite {
+
+	private static final int MINIMUM_WIDTH = 300;
+	private static final int MINIMUM_HEIGHT = 250;
 
 	private final TreeViewer viewer;
 	private final List<ScopeFilter> selectFilters = new ArrayList<ScopeFilter>();
@@ -57,7 +61,7 @@ public class ScopeComponent extends Composite {
 		viewer.setLabelProvider(new LabelProvider() {
 			@Override
 			public String getText(Object element) {
-				return ((Scope) element).getName();
+				return ((Scope) element).getFullName();
 			}
 		});
 		viewer.setComparator(new ViewerComparator());
@@ -68,6 +72,16 @@ public class ScopeComponent extends Composite {
 				listener.accept(scope);
 			}
 		});
+	}
+
+	/**
+	 * At least {@value #MINIMUM_WIDTH} x {@value #MINIMUM_HEIGHT}, so that a tree of a few centers
+	 * shows without scrolling where the layout gives the component its preferred size.
+	 */
+	@Override
+	public Point computeSize(int wHint, int hHint, boolean changed) {
+		Point size = super.computeSize(wHint, hHint, changed);
+		return new Point(Math.max(size.x, MINIMUM_WIDTH), Math.max(size.y, MINIMUM_HEIGHT));
 	}
 
 	public void addSelectFilter(ScopeFilter filter) {

@@ -16,7 +16,7 @@ public class OutgoingFileName implements Serializable {
         this.fileName = fileName;
     }
 
-    public String getFileName() {
+    public String getFileNameAsString() {
         return fileName;
     }
 
