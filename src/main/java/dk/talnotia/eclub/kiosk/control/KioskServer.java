@@ -13,6 +13,7 @@ import javax.naming.Context;
 import org.wildfly.security.auth.client.AuthenticationConfiguration;
 import org.wildfly.security.auth.client.AuthenticationContext;
 import org.wildfly.security.auth.client.MatchRule;
+import org.wildfly.security.sasl.SaslMechanismSelector;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -71,7 +72,7 @@ public final class KioskServer {
 	 */
 	public void login(String loginName, ClientPasswordCredential credential) {
 		AuthenticationConfiguration configuration = AuthenticationConfiguration.empty().useName(loginName)
-				.usePassword(credential.getPassword());
+				.usePassword(credential.getPassword()).setSaslMechanismSelector(SaslMechanismSelector.NONE.addMechanism("PLAIN"));
 		AuthenticationContext.getContextManager()
 				.setGlobalDefault(AuthenticationContext.empty().with(MatchRule.ALL, configuration));
 		LoginFacade facade = FacadeFactory.getFacade(LoginFacade.class);

@@ -52,6 +52,7 @@ import org.junit.jupiter.api.Test;
 import org.wildfly.security.auth.client.AuthenticationConfiguration;
 import org.wildfly.security.auth.client.AuthenticationContext;
 import org.wildfly.security.auth.client.MatchRule;
+import org.wildfly.security.sasl.SaslMechanismSelector;
 
 /**
  * The server beans deployed in WildFly (src/main/wildfly/setup.sh), called remotely the way the
@@ -120,10 +121,13 @@ class DeployedFacadesIT {
 	}
 
 	/**
-	 * The login the kiosk makes (KioskServer.login): the employee for every later call.
+	 * The login the kiosk makes (KioskServer.login): the employee for every later call, with the
+	 * password sent as given (PLAIN, as ClientAuthentication sends it), so a wrong one is refused
+	 * instead of the call going on without a login.
 	 */
 	private static void login(String loginName, String password) {
-		AuthenticationConfiguration configuration = AuthenticationConfiguration.empty().useName(loginName).usePassword(password);
+		AuthenticationConfiguration configuration = AuthenticationConfiguration.empty()
+				.setSaslMechanismSelector(SaslMechanismSelector.NONE.addMechanism("PLAIN")).useName(loginName).usePassword(password);
 		AuthenticationContext.getContextManager().setGlobalDefault(AuthenticationContext.empty().with(MatchRule.ALL, configuration));
 	}
 
@@ -171,6 +175,7 @@ class DeployedFacadesIT {
 			insert.add(ce.ID, CENTER);
 			insert.add(ce.SHORTNAME, "C" + CENTER);
 			insert.add(ce.NAME, "Center " + CENTER);
+			insert.add(ce.WEB_NAME, "Center " + CENTER);
 			insert.add(ce.COUNTRY, "DK");
 			insert.add(ce.CENTER_TYPE, CenterType.GLOBAL_HO.getId());
 			insert.add(ce.TIME_ZONE, "Europe/Copenhagen");
