@@ -14,6 +14,7 @@ import dk.talnotia.eclub.base.client.ClientFacade;
 import dk.talnotia.eclub.base.client.ClientKeyFileConstants;
 import dk.talnotia.eclub.base.client.ClientKeyProperties;
 import dk.talnotia.eclub.base.client.KioskConfiguration;
+import dk.talnotia.eclub.devices.drivers.ClubLeadDriverService;
 import dk.talnotia.eclub.kiosk.CertificationInstallationCTR;
 import dk.talnotia.eclub.kiosk.GotoLoginAction;
 import dk.talnotia.eclub.kiosk.KioskIOExceptionHandler;
@@ -133,6 +134,8 @@ public final class KioskControl {
 				return;
 			}
 			DataCache.load(configuration.get());
+			// The kiosk holds no licence periods of its own: drivers that need a licence stay out.
+			HardwareManager.getInstance().initialize(new ClubLeadDriverService(), DataCache.getClientPlatform(), DataCache.getCenter(), null);
 		} catch (ClientException | RuntimeException | LinkageError e) {
 			// LinkageError: the server connection's classes fail to set up.
 			log.error("Kiosk could not start", e);
