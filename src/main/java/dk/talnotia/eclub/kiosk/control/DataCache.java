@@ -20,6 +20,7 @@ import dk.talnotia.eclub.util.MIMEDocument;
 import dk.talnotia.eclub.util.client.ClientInstanceRef;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Locale;
@@ -80,10 +81,11 @@ public final class DataCache {
 	}
 
 	/**
-	 * The languages a member can choose between; the choice is offered from two languages on.
+	 * The languages a member can choose between, those the product has; the choice is offered from
+	 * two languages on.
 	 */
 	public static Collection<LanguageType> getLanguagesAvailableForMembers() {
-		return Collections.emptyList();
+		return Arrays.asList(LanguageType.values());
 	}
 
 	public static ClientPlatform getClientPlatform() {

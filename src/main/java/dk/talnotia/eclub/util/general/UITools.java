@@ -32,8 +32,11 @@ public final class UITools {
 		return getFormData(ZERO, HUNDRED, ZERO, HUNDRED);
 	}
 
-	public static FormData getFormData(FormAttachment left, FormAttachment right) {
-		return getFormData(left, right, null, null);
+	/**
+	 * The full width of the parent, between the top and bottom attachments.
+	 */
+	public static FormData getFormData(FormAttachment top, FormAttachment bottom) {
+		return getFormData(ZERO, HUNDRED, top, bottom);
 	}
 
 	public static FormData getFormData(FormAttachment left, FormAttachment right, FormAttachment top, FormAttachment bottom) {

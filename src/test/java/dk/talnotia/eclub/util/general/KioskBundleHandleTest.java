@@ -11,7 +11,7 @@ class KioskBundleHandleTest {
 	@Test
 	void resolvesAKioskKeyUnderTheScreensPrefixThenBareThenShowsTheMissingKey() {
 		BundleHandle handle = ClientBundleHandleFactory.getCustom(KioskBundleHandleFactory.KIOSK_PACKAGE_NAME, "KioskCustomerMenuUI");
-		assertEquals("Welcome Anna", handle.getText("lbWelcome", "Anna"));
+		assertEquals("Show up for Spinning at 20.00", handle.getText("btShowup", "Spinning", "20.00"));
 
 		BundleHandle controller = ClientBundleHandleFactory.getCustom(KioskBundleHandleFactory.KIOSK_PACKAGE_NAME, "KioskLoginCTR");
 		assertEquals("Outside the booking window", controller.getText("bookingOutsideWindowTitle"));

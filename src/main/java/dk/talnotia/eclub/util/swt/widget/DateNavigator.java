@@ -104,25 +104,29 @@ public class DateNavigator extends Composite {
 	}
 
 	/**
-	 * Sets the date, not before the earliest date, and tells the listeners when it changed.
+	 * Sets the date, not before the earliest date, and tells the listeners, also when it is the
+	 * same date, so that they show it.
 	 */
 	public void setDate(SimpleDate newDate) {
 		if (earliestDate != null && newDate.before(earliestDate)) {
 			newDate = earliestDate;
 		}
-		boolean changed = !newDate.equals(date);
 		date = newDate;
 		showDate();
-		if (changed) {
-			for (DateNavigatorListener listener : new ArrayList<DateNavigatorListener>(listeners)) {
-				listener.dateChanged(date);
-			}
+		for (DateNavigatorListener listener : new ArrayList<DateNavigatorListener>(listeners)) {
+			listener.dateChanged(date);
 		}
 	}
 
+	/**
+	 * Moves the date up to the earliest date without telling the listeners.
+	 */
 	public void setEarliestDate(SimpleDate earliestDate) {
 		this.earliestDate = earliestDate;
-		setDate(date);
+		if (date.before(earliestDate)) {
+			date = earliestDate;
+		}
+		showDate();
 	}
 
 	@Override

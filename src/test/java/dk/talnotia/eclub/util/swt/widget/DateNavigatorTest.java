@@ -67,4 +67,20 @@ class DateNavigatorTest {
 		assertEquals(today, navigator.getDate());
 		assertFalse(previous.getEnabled());
 	}
+
+	/**
+	 * The booking screen adds itself as listener, sets the earliest date and then today, and
+	 * fills its table when told of today.
+	 */
+	@Test
+	void settingTodayTellsTheListenersButTheEarliestDateDoesNot() {
+		TimeZone timeZone = TimeZone.getTimeZone("Europe/Copenhagen");
+		SimpleDate today = SimpleDate.getToday(timeZone);
+		DateNavigator navigator = new DateNavigator(shell, SWT.NONE, false, false, timeZone);
+		List<SimpleDate> changes = new ArrayList<>();
+		navigator.addListener(changes::add);
+		navigator.setEarliestDate(today);
+		navigator.setDate(today);
+		assertEquals(List.of(today), changes);
+	}
 }
