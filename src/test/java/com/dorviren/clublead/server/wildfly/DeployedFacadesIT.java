@@ -14,6 +14,7 @@ import com.dorviren.clublead.server.booking.participation.ParticipationCancelati
 import com.dorviren.clublead.server.booking.participation.ParticipationDTO;
 import com.dorviren.clublead.server.booking.participation.ParticipationFacade;
 
+import dk.talnotia.eclub.Version;
 import dk.talnotia.eclub.base.TimeUnit;
 import dk.talnotia.eclub.base.UserInterfaceType;
 import dk.talnotia.eclub.base.scope.ScopeType;
@@ -118,6 +119,16 @@ class DeployedFacadesIT {
 	void wrongPasswordIsRefused() {
 		login(employee, "not-" + PASSWORD);
 		assertThrows(EJBException.class, () -> call(LoginFacade.class, LoginFacade::getLoggedInEmployeeKey));
+	}
+
+	/**
+	 * The check the kiosk's login screen makes before anyone logs in: the server's version, looked up
+	 * without a login under the name the server binds it (ServerConfigurationService).
+	 */
+	@Test
+	void kioskFindsServerVersion() {
+		AuthenticationContext.getContextManager().setGlobalDefault(AuthenticationContext.empty());
+		assertEquals(Version.getVersion(), Version.getServerVersionFromServer());
 	}
 
 	/**
