@@ -4,6 +4,7 @@ import dk.talnotia.eclub.localization.InvalidResidentIdException;
 import dk.talnotia.eclub.localization.ResidentId;
 import dk.talnotia.eclub.localization.ResidentIdChecker;
 import dk.talnotia.eclub.util.CountryCode;
+import dk.talnotia.eclub.validation.Modulo10Checker;
 
 import org.apache.commons.lang.StringUtils;
 
@@ -50,20 +51,8 @@ public class ResidentIdCheckerSA implements ResidentIdChecker {
 		}
 	}
 
-	/**
-	 * Luhn: from the left, digits at even positions (0, 2, ...) are doubled and the digits of the
-	 * products added; the sum of all ten digits must be a multiple of 10.
-	 */
 	private void validateCheckDigit(String residentId) throws InvalidResidentIdException {
-		int sum = 0;
-		for (int i = 0; i < residentId.length(); i++) {
-			int digit = residentId.charAt(i) - '0';
-			if (i % 2 == 0) {
-				digit *= 2;
-			}
-			sum += digit / 10 + digit % 10;
-		}
-		if (sum % 10 != 0) {
+		if (!Modulo10Checker.isCheckDigitCorrect(residentId)) {
 			throw new InvalidResidentIdException(residentId, getFormatSymbols());
 		}
 	}

@@ -16,6 +16,7 @@ import dk.talnotia.eclub.cards.creditcard.ExpirationDateException;
 import dk.talnotia.eclub.cards.creditcard.ExpirationDateParser;
 import dk.talnotia.eclub.localization.DK.DKSSNChecker;
 import dk.talnotia.eclub.localization.SSNValidationResult;
+import dk.talnotia.eclub.validation.Modulo10Checker;
 
 /**
  * Turns the data a card reader sent into a card: a credit card (track 1 in format B, or a track 2
@@ -95,25 +96,9 @@ public class CommonCardFactory {
 			return false;
 		}
 		String number = data.substring(0, separator);
-		return number.matches("\\d{12,19}") && isLuhnValid(number);
+		return number.matches("\\d{12,19}") && Modulo10Checker.isCheckDigitCorrect(number);
 	}
 
-	private static boolean isLuhnValid(String number) {
-		int sum = 0;
-		boolean doubled = false;
-		for (int i = number.length() - 1; i >= 0; i--) {
-			int digit = number.charAt(i) - '0';
-			if (doubled) {
-				digit *= 2;
-				if (digit > 9) {
-					digit -= 9;
-				}
-			}
-			sum += digit;
-			doubled = !doubled;
-		}
-		return sum % 10 == 0;
-	}
 
 	private static AccountNumber getAccountNumber(String number) throws CardReadException {
 		try {
