@@ -74,8 +74,8 @@ public final class KioskControl {
 	 * JNDI name of the topic the server sends its requests to clients on; a request carries the
 	 * id of the client it is meant for in the property {@link #CLIENT_REQUEST_CLIENT_PROPERTY}.
 	 */
-	static final String CLIENT_REQUEST_DESTINATION = "jms/topic/ClientRequests";
-	static final String CLIENT_REQUEST_CLIENT_PROPERTY = "client";
+	public static final String CLIENT_REQUEST_DESTINATION = "jms/topic/ClientRequests";
+	public static final String CLIENT_REQUEST_CLIENT_PROPERTY = "client";
 
 	/**
 	 * A customer session without any activity for this long returns to the login screen.
