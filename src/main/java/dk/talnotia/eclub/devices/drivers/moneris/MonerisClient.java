@@ -27,6 +27,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
 import org.apache.commons.lang.ArrayUtils;
@@ -71,7 +72,7 @@ public class MonerisClient {
 	}
 
 	Optional<MonerisFullResponse> sendRequest(final MonerisRequest request) {
-		future = executor.submit(new Callable<Optional<MonerisFullResponse>>() { 
+		FutureTask<Optional<MonerisFullResponse>> task = new FutureTask<Optional<MonerisFullResponse>>(new Callable<Optional<MonerisFullResponse>>() { 
 			@Override
 			public Optional<MonerisFullResponse> call() {
 				Socket socket = null;
@@ -207,6 +208,9 @@ public class MonerisClient {
 			}
 
 		});
+		// Set before the task runs, which reads it.
+		future = task;
+		executor.execute(task);
 		try {
 			// Blocks the caller until the worker finishes; stop() from another thread cancels it
 			// and makes get throw CancellationException, which is not caught here.
