@@ -23,6 +23,7 @@ import dk.talnotia.eclub.util.client.ClientInfo;
 import dk.talnotia.eclub.util.client.ClientInstanceKey;
 import dk.talnotia.eclub.util.client.ClientInstanceRef;
 import dk.talnotia.eclub.util.client.ClientRef;
+import dk.talnotia.eclub.util.jdbc.KeySequence;
 import dk.talnotia.eclub.util.jdbc.SQLInsert;
 import dk.talnotia.eclub.util.jdbc.SQLQuery;
 import dk.talnotia.eclub.util.jdbc.SQLUpdate;
@@ -91,7 +92,7 @@ public class ClientFacadeBean implements ClientFacade {
 
 		long now = ServerTimeSource.getMillis();
 		Clients cli = Clients.INSTANCE;
-		int clientId = ClientKeySequence.next(cli, cli.ID);
+		int clientId = KeySequence.next(cli, cli.ID);
 		String clientKey = UUID.randomUUID().toString();
 		SQLInsert client = new SQLInsert(cli);
 		client.add(cli.ID, clientId);
@@ -155,7 +156,7 @@ public class ClientFacadeBean implements ClientFacade {
 	private static ClientInstanceRef startInstance(int clientId, int center, ClientInfo clientInfo, String sessionId, boolean expired) {
 		long now = ServerTimeSource.getMillis();
 		ClientInstances clii = ClientInstances.INSTANCE;
-		int instanceId = ClientKeySequence.next(clii, clii.ID);
+		int instanceId = KeySequence.next(clii, clii.ID);
 		SQLInsert instance = new SQLInsert(clii);
 		instance.add(clii.ID, instanceId);
 		instance.add(clii.CLIENT, clientId);

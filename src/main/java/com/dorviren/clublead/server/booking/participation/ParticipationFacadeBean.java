@@ -19,6 +19,7 @@ import dk.talnotia.eclub.person.PersonKey;
 import dk.talnotia.eclub.time.ServerTimeSource;
 import dk.talnotia.eclub.util.ClientException;
 import dk.talnotia.eclub.util.TimeSetting;
+import dk.talnotia.eclub.util.jdbc.KeySequence;
 import dk.talnotia.eclub.util.jdbc.SQLInsert;
 import dk.talnotia.eclub.util.jdbc.SQLQuery;
 import dk.talnotia.eclub.util.jdbc.SQLUpdate;
@@ -59,9 +60,10 @@ public class ParticipationFacadeBean implements ParticipationFacade {
 		}
 
 		boolean onWaitingList = !skipWaitingList && booking.getParticipationStatus().isNormalListFull();
-		ParticipationKey key = ParticipationKeySequence.next(bookingKey.getCenter());
-		ParticipationState.validate(null, ParticipationState.BOOKED, key);
 		Participations pa = Participations.INSTANCE;
+		int center = bookingKey.getCenter();
+		ParticipationKey key = ParticipationKey.of(new FederatedIntegerKey(center, KeySequence.next(pa, pa.CENTER, pa.ID, center)));
+		ParticipationState.validate(null, ParticipationState.BOOKED, key);
 		SQLInsert insert = new SQLInsert(pa);
 		insert.add(pa.CENTER, key.toFederatedIntegerKey().getCenter());
 		insert.add(pa.ID, key.toFederatedIntegerKey().getId());
