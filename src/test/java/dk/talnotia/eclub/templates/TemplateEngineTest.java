@@ -24,11 +24,12 @@ class TemplateEngineTest {
 			+ "<fo:block>Contract for <xsl:value-of select=\"member\"/></fo:block>"
 			+ "</fo:flow></fo:page-sequence></fo:root></xsl:template></xsl:stylesheet>";
 
+	private static final Global SCOPE = new Global(Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(),
+			Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap());
+
 	@Test
 	void foTemplateRendersDataToPdf() throws Exception {
-		Global scope = new Global(Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(),
-				Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap());
-		TemplateTO template = new TemplateTO(scope, TemplateType.CUSTOMER_CONTRACT, TemplateLayout.PRINTOUT, TemplateMethod.FO,
+		TemplateTO template = new TemplateTO(SCOPE, TemplateType.CUSTOMER_CONTRACT, TemplateLayout.PRINTOUT, TemplateMethod.FO,
 				MIMEType.PDF, MIMEDocument.getFromString(MIMEType.XSL, XSL));
 		Formattable contract = () -> new Data().addNode("member", "Ada Lovelace");
 
@@ -38,5 +39,14 @@ class TemplateEngineTest {
 		try (PDDocument pdf = PDDocument.load(document.getDocument().getValue())) {
 			assertTrue(new PDFTextStripper().getText(pdf).contains("Contract for Ada Lovelace"));
 		}
+	}
+
+	@Test
+	void textMergeFormatsFieldsByTheirDatatype() throws Exception {
+		TemplateTO template = new TemplateTO(SCOPE, TemplateType.PARTICIPATION_SHOWUP, TemplateLayout.RECEIPT, TemplateMethod.TEXTMERGE,
+				MIMEType.PLAINTEXT, MIMEDocument.getFromString(MIMEType.PLAINTEXT, "@@label@@: @@member@@\n"));
+		Formattable data = () -> new Data().addLocalizable("label", () -> "_eClub_TIME").addNode("member", "Ada Lovelace");
+
+		assertEquals("Time: Ada Lovelace\n", new TemplateEngine(template).format(data).getDocument().getValueAsString());
 	}
 }
