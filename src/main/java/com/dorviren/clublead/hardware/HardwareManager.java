@@ -170,6 +170,9 @@ public final class HardwareManager {
 		} catch (PropertyParseException e) {
 			log.error("Device {} has invalid settings", configuration.getName(), e);
 			return null;
+		} catch (LinkageError e) {
+			log.error("Device {}: driver {} cannot load its library", configuration.getName(), configuration.getDriverClassName(), e);
+			return null;
 		}
 		if (!device.start()) {
 			log.error("Device {} did not start", configuration.getName());

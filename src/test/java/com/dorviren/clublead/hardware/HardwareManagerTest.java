@@ -25,6 +25,7 @@ import dk.talnotia.eclub.cards.creditcard.IdentityMethod;
 import dk.talnotia.eclub.devices.drivers.barionet.BarionetDriver;
 import dk.talnotia.eclub.federation.CenterType;
 import dk.talnotia.eclub.devices.drivers.card.PS2CardReaderDriver;
+import dk.talnotia.eclub.devices.drivers.hid.reader.HIDReaderDriver;
 import dk.talnotia.eclub.devices.drivers.magtek.MagTekDriver;
 import dk.talnotia.eclub.license.LicenseResolver;
 import dk.talnotia.eclub.properties.PropertyConfiguration;
@@ -175,6 +176,20 @@ class HardwareManagerTest {
 		assertEquals(false, plainKeyTaken);
 		assertEquals("1234567", event.get().getId());
 		assertEquals(IdentityMethod.MAGNETICCARD, event.get().getIdType());
+		manager.stopDevices();
+	}
+
+	@Test
+	void aDriverThatCannotLoadItsLibraryLeavesTheOtherDevicesStarting() {
+		HardwareManager manager = new HardwareManager();
+		manager.initialize(() -> new ArrayList<Class<? extends Driver>>(Arrays.asList(HIDReaderDriver.class, PS2CardReaderDriver.class)),
+				ClientPlatform.of(ClientType.KIOSK, OperatingSystem.LINUX, SystemArchitecture.X64), CENTER, null);
+		// The HID driver's library is not loaded here, so its device fails on its first native call.
+		List<Device> started = manager.startDevices(Arrays.asList(
+				new DeviceConfiguration("HID reader", HIDReaderDriver.class.getName(), true, new PropertyConfiguration()),
+				new DeviceConfiguration("Card reader", PS2CardReaderDriver.class.getName(), true, new PropertyConfiguration())));
+		assertEquals(1, started.size());
+		assertEquals("Card reader", started.get(0).getDeviceName());
 		manager.stopDevices();
 	}
 }
