@@ -2,7 +2,8 @@ package com.evolis.sdk;
 
 /**
  * Stand-in for com.evolis.sdk.Connection of the Evolis card printer SDK: a connection to one printer.
- * Without the vendor library the printer's state cannot be read, so it is null.
+ * Without the vendor library only the stand-in printer of {@link Evolis#getDevices()} answers, and it
+ * is always ready; any other printer's state cannot be read, so it is null.
  */
 public class Connection {
 
@@ -12,8 +13,13 @@ public class Connection {
 		this.printerName = printerName;
 	}
 
+	String getPrinterName() {
+		return printerName;
+	}
+
 	public State getState() {
-		return null;
+		return printerName.equals(System.getProperty(Evolis.PRINTER_PROPERTY)) ? new State(State.MajorState.READY, State.MinorState.UNKNOWN)
+				: null;
 	}
 
 	public void setInputTray(InputTray tray) {

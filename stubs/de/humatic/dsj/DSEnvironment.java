@@ -2,7 +2,7 @@ package de.humatic.dsj;
 
 /**
  * Stand-in for de.humatic.dsj.DSEnvironment of the dsj DirectShow library. The real call unlocks the
- * library with its licensee's key; the stand-in has no library to unlock and so no capture devices.
+ * library with its licensee's key; the stand-in has no library to unlock.
  */
 public final class DSEnvironment {
 
