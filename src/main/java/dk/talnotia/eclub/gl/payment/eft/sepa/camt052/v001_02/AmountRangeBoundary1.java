@@ -25,7 +25,7 @@ public interface AmountRangeBoundary1
      */
   SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( AmountRangeBoundary1.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sC31C788C6C8E06393F7231271DAB9730" )
-      .resolveHandle( "amountrangeboundary163b9type" );
+      .resolveHandle( "amountrangeboundary109fbtype" );
 
   /**
      * Gets the "BdryAmt" element

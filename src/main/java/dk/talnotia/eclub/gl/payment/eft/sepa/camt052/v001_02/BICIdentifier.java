@@ -21,7 +21,7 @@ public interface BICIdentifier
      */
   SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( BICIdentifier.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sC31C788C6C8E06393F7231271DAB9730" )
-      .resolveHandle( "bicidentifierc7c8type" );
+      .resolveHandle( "bicidentifier6e0atype" );
 
   /**
      * A factory class with static methods for creating instances

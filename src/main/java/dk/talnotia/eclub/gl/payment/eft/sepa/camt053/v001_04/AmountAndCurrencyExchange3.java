@@ -29,7 +29,7 @@ public interface AmountAndCurrencyExchange3 extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AmountAndCurrencyExchange3.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC31C788C6C8E06393F7231271DAB9730").resolveHandle(
-            "amountandcurrencyexchange36b3dtype");
+            "amountandcurrencyexchange3981etype");
 
     /**
      * Gets the "InstdAmt" element.

@@ -29,7 +29,7 @@ public interface AmountAndCurrencyExchangeDetails3 extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AmountAndCurrencyExchangeDetails3.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC31C788C6C8E06393F7231271DAB9730").resolveHandle(
-            "amountandcurrencyexchangedetails3874btype");
+            "amountandcurrencyexchangedetails3b42ctype");
 
     /**
      * Gets the "Amt" element.

@@ -30,7 +30,7 @@ public interface ExternalTaxAmountType1Code extends XmlString {
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(ExternalTaxAmountType1Code.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sC31C788C6C8E06393F7231271DAB9730").resolveHandle(
-                    "externaltaxamounttype1code82f1type");
+                    "externaltaxamounttype1code5612type");
 
     /**
      * A factory class with static methods for creating instances of this type.

@@ -32,7 +32,7 @@ public interface AddressType3Choice extends XmlObject {
   public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
       XmlBeans.typeSystemForClassLoader(AddressType3Choice.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sF99E063DB5DA7252F69D6086B88219C4").resolveHandle(
-          "addresstype3choiced6c9type");
+          "addresstype3choicef07ctype");
 
   /**
    * Returns the code as an enum constant. xgetCd and xsetCd work on the AddressType2Code XML value

@@ -29,7 +29,7 @@ public interface AmountAndCurrencyExchange3 extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AmountAndCurrencyExchange3.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF99E063DB5DA7252F69D6086B88219C4").resolveHandle(
-            "amountandcurrencyexchange36b3dtype");
+            "amountandcurrencyexchange39822type");
 
     /**
      * Gets the "InstdAmt" element.

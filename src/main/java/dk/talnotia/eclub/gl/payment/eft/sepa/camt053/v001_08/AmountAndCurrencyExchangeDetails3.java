@@ -29,7 +29,7 @@ public interface AmountAndCurrencyExchangeDetails3 extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AmountAndCurrencyExchangeDetails3.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF99E063DB5DA7252F69D6086B88219C4").resolveHandle(
-            "amountandcurrencyexchangedetails3874btype");
+            "amountandcurrencyexchangedetails3b430type");
 
     /**
      * Gets the "Amt" element.

@@ -12,7 +12,7 @@ public interface ExternalBankTransactionDomain1Code extends org.apache.xmlbeans.
      * unusable.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExternalBankTransactionDomain1Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF99E063DB5DA7252F69D6086B88219C4").resolveHandle("schematype4527type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExternalBankTransactionDomain1Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF99E063DB5DA7252F69D6086B88219C4").resolveHandle("externalbanktransactiondomain1code7c3ftype");
     
     /**
      * A factory class with static methods for creating instances

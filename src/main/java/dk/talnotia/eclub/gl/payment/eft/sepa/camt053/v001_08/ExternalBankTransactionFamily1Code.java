@@ -16,7 +16,7 @@ public interface ExternalBankTransactionFamily1Code extends XmlString
      * fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ExternalBankTransactionFamily1Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF99E063DB5DA7252F69D6086B88219C4").resolveHandle("schematype4527type");
+            XmlBeans.typeSystemForClassLoader(ExternalBankTransactionFamily1Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF99E063DB5DA7252F69D6086B88219C4").resolveHandle("externalbanktransactionfamily1codef2dftype");
 
     /**
      * Static entry points for creating and parsing instances; every method casts the result to

@@ -16,7 +16,7 @@ public interface ExternalBankTransactionSubFamily1Code extends XmlString
      * fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ExternalBankTransactionSubFamily1Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF99E063DB5DA7252F69D6086B88219C4").resolveHandle("schematype4527type");
+            XmlBeans.typeSystemForClassLoader(ExternalBankTransactionSubFamily1Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF99E063DB5DA7252F69D6086B88219C4").resolveHandle("externalbanktransactionsubfamily1coded323type");
 
     /**
      * Static entry points for creating and parsing instances; every result is cast to this

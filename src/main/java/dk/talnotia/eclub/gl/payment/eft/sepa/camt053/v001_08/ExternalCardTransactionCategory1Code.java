@@ -20,7 +20,7 @@ public interface ExternalCardTransactionCategory1Code extends XmlString
         XmlBeans.typeSystemForClassLoader(
                 ExternalCardTransactionCategory1Code.class.getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.sF99E063DB5DA7252F69D6086B88219C4")
-            .resolveHandle("schematype4527type");
+            .resolveHandle("externalcardtransactioncategory1codebca5type");
     
     /**
      * Static helpers that always bind to the schema type above, so parsed content is read as this

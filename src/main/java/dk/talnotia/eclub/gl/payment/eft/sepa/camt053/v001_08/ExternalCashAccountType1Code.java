@@ -12,7 +12,7 @@ public interface ExternalCashAccountType1Code extends org.apache.xmlbeans.XmlStr
      * returns.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExternalCashAccountType1Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF99E063DB5DA7252F69D6086B88219C4").resolveHandle("schematype4527type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExternalCashAccountType1Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF99E063DB5DA7252F69D6086B88219C4").resolveHandle("externalcashaccounttype1code79adtype");
     
     /**
      * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface ExternalChargeType1Code extends org.apache.xmlbeans.XmlString {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
 			ExternalChargeType1Code.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sF99E063DB5DA7252F69D6086B88219C4")
-			.resolveHandle("schematype4527type");
+			.resolveHandle("externalchargetype1code1b4ftype");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

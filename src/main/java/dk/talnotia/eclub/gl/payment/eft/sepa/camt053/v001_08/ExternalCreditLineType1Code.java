@@ -1,5 +1,5 @@
 /*
- * XML Type:  schemaType
+ * XML Type:  ExternalCreditLineType1Code
  * Namespace: urn:iso:std:iso:20022:tech:xsd:camt.053.001.08
  * Java type: dk.talnotia.eclub.gl.payment.eft.sepa.camt053.v001_08.ExternalCreditLineType1Code
  *
@@ -9,14 +9,14 @@ package dk.talnotia.eclub.gl.payment.eft.sepa.camt053.v001_08;
 
 
 /**
- * An XML schemaType(@urn:iso:std:iso:20022:tech:xsd:camt.053.001.08).
+ * An XML ExternalCreditLineType1Code(@urn:iso:std:iso:20022:tech:xsd:camt.053.001.08).
  *
  * This is an atomic type that is a restriction of XmlString.
  */
 public interface ExternalCreditLineType1Code extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExternalCreditLineType1Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF99E063DB5DA7252F69D6086B88219C4").resolveHandle("schematype4527type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExternalCreditLineType1Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF99E063DB5DA7252F69D6086B88219C4").resolveHandle("externalcreditlinetype1codeea28type");
     
     /**
      * A factory class with static methods for creating instances

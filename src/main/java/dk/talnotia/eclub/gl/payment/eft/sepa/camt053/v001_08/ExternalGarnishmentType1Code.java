@@ -19,7 +19,7 @@ public interface ExternalGarnishmentType1Code extends XmlString {
                     XmlBeans.typeSystemForClassLoader(
                             ExternalGarnishmentType1Code.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF99E063DB5DA7252F69D6086B88219C4").resolveHandle(
-                            "externalgarnishmenttype1code5206type");
+                            "externalgarnishmenttype1code6bb9type");
 
     /**
      * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface ExternalProxyAccountType1Code extends org.apache.xmlbeans.XmlSt
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(ExternalProxyAccountType1Code.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sF99E063DB5DA7252F69D6086B88219C4").resolveHandle(
-                    "externalproxyaccounttype1code1ac7type");
+                    "externalproxyaccounttype1code347atype");
 
     /**
      * A factory class with static methods for creating instances of this type.

@@ -18,7 +18,7 @@ public interface ActiveOrHistoricCurrencyAndAmountSEPA extends ActiveOrHistoricC
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ActiveOrHistoricCurrencyAndAmountSEPA.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.sC31C788C6C8E06393F7231271DAB9730")
-                .resolveHandle("activeorhistoriccurrencyandamountsepa8090type");
+                .resolveHandle("activeorhistoriccurrencyandamountsepa1c41type");
     
     /**
      * Gets the Ccy

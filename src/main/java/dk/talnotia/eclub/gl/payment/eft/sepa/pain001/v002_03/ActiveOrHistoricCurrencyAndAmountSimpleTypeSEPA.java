@@ -19,7 +19,7 @@ public interface ActiveOrHistoricCurrencyAndAmountSimpleTypeSEPA extends XmlDeci
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ActiveOrHistoricCurrencyAndAmountSimpleTypeSEPA.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.sC31C788C6C8E06393F7231271DAB9730")
-                .resolveHandle("activeorhistoriccurrencyandamountsimpletypesepa88d5type");
+                .resolveHandle("activeorhistoriccurrencyandamountsimpletypesepa15d0type");
     
     /**
      * A factory class with static methods for creating instances

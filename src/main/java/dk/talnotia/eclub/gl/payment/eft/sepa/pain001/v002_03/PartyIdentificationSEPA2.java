@@ -22,7 +22,7 @@ public interface PartyIdentificationSEPA2 extends XmlObject {
   final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       PartyIdentificationSEPA2.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sC31C788C6C8E06393F7231271DAB9730").resolveHandle(
-      "partyidentificationsepa25fa5type");
+      "partyidentificationsepa2258dtype");
 
   /**
    * Gets the "Nm" element of type Max70Text

@@ -21,7 +21,7 @@ public interface ActiveOrHistoricCurrencyAndAmountSimpleType extends XmlDecimal 
      * loader, from the same type system as the rest of the package, so the handle must keep
      * matching the name inside it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ActiveOrHistoricCurrencyAndAmountSimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC31C788C6C8E06393F7231271DAB9730").resolveHandle("activeorhistoriccurrencyandamountsimpletype0a19type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ActiveOrHistoricCurrencyAndAmountSimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC31C788C6C8E06393F7231271DAB9730").resolveHandle("activeorhistoriccurrencyandamountsimpletype4c94type");
 
     final class Factory {
         /**

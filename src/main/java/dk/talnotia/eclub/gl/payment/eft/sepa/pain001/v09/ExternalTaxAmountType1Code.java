@@ -30,7 +30,7 @@ public interface ExternalTaxAmountType1Code extends XmlString {
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(ExternalTaxAmountType1Code.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE8855FC50C6618564331761E6C2A1D10").resolveHandle(
-                    "externaltaxamounttype1code82f1type");
+                    "externaltaxamounttype1code3c63type");
 
     /**
      * A factory class with static methods for creating instances of this type.

@@ -21,7 +21,7 @@ public interface AnyBICIdentifier
      */
   SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( AnyBICIdentifier.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sC31C788C6C8E06393F7231271DAB9730" )
-      .resolveHandle( "anybicidentifier9d22type" );
+      .resolveHandle( "anybicidentifier836ftype" );
 
   /**
      * A factory class with static methods for creating instances
