@@ -18,7 +18,7 @@ import javax.xml.namespace.QName;
 public interface CatalogueLineType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CatalogueLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E0B39495087643EE1A6DC5527B4E995").resolveHandle("cataloguelinetype0662type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CatalogueLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E0B39495087643EE1A6DC5527B4E995").resolveHandle("cataloguelinetypec9f3type");
     
     /**
      * Gets the "ID" element

@@ -17,7 +17,7 @@ import javax.xml.namespace.QName;
 public interface ConsignorPartyDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsignorPartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E0B39495087643EE1A6DC5527B4E995").resolveHandle("consignorpartydocument2df9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsignorPartyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E0B39495087643EE1A6DC5527B4E995").resolveHandle("consignorpartyebc4doctype");
     
     /**
      * Accessor getConsignorParty of the "ConsignorParty" property

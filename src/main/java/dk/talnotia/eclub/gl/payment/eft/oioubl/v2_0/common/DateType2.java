@@ -16,7 +16,7 @@ package dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common;
 public interface DateType2 extends org.apache.xmlbeans.XmlDate
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DateType2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E0B39495087643EE1A6DC5527B4E995").resolveHandle("datetype2eeeftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DateType2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E0B39495087643EE1A6DC5527B4E995").resolveHandle("datetypeaa7atype");
     
     /**
      * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ import org.apache.xmlbeans.XmlString;
 public interface EventCodeType extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E0B39495087643EE1A6DC5527B4E995").resolveHandle("eventcodetype4ba8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E0B39495087643EE1A6DC5527B4E995").resolveHandle("eventcodetypefe78type");
     
     /**
      * Accessor getListID of the "ListID" property

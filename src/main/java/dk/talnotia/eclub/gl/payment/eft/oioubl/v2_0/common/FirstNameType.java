@@ -14,7 +14,7 @@ package dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common;
 public interface FirstNameType extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FirstNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E0B39495087643EE1A6DC5527B4E995").resolveHandle("firstnametype0a74type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FirstNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E0B39495087643EE1A6DC5527B4E995").resolveHandle("firstnametype1744type");
     
     /**
      * Gets the "languageID" attribute

@@ -14,7 +14,7 @@ package dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common;
 public interface FreeOnBoardValueAmountType extends org.apache.xmlbeans.XmlDecimal
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FreeOnBoardValueAmountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E0B39495087643EE1A6DC5527B4E995").resolveHandle("freeonboardvalueamounttype8acftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FreeOnBoardValueAmountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E0B39495087643EE1A6DC5527B4E995").resolveHandle("freeonboardvalueamounttype9a1ftype");
     
     /**
      * Gets the "currencyID" attribute

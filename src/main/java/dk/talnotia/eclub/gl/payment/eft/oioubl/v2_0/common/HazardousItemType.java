@@ -19,7 +19,7 @@ import javax.xml.namespace.QName;
 public interface HazardousItemType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HazardousItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E0B39495087643EE1A6DC5527B4E995").resolveHandle("hazardousitemtypeb9d1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HazardousItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E0B39495087643EE1A6DC5527B4E995").resolveHandle("hazardousitemtype2de2type");
     
     /**
      * Accessor getID of the "ID" property

@@ -14,7 +14,7 @@ package dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common;
 public interface OrderQuantityType extends org.apache.xmlbeans.XmlDecimal
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderQuantityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E0B39495087643EE1A6DC5527B4E995").resolveHandle("orderquantitytypef816type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderQuantityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E0B39495087643EE1A6DC5527B4E995").resolveHandle("orderquantitytype53e6type");
     
     /**
      * Gets the "unitCode" attribute

@@ -17,7 +17,7 @@ import javax.xml.namespace.QName;
 public interface OtherInstructionDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherInstructionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E0B39495087643EE1A6DC5527B4E995").resolveHandle("otherinstructiondocumentb62etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherInstructionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E0B39495087643EE1A6DC5527B4E995").resolveHandle("otherinstructionfb79doctype");
     
     /**
      * Gets the "OtherInstruction" element

@@ -17,7 +17,7 @@ import org.apache.xmlbeans.XmlLanguage;
 public interface OtherInstructionType extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherInstructionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E0B39495087643EE1A6DC5527B4E995").resolveHandle("otherinstructiontyped89ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherInstructionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E0B39495087643EE1A6DC5527B4E995").resolveHandle("otherinstructiontypeffeftype");
     
     /**
      * Gets the "languageID" attribute

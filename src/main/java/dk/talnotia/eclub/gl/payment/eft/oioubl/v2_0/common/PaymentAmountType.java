@@ -16,7 +16,7 @@ import org.apache.xmlbeans.SimpleValue;
 public interface PaymentAmountType extends org.apache.xmlbeans.XmlDecimal
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentAmountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E0B39495087643EE1A6DC5527B4E995").resolveHandle("paymentamounttype0331type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentAmountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E0B39495087643EE1A6DC5527B4E995").resolveHandle("paymentamounttype0181type");
     
     /**
      * Gets the "currencyID" attribute

@@ -20,7 +20,7 @@ import org.apache.xmlbeans.XmlString;
 public interface PaymentChannelCodeType extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentChannelCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E0B39495087643EE1A6DC5527B4E995").resolveHandle("paymentchannelcodetypece13type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentChannelCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E0B39495087643EE1A6DC5527B4E995").resolveHandle("paymentchannelcodetype7b63type");
     
     /**
      * Gets the "listID" attribute

@@ -16,7 +16,7 @@ package dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common;
 public interface PaymentExchangeRateDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentExchangeRateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E0B39495087643EE1A6DC5527B4E995").resolveHandle("paymentexchangerate5a01type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentExchangeRateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E0B39495087643EE1A6DC5527B4E995").resolveHandle("paymentexchangerate2011doctype");
     
     /**
      * Gets the "PaymentExchangeRate" element

@@ -16,7 +16,7 @@ import org.apache.xmlbeans.SimpleValue;
 public interface PreferenceCriterionCodeType extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PreferenceCriterionCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E0B39495087643EE1A6DC5527B4E995").resolveHandle("preferencecriterioncodetype4bfctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PreferenceCriterionCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E0B39495087643EE1A6DC5527B4E995").resolveHandle("preferencecriterioncodetype14cctype");
     
     /**
      * Gets the "listID" attribute

@@ -18,7 +18,7 @@ import java.util.List;
 public interface QuotationLineType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuotationLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E0B39495087643EE1A6DC5527B4E995").resolveHandle("quotationlinetype061ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuotationLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E0B39495087643EE1A6DC5527B4E995").resolveHandle("quotationlinetypea330type");
     
     /**
      * Gets the "ID" element

@@ -16,7 +16,7 @@ import org.apache.xmlbeans.SimpleValue;
 public interface ReferenceIDType extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReferenceIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E0B39495087643EE1A6DC5527B4E995").resolveHandle("referenceidtype3ac9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReferenceIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E0B39495087643EE1A6DC5527B4E995").resolveHandle("referenceidtypeed19type");
     
     /**
      * Gets the "schemeID" attribute

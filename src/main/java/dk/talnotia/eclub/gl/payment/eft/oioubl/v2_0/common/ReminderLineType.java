@@ -19,7 +19,7 @@ import javax.xml.namespace.QName;
 public interface ReminderLineType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReminderLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E0B39495087643EE1A6DC5527B4E995").resolveHandle("reminderlinetype0047type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReminderLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E0B39495087643EE1A6DC5527B4E995").resolveHandle("reminderlinetype4958type");
     
     /**
      * Gets the "ID" element

@@ -16,7 +16,7 @@ package dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common;
 public interface RequestedDespatchTimeType extends org.apache.xmlbeans.XmlDate
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestedDespatchTimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E0B39495087643EE1A6DC5527B4E995").resolveHandle("requesteddespatchtime1108type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestedDespatchTimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E0B39495087643EE1A6DC5527B4E995").resolveHandle("requesteddespatchtimetype29eetype");
     
     /**
      * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ import javax.xml.namespace.QName;
 public interface RequestedInvoiceCurrencyCodeDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestedInvoiceCurrencyCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E0B39495087643EE1A6DC5527B4E995").resolveHandle("requestedinvoicecurrencycodedcaatype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestedInvoiceCurrencyCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E0B39495087643EE1A6DC5527B4E995").resolveHandle("requestedinvoicecurrencycode609adoctype");
     
     /**
      * Gets the "RequestedInvoiceCurrencyCode" element

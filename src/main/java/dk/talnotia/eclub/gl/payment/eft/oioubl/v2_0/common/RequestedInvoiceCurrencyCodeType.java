@@ -17,7 +17,7 @@ import org.apache.xmlbeans.XmlNormalizedString;
 public interface RequestedInvoiceCurrencyCodeType extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestedInvoiceCurrencyCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E0B39495087643EE1A6DC5527B4E995").resolveHandle("requestedinvoicecurrencycodetype2dc0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestedInvoiceCurrencyCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E0B39495087643EE1A6DC5527B4E995").resolveHandle("requestedinvoicecurrencycodetype5490type");
     
     /**
      * Gets the "listID" attribute

@@ -17,7 +17,7 @@ import org.apache.xmlbeans.XmlLanguage;
 public interface SignatureMethodType extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SignatureMethodType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E0B39495087643EE1A6DC5527B4E995").resolveHandle("signaturemethodtyped816type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SignatureMethodType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E0B39495087643EE1A6DC5527B4E995").resolveHandle("signaturemethodtype33e6type");
     
     /**
      * Gets the "languageID" attribute

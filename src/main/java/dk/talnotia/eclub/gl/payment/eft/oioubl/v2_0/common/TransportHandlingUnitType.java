@@ -20,7 +20,7 @@ import javax.xml.namespace.QName;
 public interface TransportHandlingUnitType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransportHandlingUnitType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E0B39495087643EE1A6DC5527B4E995").resolveHandle("transporthandlingunittypedf2dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransportHandlingUnitType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4E0B39495087643EE1A6DC5527B4E995").resolveHandle("transporthandlingunittype453etype");
     
     /**
      * Gets the "ID" element

@@ -17,7 +17,7 @@ import javax.xml.namespace.QName;
 public interface ReminderDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReminderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1EA36BC8DCF897CBFAA1DE8FFA9E9832").resolveHandle("reminder8220type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReminderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1EA36BC8DCF897CBFAA1DE8FFA9E9832").resolveHandle("reminder0030doctype");
     
     /**
      * Gets the "Reminder" element

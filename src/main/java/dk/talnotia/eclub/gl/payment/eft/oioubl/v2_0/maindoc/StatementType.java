@@ -46,7 +46,7 @@ import javax.xml.namespace.QName;
 public interface StatementType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1EA36BC8DCF897CBFAA1DE8FFA9E9832").resolveHandle("statementtype18c1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StatementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1EA36BC8DCF897CBFAA1DE8FFA9E9832").resolveHandle("statementtype5026type");
     
     /**
      * Gets the "UBLExtensions" element

@@ -1,0 +1,593 @@
+/*
+ * XML Type:  BinaryObjectType
+ * Namespace: urn:un:unece:uncefact:data:specification:CoreComponentTypeSchemaModule:2
+ * Java type: dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.BinaryObjectType
+ *
+ * Automatically generated - do not modify.
+ */
+package dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.impl;
+/**
+ * An XML BinaryObjectType(@urn:un:unece:uncefact:data:specification:CoreComponentTypeSchemaModule:2).
+ *
+ * This is an atomic type that is a restriction of dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.BinaryObjectType.
+ */
+public class BinaryObjectTypeImpl extends org.apache.xmlbeans.impl.values.JavaBase64HolderEx implements dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.BinaryObjectType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public BinaryObjectTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, true);
+    }
+    
+    protected BinaryObjectTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+    
+    private static final javax.xml.namespace.QName FORMAT$0 = 
+        new javax.xml.namespace.QName("", "format");
+    private static final javax.xml.namespace.QName MIMECODE$2 = 
+        new javax.xml.namespace.QName("", "mimeCode");
+    private static final javax.xml.namespace.QName ENCODINGCODE$4 = 
+        new javax.xml.namespace.QName("", "encodingCode");
+    private static final javax.xml.namespace.QName CHARACTERSETCODE$6 = 
+        new javax.xml.namespace.QName("", "characterSetCode");
+    private static final javax.xml.namespace.QName URI$8 = 
+        new javax.xml.namespace.QName("", "uri");
+    private static final javax.xml.namespace.QName FILENAME$10 = 
+        new javax.xml.namespace.QName("", "filename");
+    
+    
+    /**
+     * Gets the "format" attribute
+     */
+    public java.lang.String getFormat()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FORMAT$0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "format" attribute
+     */
+    public org.apache.xmlbeans.XmlString xgetFormat()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(FORMAT$0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "format" attribute
+     */
+    public boolean isSetFormat()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(FORMAT$0) != null;
+        }
+    }
+    
+    /**
+     * Sets the "format" attribute
+     */
+    public void setFormat(java.lang.String format)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FORMAT$0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(FORMAT$0);
+            }
+            target.setStringValue(format);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "format" attribute
+     */
+    public void xsetFormat(org.apache.xmlbeans.XmlString format)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(FORMAT$0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(FORMAT$0);
+            }
+            target.set(format);
+        }
+    }
+    
+    /**
+     * Unsets the "format" attribute
+     */
+    public void unsetFormat()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(FORMAT$0);
+        }
+    }
+    
+    /**
+     * Gets the "mimeCode" attribute
+     */
+    public java.lang.String getMimeCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MIMECODE$2);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "mimeCode" attribute
+     */
+    public org.apache.xmlbeans.XmlNormalizedString xgetMimeCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlNormalizedString target = null;
+            target = (org.apache.xmlbeans.XmlNormalizedString)get_store().find_attribute_user(MIMECODE$2);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "mimeCode" attribute
+     */
+    public boolean isSetMimeCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(MIMECODE$2) != null;
+        }
+    }
+    
+    /**
+     * Sets the "mimeCode" attribute
+     */
+    public void setMimeCode(java.lang.String mimeCode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MIMECODE$2);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(MIMECODE$2);
+            }
+            target.setStringValue(mimeCode);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "mimeCode" attribute
+     */
+    public void xsetMimeCode(org.apache.xmlbeans.XmlNormalizedString mimeCode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlNormalizedString target = null;
+            target = (org.apache.xmlbeans.XmlNormalizedString)get_store().find_attribute_user(MIMECODE$2);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlNormalizedString)get_store().add_attribute_user(MIMECODE$2);
+            }
+            target.set(mimeCode);
+        }
+    }
+    
+    /**
+     * Unsets the "mimeCode" attribute
+     */
+    public void unsetMimeCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(MIMECODE$2);
+        }
+    }
+    
+    /**
+     * Gets the "encodingCode" attribute
+     */
+    public java.lang.String getEncodingCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ENCODINGCODE$4);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "encodingCode" attribute
+     */
+    public org.apache.xmlbeans.XmlNormalizedString xgetEncodingCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlNormalizedString target = null;
+            target = (org.apache.xmlbeans.XmlNormalizedString)get_store().find_attribute_user(ENCODINGCODE$4);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "encodingCode" attribute
+     */
+    public boolean isSetEncodingCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(ENCODINGCODE$4) != null;
+        }
+    }
+    
+    /**
+     * Sets the "encodingCode" attribute
+     */
+    public void setEncodingCode(java.lang.String encodingCode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ENCODINGCODE$4);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ENCODINGCODE$4);
+            }
+            target.setStringValue(encodingCode);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "encodingCode" attribute
+     */
+    public void xsetEncodingCode(org.apache.xmlbeans.XmlNormalizedString encodingCode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlNormalizedString target = null;
+            target = (org.apache.xmlbeans.XmlNormalizedString)get_store().find_attribute_user(ENCODINGCODE$4);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlNormalizedString)get_store().add_attribute_user(ENCODINGCODE$4);
+            }
+            target.set(encodingCode);
+        }
+    }
+    
+    /**
+     * Unsets the "encodingCode" attribute
+     */
+    public void unsetEncodingCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(ENCODINGCODE$4);
+        }
+    }
+    
+    /**
+     * Gets the "characterSetCode" attribute
+     */
+    public java.lang.String getCharacterSetCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CHARACTERSETCODE$6);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "characterSetCode" attribute
+     */
+    public org.apache.xmlbeans.XmlNormalizedString xgetCharacterSetCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlNormalizedString target = null;
+            target = (org.apache.xmlbeans.XmlNormalizedString)get_store().find_attribute_user(CHARACTERSETCODE$6);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "characterSetCode" attribute
+     */
+    public boolean isSetCharacterSetCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(CHARACTERSETCODE$6) != null;
+        }
+    }
+    
+    /**
+     * Sets the "characterSetCode" attribute
+     */
+    public void setCharacterSetCode(java.lang.String characterSetCode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CHARACTERSETCODE$6);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CHARACTERSETCODE$6);
+            }
+            target.setStringValue(characterSetCode);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "characterSetCode" attribute
+     */
+    public void xsetCharacterSetCode(org.apache.xmlbeans.XmlNormalizedString characterSetCode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlNormalizedString target = null;
+            target = (org.apache.xmlbeans.XmlNormalizedString)get_store().find_attribute_user(CHARACTERSETCODE$6);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlNormalizedString)get_store().add_attribute_user(CHARACTERSETCODE$6);
+            }
+            target.set(characterSetCode);
+        }
+    }
+    
+    /**
+     * Unsets the "characterSetCode" attribute
+     */
+    public void unsetCharacterSetCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(CHARACTERSETCODE$6);
+        }
+    }
+    
+    /**
+     * Gets the "uri" attribute
+     */
+    public java.lang.String getUri()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(URI$8);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "uri" attribute
+     */
+    public org.apache.xmlbeans.XmlAnyURI xgetUri()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnyURI target = null;
+            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(URI$8);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "uri" attribute
+     */
+    public boolean isSetUri()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(URI$8) != null;
+        }
+    }
+    
+    /**
+     * Sets the "uri" attribute
+     */
+    public void setUri(java.lang.String uri)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(URI$8);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(URI$8);
+            }
+            target.setStringValue(uri);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "uri" attribute
+     */
+    public void xsetUri(org.apache.xmlbeans.XmlAnyURI uri)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnyURI target = null;
+            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(URI$8);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_attribute_user(URI$8);
+            }
+            target.set(uri);
+        }
+    }
+    
+    /**
+     * Unsets the "uri" attribute
+     */
+    public void unsetUri()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(URI$8);
+        }
+    }
+    
+    /**
+     * Gets the "filename" attribute
+     */
+    public java.lang.String getFilename()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FILENAME$10);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "filename" attribute
+     */
+    public org.apache.xmlbeans.XmlString xgetFilename()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(FILENAME$10);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "filename" attribute
+     */
+    public boolean isSetFilename()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(FILENAME$10) != null;
+        }
+    }
+    
+    /**
+     * Sets the "filename" attribute
+     */
+    public void setFilename(java.lang.String filename)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FILENAME$10);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(FILENAME$10);
+            }
+            target.setStringValue(filename);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "filename" attribute
+     */
+    public void xsetFilename(org.apache.xmlbeans.XmlString filename)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(FILENAME$10);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(FILENAME$10);
+            }
+            target.set(filename);
+        }
+    }
+    
+    /**
+     * Unsets the "filename" attribute
+     */
+    public void unsetFilename()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(FILENAME$10);
+        }
+    }
+}

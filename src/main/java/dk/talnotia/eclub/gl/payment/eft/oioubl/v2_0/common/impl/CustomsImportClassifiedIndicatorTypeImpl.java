@@ -1,0 +1,29 @@
+/*
+ * XML Type:  CustomsImportClassifiedIndicatorType
+ * Namespace: urn:oasis:names:specification:ubl:schema:xsd:CommonBasicComponents-2
+ * Java type: dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.CustomsImportClassifiedIndicatorType
+ *
+ * Automatically generated - do not modify.
+ */
+package dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.impl;
+/**
+ * An XML CustomsImportClassifiedIndicatorType(@urn:oasis:names:specification:ubl:schema:xsd:CommonBasicComponents-2).
+ *
+ * This is an atomic type that is a restriction of dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.CustomsImportClassifiedIndicatorType.
+ */
+public class CustomsImportClassifiedIndicatorTypeImpl extends org.apache.xmlbeans.impl.values.JavaBooleanHolderEx implements dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.CustomsImportClassifiedIndicatorType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public CustomsImportClassifiedIndicatorTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, true);
+    }
+    
+    protected CustomsImportClassifiedIndicatorTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+    
+    
+}
