@@ -5,8 +5,12 @@ import com.dorviren.enterprise.login.EnterpriseSecurityClientConfigurationDTO;
 
 import dk.talnotia.eclub.base.DataSourceFactory;
 import dk.talnotia.eclub.base.LicenseType;
+import dk.talnotia.eclub.base.props.PropertyConfiguration;
+import dk.talnotia.eclub.base.scope.ScopeKey;
 import dk.talnotia.eclub.base.scope.ScopeProvider;
+import dk.talnotia.eclub.base.scope.ScopeType;
 import dk.talnotia.eclub.datamodel.tables.ClientInstances;
+import dk.talnotia.eclub.datamodel.tables.ClientProfiles;
 import dk.talnotia.eclub.datamodel.tables.Clients;
 import dk.talnotia.eclub.datamodel.tables.PersonExtAttrs;
 import dk.talnotia.eclub.datamodel.tables.Persons;
@@ -31,6 +35,7 @@ import dk.talnotia.eclub.util.jdbc.criterion.Expressions;
 
 import com.google.common.base.Optional;
 
+import java.util.Arrays;
 import java.util.UUID;
 
 import javax.ejb.Stateless;
@@ -39,8 +44,9 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * {@link ClientFacade} over the CLIENTS and CLIENT_INSTANCES tables; kiosk logins check the
- * person's pincode in PERSONS and the person interface block in PERSON_EXT_ATTRS.
+ * {@link ClientFacade} over the CLIENTS and CLIENT_INSTANCES tables, a started kiosk getting its
+ * profile from CLIENT_PROFILES; kiosk logins check the person's pincode in PERSONS and the person
+ * interface block in PERSON_EXT_ATTRS.
  */
 @Stateless
 public class ClientFacadeBean implements ClientFacade {
@@ -107,7 +113,7 @@ public class ClientFacadeBean implements ClientFacade {
 
 		ClientInstanceRef ref = startInstance(clientId, scopeId, clientInfo, sessionId, false);
 		log.info("Registered kiosk {} ({}) in center {}", clientId, clientInfo.getHostname(), scopeId);
-		return new KioskConfiguration(ref, clientKey, scopeId, null);
+		return new KioskConfiguration(ref, clientKey, scopeId, null, getKioskProfile(scopeId));
 	}
 
 	/**
@@ -135,7 +141,8 @@ public class ClientFacadeBean implements ClientFacade {
 		contact.add(cli.LAST_CONTACT, ServerTimeSource.getMillis());
 		contact.where(Expressions.equal(cli.ID, clientId));
 		contact.execute();
-		return new KioskConfiguration(startInstance(clientId, center, clientInfo, null, expired), clientKey, center, expirationDate);
+		return new KioskConfiguration(startInstance(clientId, center, clientInfo, null, expired), clientKey, center, expirationDate,
+				getKioskProfile(center));
 	}
 
 	private static final class RegisteredKiosk {
@@ -198,6 +205,31 @@ public class ClientFacadeBean implements ClientFacade {
 		query.where(cli.STATE, ClientState.ACTIVE);
 		query.orderBy(cli.ID);
 		return query.executeFirst(row -> row.get(cli.CLIENTID));
+	}
+
+	/**
+	 * The configuration of the kiosk profile (CLIENT_PROFILES of client type KIOSK) of the center,
+	 * else of the global scope; null when neither has one, an empty configuration when the profile
+	 * has none.
+	 */
+	private static PropertyConfiguration getKioskProfile(int center) {
+		ClientProfiles cp = ClientProfiles.INSTANCE;
+		for (ScopeKey scope : Arrays.asList(new ScopeKey(ScopeType.CENTER, center), ScopeKey.GLOBAL)) {
+			SQLQuery query = new SQLQuery();
+			query.select(cp.ID, cp.CONFIGURATION);
+			query.where(cp.CLIENT_TYPE, ClientType.KIOSK);
+			query.where(Expressions.equal(cp.SCOPE_TYPE, scope.getType().getId()));
+			query.where(Expressions.equal(cp.SCOPE_ID, scope.getId()));
+			query.orderBy(cp.ID);
+			Optional<PropertyConfiguration> profile = query.executeFirst(row -> {
+				PropertyConfiguration configuration = PropertyConfiguration.fromDatabaseBytes(row.getBytesArray(cp.CONFIGURATION));
+				return configuration == null ? new PropertyConfiguration() : configuration;
+			});
+			if (profile.isPresent()) {
+				return profile.get();
+			}
+		}
+		return null;
 	}
 
 	private static String getPincode(PersonKey person) {

@@ -10,6 +10,10 @@ import com.google.common.base.Preconditions;
 import dk.talnotia.eclub.base.LanguageType;
 import dk.talnotia.eclub.base.ViewSourceType;
 import dk.talnotia.eclub.base.client.KioskConfiguration;
+import dk.talnotia.eclub.base.props.BooleanProperty;
+import dk.talnotia.eclub.base.props.MIMEDocumentProperty;
+import dk.talnotia.eclub.base.props.PropertyConfiguration;
+import dk.talnotia.eclub.base.props.StringProperty;
 import dk.talnotia.eclub.base.props.SystemPropertyKey;
 import dk.talnotia.eclub.base.scope.CenterInfo;
 import dk.talnotia.eclub.base.scope.Global;
@@ -27,19 +31,36 @@ import java.util.Locale;
 
 /**
  * What the kiosk knows about itself and its center while it runs: filled once at start-up from
- * the kiosk's configuration and the server's scope tree, read by the screens.
+ * the kiosk's configuration, its kiosk profile and the server's scope tree, read by the screens.
  * <p>
- * The kiosk reads no profile of its own from the server: every menu button is shown, the login
- * flags are off, there is no greeting or master card, system properties have their defaults and
- * centers have no extended attributes.
+ * The profile's values are read by the property ids below; a kiosk without a profile, or a value
+ * its profile does not hold, has the default: every menu button is shown, the login flags are off,
+ * there is no greeting or master card. System properties have their defaults and centers have no
+ * extended attributes: the server keeps none that the kiosk could read.
  */
 public final class DataCache {
 
 	private static volatile ClientInstanceRef clientInstanceRef;
 	private static volatile CenterInfo center;
 	private static volatile Collection<CenterInfo> bookingCenters = Collections.emptyList();
+	private static volatile PropertyConfiguration profile = new PropertyConfiguration();
+	private static volatile KioskProfileConfiguration profileConfiguration = KioskProfileConfiguration.ALL_BUTTONS;
 	private static final ClientPlatform CLIENT_PLATFORM = ClientPlatform.of(ClientType.KIOSK, OperatingSystem.current(),
 			SystemArchitecture.current());
+
+	/**
+	 * Member-id login: the login screen offers a field for the member id.
+	 */
+	private static final BooleanProperty LOGIN_WITHOUT_CARD = new BooleanProperty("loginWithoutCard");
+	private static final BooleanProperty LOGIN_WITHOUT_PINCODE = new BooleanProperty("loginWithoutPincode");
+	private static final BooleanProperty PERSONAL_DATA_CARD_LOGIN = new BooleanProperty("personalDataCardLogin");
+	private static final BooleanProperty REPRINT_OF_PARTICIPATION_SHOWUP_TICKET = new BooleanProperty("reprintOfParticipationShowupTicket");
+	private static final StringProperty MASTER_CARD_TRACK = new StringProperty("masterCardTrack");
+	private static final StringProperty GREETING_TITLE = new StringProperty("greetingTitle");
+	private static final StringProperty GREETING_UPPER_BODY = new StringProperty("greetingUpperBody");
+	private static final StringProperty GREETING_LOWER_BODY = new StringProperty("greetingLowerBody");
+	private static final StringProperty GREETING_URL = new StringProperty("greetingURL");
+	private static final MIMEDocumentProperty GREETING_IMAGE = new MIMEDocumentProperty("greetingImage");
 
 	private DataCache() {
 	}
@@ -55,6 +76,9 @@ public final class DataCache {
 		clientInstanceRef = configuration.getClientInstanceRef();
 		center = kioskCenter;
 		bookingCenters = Collections.unmodifiableList(new ArrayList<>(global.getAllCenters()));
+		PropertyConfiguration kioskProfile = configuration.getProfileConfiguration();
+		profile = kioskProfile == null ? new PropertyConfiguration() : kioskProfile;
+		profileConfiguration = KioskProfileConfiguration.of(profile);
 	}
 
 	public static ClientInstanceRef getClientInstanceRef() {
@@ -93,56 +117,56 @@ public final class DataCache {
 	}
 
 	public static KioskProfileConfiguration getProfileConfiguration() {
-		return KioskProfileConfiguration.ALL_BUTTONS;
+		return profileConfiguration;
 	}
 
 	public static String getGreetingTitle() {
-		return null;
+		return profile.getValue(GREETING_TITLE);
 	}
 
 	public static String getGreetingUpperBody() {
-		return null;
+		return profile.getValue(GREETING_UPPER_BODY);
 	}
 
 	public static String getGreetingLowerBody() {
-		return null;
+		return profile.getValue(GREETING_LOWER_BODY);
 	}
 
 	/**
 	 * The page the login screen shows in a browser instead of the greeting image; null for none.
 	 */
 	public static String getGreetingURL() {
-		return null;
+		return profile.getValue(GREETING_URL);
 	}
 
 	/**
 	 * Null when the kiosk shows its logo.
 	 */
 	public static MIMEDocument getGreetingImage() {
-		return null;
+		return profile.getValue(GREETING_IMAGE);
 	}
 
 	public static boolean isLoginWithoutPincodeEnabled() {
-		return false;
+		return profile.getValue(LOGIN_WITHOUT_PINCODE);
 	}
 
 	public static boolean isLoginWithoutCardEnabled() {
-		return false;
+		return profile.getValue(LOGIN_WITHOUT_CARD);
 	}
 
 	public static boolean isPersonalDataCardLogin() {
-		return false;
+		return profile.getValue(PERSONAL_DATA_CARD_LOGIN);
 	}
 
 	public static boolean isReprintOfParticipationShowupTicketAllowed() {
-		return false;
+		return profile.getValue(REPRINT_OF_PARTICIPATION_SHOWUP_TICKET);
 	}
 
 	/**
 	 * The card track that opens the shutdown choice; null when the kiosk has no master card.
 	 */
 	public static String getMasterCardTrack() {
-		return null;
+		return profile.getValue(MASTER_CARD_TRACK);
 	}
 
 	public static <I> I getSystemPropertyValue(SystemPropertyKey<I> key, Scope scope) {

@@ -168,7 +168,7 @@ class KioskClientHandlerFactoryTest {
 		// The kiosk fills its data cache when it has started with its configuration.
 		Method load = DataCache.class.getDeclaredMethod("load", KioskConfiguration.class);
 		load.setAccessible(true);
-		load.invoke(null, new KioskConfiguration(new ClientInstanceRef(7, new ClientRef(7, 100), null, false), "key", 100, null));
+		load.invoke(null, new KioskConfiguration(new ClientInstanceRef(7, new ClientRef(7, 100), null, false), "key", 100, null, null));
 
 		HardwareManager.getInstance().initialize(() -> Arrays.asList(TestGateDriver.class), DataCache.getClientPlatform(), center, null);
 	}
