@@ -85,6 +85,10 @@ public class KioskDialog extends Dialog implements AttributeStringConstants {
 			lbIcon.setImage(icon);
 			lbIcon.setLayoutData(UITools.getFormData(null, new FormAttachment(100, -10), new FormAttachment(0, 10), null));
 		}
+		createBottomButtonRow();
+	}
+
+	protected void createBottomButtonRow() {
 		// The bottom row spans the full width and is anchored to the shell's bottom edge.
 		bottomButtons = new Composite(shell, 67108864);
 		bottomButtons.setLayoutData(UITools.getFormData(UITools.ZERO, UITools.HUNDRED, null, UITools.HUNDRED));

@@ -94,6 +94,7 @@ public class KioskRadioButtonDialog extends KioskDialog {
         }
       }
     
+    createBottomButtonRow();
     btCancel = createBottomButton();
     btCancel.setText(getGeneralBundle("_eClub_CANCEL"));
 
