@@ -36,7 +36,7 @@ import java.util.Locale;
  * The profile's values are read by the property ids below; a kiosk without a profile, or a value
  * its profile does not hold, has the default: every menu button is shown, the login flags are off,
  * there is no greeting or master card. System properties have their defaults and centers have no
- * extended attributes: the server keeps none that the kiosk could read.
+ * extended attributes: no server code reads them.
  */
 public final class DataCache {
 
