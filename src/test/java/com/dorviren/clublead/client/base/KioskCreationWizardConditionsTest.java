@@ -7,29 +7,28 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.dorviren.clublead.kiosk.wizard.KioskCreationWizardController;
 import com.dorviren.clublead.kiosk.wizard.KioskCreationWizardModel;
 import com.dorviren.clublead.server.FacadeFactory;
+import com.dorviren.clublead.server.base.scope.DatabaseScopeManager;
 import com.dorviren.enterprise.login.EnterpriseSecurityClientConfigurationDTO;
 import com.dorviren.security.enterprise.EnterpriseAccountFacade;
 import com.dorviren.security.enterprise.EnterpriseAccountState;
 import com.dorviren.security.enterprise.EnterpriseSecurityState;
 
 import dk.talnotia.eclub.base.client.ClientFacade;
-import dk.talnotia.eclub.base.scope.Area;
 import dk.talnotia.eclub.base.scope.CenterInfo;
-import dk.talnotia.eclub.base.scope.CountryInfo;
-import dk.talnotia.eclub.base.scope.Global;
 import dk.talnotia.eclub.base.scope.ScopeProvider;
-import dk.talnotia.eclub.base.scope.Tree;
 import dk.talnotia.eclub.base.scope.TreeType;
-import dk.talnotia.eclub.util.AddressRecord;
+import dk.talnotia.eclub.datamodel.PostgresTestDatabase;
+import dk.talnotia.eclub.datamodel.tables.AreaCenters;
+import dk.talnotia.eclub.datamodel.tables.Areas;
+import dk.talnotia.eclub.datamodel.tables.Centers;
+import dk.talnotia.eclub.datamodel.tables.Countries;
+import dk.talnotia.eclub.federation.CenterType;
+import dk.talnotia.eclub.util.jdbc.SQLInsert;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.List;
-import java.util.Map;
-import java.util.TimeZone;
 
 import javax.naming.Context;
 import javax.naming.NameNotFoundException;
@@ -50,8 +49,9 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * The conditions of the kiosk creation wizard's pages, through its controllers. Needs a display:
- * under CI the tests run in Xvfb.
+ * The conditions of the kiosk creation wizard's pages, through its controllers, over the scope
+ * tree the server reads from the test database's rows. Needs a display: under CI the tests run in
+ * Xvfb.
  */
 class KioskCreationWizardConditionsTest {
 
@@ -116,15 +116,44 @@ class KioskCreationWizardConditionsTest {
 			STATE_QUERIES.add(args[0]);
 			return accountState;
 		}));
-		Area root = new Area(1, "Clubs", false, null);
-		Tree tree = new Tree(root, Arrays.asList(TreeType.CLIENT), new HashMap<>());
-		AddressRecord address = (AddressRecord) Proxy.newProxyInstance(AddressRecord.class.getClassLoader(), new Class[] { AddressRecord.class },
-				(proxy, method, args) -> method.getName().equals("getCountry") ? "DK" : null);
-		CenterInfo center = new CenterInfo(100, "Center", "C", "center", address, null, null, null, null, null, null, null, null, null,
-				TimeZone.getTimeZone("Europe/Copenhagen"), null, null);
-		ScopeProvider.replace(new Global(Map.of(1, tree), Map.of(TreeType.CLIENT, tree), Map.of(1, root), Map.of(100, center),
-				Map.of("DK", new CountryInfo("DK", "Denmark", "da", TimeZone.getTimeZone("Europe/Copenhagen"))),
-				Map.of(root, Arrays.asList(center)), new HashMap<>(), Map.of(root, tree)));
+		// The scope tree as the server reads it: a client tree with one center at its root and one
+		// in an area below it.
+		PostgresTestDatabase.get();
+		Countries co = Countries.INSTANCE;
+		SQLInsert country = new SQLInsert(co);
+		country.add(co.ID, "DK");
+		country.add(co.NAME, "Denmark");
+		country.add(co.DEFAULTTIMEZONE, "Europe/Copenhagen");
+		country.execute();
+		Centers ce = Centers.INSTANCE;
+		for (int id : new int[] { 100, 101 }) {
+			SQLInsert center = new SQLInsert(ce);
+			center.add(ce.ID, id);
+			center.add(ce.SHORTNAME, "C" + id);
+			center.add(ce.NAME, "Center " + id);
+			center.add(ce.COUNTRY, "DK");
+			center.add(ce.CENTER_TYPE, CenterType.GLOBAL_HO.getId());
+			center.execute();
+		}
+		Areas ar = Areas.INSTANCE;
+		for (Object[] area : new Object[][] { { 1, "Clubs", null, "client" }, { 2, "North", 1, null } }) {
+			SQLInsert insert = new SQLInsert(ar);
+			insert.add(ar.ID, (Integer) area[0]);
+			insert.add(ar.NAME, (String) area[1]);
+			insert.add(ar.BLOCKED, false);
+			insert.add(ar.PARENT, (Integer) area[2]);
+			insert.add(ar.TYPES, (String) area[3]);
+			insert.add(ar.ROOT_AREA, 1);
+			insert.execute();
+		}
+		AreaCenters ac = AreaCenters.INSTANCE;
+		for (int[] link : new int[][] { { 1, 101 }, { 2, 100 } }) {
+			SQLInsert insert = new SQLInsert(ac);
+			insert.add(ac.AREA, link[0]);
+			insert.add(ac.CENTER, link[1]);
+			insert.execute();
+		}
+		ScopeProvider.replace(new DatabaseScopeManager().getGlobal());
 	}
 
 	@AfterAll
@@ -173,13 +202,26 @@ class KioskCreationWizardConditionsTest {
 		assertEquals(centerPage, wizard.getCurrentPage());
 
 		org.eclipse.swt.widgets.Tree scopes = find(wizard.getShell(), org.eclipse.swt.widgets.Tree.class, new ArrayList<>()).get(0);
-		TreeItem centerItem = scopes.getItem(0);
-		scopes.setSelection(centerItem);
-		Event selection = new Event();
-		selection.item = centerItem;
-		scopes.notifyListeners(SWT.Selection, selection);
+		assertEquals("Center 101", scopes.getItem(0).getText());
+		TreeItem areaItem = scopes.getItem(1);
+		select(scopes, areaItem);
+		assertFalse(wizard.isNextEnabled());
+
+		Event expand = new Event();
+		expand.item = areaItem;
+		scopes.notifyListeners(SWT.Expand, expand);
+		select(scopes, areaItem.getItem(0));
 		assertTrue(wizard.isNextEnabled());
-		assertEquals(100, ((KioskCreationWizardModel) wizard.getModel()).getCenter().getScopeId());
+		CenterInfo center = (CenterInfo) ((KioskCreationWizardModel) wizard.getModel()).getCenter();
+		assertEquals(100, center.getScopeId());
+		assertEquals("North", center.getParent(TreeType.CLIENT).getName());
+	}
+
+	private static void select(org.eclipse.swt.widgets.Tree scopes, TreeItem item) {
+		scopes.setSelection(item);
+		Event selection = new Event();
+		selection.item = item;
+		scopes.notifyListeners(SWT.Selection, selection);
 	}
 
 	@Test

@@ -1,10 +1,15 @@
 package com.dorviren.clublead.server.base.scope;
 
+import dk.talnotia.eclub.base.scope.Area;
 import dk.talnotia.eclub.base.scope.CenterInfo;
 import dk.talnotia.eclub.base.scope.CountryInfo;
 import dk.talnotia.eclub.base.scope.Global;
 import dk.talnotia.eclub.base.scope.LicenseInterval;
 import dk.talnotia.eclub.base.scope.ScopeManager;
+import dk.talnotia.eclub.base.scope.Tree;
+import dk.talnotia.eclub.base.scope.TreeType;
+import dk.talnotia.eclub.datamodel.tables.AreaCenters;
+import dk.talnotia.eclub.datamodel.tables.Areas;
 import dk.talnotia.eclub.datamodel.tables.Centers;
 import dk.talnotia.eclub.datamodel.tables.Countries;
 import dk.talnotia.eclub.datamodel.tables.Licenses;
@@ -16,7 +21,7 @@ import dk.talnotia.eclub.util.jdbc.SQLQuery;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -30,7 +35,9 @@ import org.slf4j.LoggerFactory;
  * {@link dk.talnotia.eclub.base.scope.ScopeProvider} refreshes its copy: the countries
  * (COUNTRIES) and the centers (CENTERS), each center with the periods of its licences
  * (LICENSES), so a center without a running licence is blocked. A center without a time zone
- * takes its country's. Found by ServiceLoader.
+ * takes its country's. The trees are the areas without a parent (AREAS), each valid for the tree
+ * types its TYPES names (type ids, comma separated); every area belongs to the tree of its
+ * ROOT_AREA, and the centers are placed in areas by AREA_CENTERS. Found by ServiceLoader.
  */
 public final class DatabaseScopeManager implements ScopeManager {
 	private static final Logger log = LoggerFactory.getLogger(DatabaseScopeManager.class);
@@ -82,9 +89,74 @@ public final class DatabaseScopeManager implements ScopeManager {
 					licences.get(id), row.get(ce.WEBSITE_URL), null, null, row.get(ce.FACILITY_URL)));
 			return true;
 		});
-		log.debug("Scope tree read: {} centers, {} countries", centers.size(), countries.size());
-		return new Global(Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), centers, countries, Collections.emptyMap(),
-				Collections.emptyMap(), Collections.emptyMap());
+
+		Map<Integer, Area> areas = new HashMap<>();
+		Map<Integer, Integer> parents = new HashMap<>();
+		Map<Integer, Integer> roots = new HashMap<>();
+		Map<Integer, Integer> copiedFrom = new HashMap<>();
+		Map<Integer, String> types = new HashMap<>();
+		Areas ar = Areas.INSTANCE;
+		SQLQuery areaQuery = new SQLQuery();
+		areaQuery.select(ar.ID, ar.NAME, ar.BLOCKED, ar.PARENT, ar.TYPES, ar.COPIED_FROM, ar.ROOT_AREA);
+		areaQuery.orderBy(ar.ID);
+		areaQuery.execute(row -> {
+			int id = row.get(ar.ID);
+			Integer copied = row.get(ar.COPIED_FROM);
+			// An area is made after the area it was copied from, which has the lower id.
+			areas.put(id, new Area(id, row.get(ar.NAME), row.get(ar.BLOCKED), copied == null ? null : areas.get(copied)));
+			parents.put(id, row.get(ar.PARENT));
+			roots.put(id, row.get(ar.ROOT_AREA));
+			types.put(id, row.get(ar.TYPES));
+			return true;
+		});
+
+		Map<Integer, Tree> trees = new HashMap<>();
+		Map<TreeType, Tree> treeTypes = new HashMap<>();
+		Map<Integer, Map<Integer, Area>> treeCenters = new HashMap<>();
+		for (Area area : areas.values()) {
+			if (parents.get(area.getScopeId()) == null) {
+				List<TreeType> treeTypeList = new ArrayList<>();
+				String typeIds = types.get(area.getScopeId());
+				for (String typeId : typeIds == null ? new String[0] : typeIds.split(",")) {
+					TreeType type = TreeType.get(typeId.trim());
+					if (type != null) {
+						treeTypeList.add(type);
+					}
+				}
+				Map<Integer, Area> centersOfTree = new HashMap<>();
+				Tree tree = new Tree(area, treeTypeList, centersOfTree);
+				trees.put(area.getScopeId(), tree);
+				treeCenters.put(area.getScopeId(), centersOfTree);
+				for (TreeType type : treeTypeList) {
+					treeTypes.put(type, tree);
+				}
+			}
+		}
+
+		Map<Area, Area> areaParents = new HashMap<>();
+		Map<Area, Tree> areaTrees = new HashMap<>();
+		Map<Area, Collection<CenterInfo>> areaCenters = new HashMap<>();
+		for (Area area : areas.values()) {
+			Integer parent = parents.get(area.getScopeId());
+			if (parent != null) {
+				areaParents.put(area, areas.get(parent));
+			}
+			areaTrees.put(area, trees.get(roots.get(area.getScopeId())));
+			areaCenters.put(area, new ArrayList<>());
+		}
+
+		AreaCenters ac = AreaCenters.INSTANCE;
+		SQLQuery areaCenterQuery = new SQLQuery();
+		areaCenterQuery.select(ac.AREA, ac.CENTER);
+		areaCenterQuery.execute(row -> {
+			Area area = areas.get(row.get(ac.AREA));
+			int center = row.get(ac.CENTER);
+			areaCenters.get(area).add(centers.get(center));
+			treeCenters.get(roots.get(area.getScopeId())).put(center, area);
+			return true;
+		});
+		log.debug("Scope tree read: {} trees, {} areas, {} centers, {} countries", trees.size(), areas.size(), centers.size(), countries.size());
+		return new Global(trees, treeTypes, areas, centers, countries, areaCenters, areaParents, areaTrees);
 	}
 
 	private static TimeZone timeZone(String id) {
