@@ -89,6 +89,7 @@ public final class KioskControl {
 	private final IOExceptionHandler ioExceptionHandler = new KioskIOExceptionHandler();
 	private volatile Display display;
 	private volatile KioskMainWindow mainWindow;
+	private volatile KioskCreationWizardController creationWizard;
 	private volatile boolean restartRequested;
 	private volatile boolean stopped;
 	private SessionStateHolder sessionStateHolder = new SessionStateHolder();
@@ -194,11 +195,13 @@ public final class KioskControl {
 		KioskConfiguration configuration;
 		try {
 			KioskCreationWizardController wizard = new KioskCreationWizardController(wizardShell);
+			creationWizard = wizard;
 			if (!wizard.open() || wizard.getKioskConfiguration() == null) {
 				return Optional.empty();
 			}
 			configuration = wizard.getKioskConfiguration();
 		} finally {
+			creationWizard = null;
 			if (!wizardShell.isDisposed()) {
 				wizardShell.dispose();
 			}
@@ -296,11 +299,16 @@ public final class KioskControl {
 	}
 
 	/**
-	 * The kiosk's main window; null when it is not open.
+	 * The kiosk's main window, or the kiosk creation wizard's while it runs (its dialogs, e.g. a
+	 * refused registration, open over it); null when neither is open.
 	 */
 	public Shell getMainShell() {
 		KioskMainWindow window = mainWindow;
-		return window == null ? null : window.getShell();
+		if (window != null) {
+			return window.getShell();
+		}
+		KioskCreationWizardController wizard = creationWizard;
+		return wizard == null ? null : wizard.getShell();
 	}
 
 	public Color getBackGroundColor() {

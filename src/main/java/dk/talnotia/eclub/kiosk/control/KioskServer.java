@@ -8,8 +8,11 @@ import dk.talnotia.eclub.util.appframework.server.ClientPasswordCredential;
 
 import java.net.URI;
 
+import javax.ejb.EJBAccessException;
+import javax.ejb.EJBException;
 import javax.naming.Context;
 
+import org.wildfly.security.auth.AuthenticationException;
 import org.wildfly.security.auth.client.AuthenticationConfiguration;
 import org.wildfly.security.auth.client.AuthenticationContext;
 import org.wildfly.security.auth.client.MatchRule;
@@ -67,8 +70,8 @@ public final class KioskServer {
 	 * Makes the employee the caller of every following server call and checks the login with the
 	 * server.
 	 *
-	 * @throws RuntimeException (an EJBException, e.g. EJBAccessException) when the server refuses
-	 *             the login
+	 * @throws RuntimeException (an EJBException: EJBAccessException when the server refuses the
+	 *             name and password)
 	 */
 	public void login(String loginName, ClientPasswordCredential credential) {
 		AuthenticationConfiguration configuration = AuthenticationConfiguration.empty().useName(loginName)
@@ -78,8 +81,34 @@ public final class KioskServer {
 		LoginFacade facade = FacadeFactory.getFacade(LoginFacade.class);
 		try {
 			log.info("Logged in as employee {}", facade.getLoggedInEmployeeKey());
+		} catch (EJBException e) {
+			if (isAuthenticationRefused(e)) {
+				EJBAccessException refused = new EJBAccessException("The server refused the login of " + loginName);
+				refused.initCause(e);
+				throw refused;
+			}
+			throw e;
 		} finally {
 			FacadeFactory.releaseFacade(facade);
 		}
+	}
+
+	/**
+	 * A refused name or password comes as a failed send ("No more destinations are available")
+	 * that holds the refusal among its suppressed exceptions' causes.
+	 */
+	private static boolean isAuthenticationRefused(Throwable e) {
+		if (e == null) {
+			return false;
+		}
+		if (e instanceof AuthenticationException || isAuthenticationRefused(e.getCause())) {
+			return true;
+		}
+		for (Throwable suppressed : e.getSuppressed()) {
+			if (isAuthenticationRefused(suppressed)) {
+				return true;
+			}
+		}
+		return false;
 	}
 }
