@@ -32,6 +32,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.management.ManagementFactory;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
@@ -286,7 +287,16 @@ public final class KioskControl {
 		}
 		List<String> command = new ArrayList<>();
 		command.add(info.command().get());
-		info.arguments().ifPresent(arguments -> command.addAll(List.of(arguments)));
+		if (info.arguments().isPresent()) {
+			command.addAll(List.of(info.arguments().get()));
+		} else {
+			// Linux gives no arguments for a command line longer than 4096 bytes (a long class
+			// path): the JVM's own options, class path and main class with its arguments then.
+			command.addAll(ManagementFactory.getRuntimeMXBean().getInputArguments());
+			command.add("-cp");
+			command.add(System.getProperty("java.class.path"));
+			command.addAll(List.of(System.getProperty("sun.java.command").split(" ")));
+		}
 		try {
 			new ProcessBuilder(command).inheritIO().start();
 			log.info("Kiosk restarted");
