@@ -1,7 +1,6 @@
 /*
- * Stand-in, not the product's code: the server part that sends its clients requests is not in the
- * tree. This sends one client one request, as that part would, and prints the client's answer; a
- * DEVICE_CONTROL request carries the devices that the DEVICES table holds for the client.
+ * Stand-in for the server part (not in the tree) that sends its clients requests: sends one client
+ * one request of any type (DEVICE_CONTROL with the client's DEVICES rows) and prints its answer.
  */
 package dk.talnotia.eclub.util.control.server;
 
