@@ -10,6 +10,7 @@ import java.net.URI;
 
 import javax.naming.Context;
 
+import org.jboss.ejb.client.EJBClientContext;
 import org.wildfly.security.auth.client.AuthenticationConfiguration;
 import org.wildfly.security.auth.client.AuthenticationContext;
 import org.wildfly.security.auth.client.MatchRule;
@@ -21,7 +22,8 @@ import org.slf4j.LoggerFactory;
  * The application server the kiosk works against. Facades are looked up with a bare
  * InitialContext, so the naming environment is set for the whole JVM: the WildFly naming client,
  * pointed at the server URL over HTTP upgrade (remote+https://host:port). A naming environment
- * given with -D on the command line is kept.
+ * given with -D on the command line is kept. Each call carries the kiosk's client id
+ * ({@link ClientContextDataInterceptor}).
  */
 public final class KioskServer {
 	private static final Logger log = LoggerFactory.getLogger(KioskServer.class);
@@ -39,6 +41,7 @@ public final class KioskServer {
 		this.jndiUrl = serverURL;
 		setPropertyIfAbsent(Context.INITIAL_CONTEXT_FACTORY, WILDFLY_INITIAL_CONTEXT_FACTORY);
 		setPropertyIfAbsent(Context.PROVIDER_URL, toProviderURL(serverURL));
+		EJBClientContext.getContextManager().setGlobalDefault(EJBClientContext.getCurrent().withAddedInterceptors(new ClientContextDataInterceptor()));
 		log.info("Server {} (naming provider {})", serverURL, System.getProperty(Context.PROVIDER_URL));
 	}
 

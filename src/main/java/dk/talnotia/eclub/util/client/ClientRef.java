@@ -14,6 +14,11 @@ public class ClientRef implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	/**
+	 * Under this key a client's server calls carry its id (an Integer) in their context data.
+	 */
+	public static final String CONTEXT_DATA_KEY = "clublead.client";
+
 	private final int id;
 	private final int center;
 
