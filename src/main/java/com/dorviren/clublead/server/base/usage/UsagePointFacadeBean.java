@@ -239,46 +239,38 @@ public class UsagePointFacadeBean implements UsagePointFacade {
 		/** The attend privilege group; null when the resource is free. */
 		final AccessGroupKey groupKey;
 		/** The privilege that gives access; null when none does. */
-		final HeldPrivilege privilege;
+		HeldPrivilege privilege;
 
-		ResourceAccess(FederatedIntegerKey resourceKey, String name, boolean attendable, AccessGroupKey groupKey, HeldPrivilege privilege) {
+		ResourceAccess(FederatedIntegerKey resourceKey, String name, boolean attendable, AccessGroupKey groupKey) {
 			this.resourceKey = resourceKey;
 			this.name = name;
 			this.attendable = attendable;
 			this.groupKey = groupKey;
-			this.privilege = privilege;
 		}
 	}
 
 	/**
-	 * An access privilege as the person holds it: the privilege, the grant it came from and the
-	 * period the person holds it.
+	 * An access privilege as the person holds it (a PRIVILEGE_CACHE row): the privilege, the grant
+	 * and source it came from and the period the person holds it.
 	 */
 	private static final class HeldPrivilege {
 		final AccessPrivilege privilege;
 		final int grantId;
-		final PrivilegeCacheSource source;
+		final String sourceGlobalId;
+		final Integer sourceCenter;
+		final Integer sourceId;
+		final Integer sourceSubId;
 		final LimitedValidity held;
 
-		HeldPrivilege(AccessPrivilege privilege, int grantId, PrivilegeCacheSource source, LimitedValidity held) {
+		HeldPrivilege(AccessPrivilege privilege, int grantId, String sourceGlobalId, Integer sourceCenter, Integer sourceId, Integer sourceSubId,
+				LimitedValidity held) {
 			this.privilege = privilege;
 			this.grantId = grantId;
-			this.source = source;
+			this.sourceGlobalId = sourceGlobalId;
+			this.sourceCenter = sourceCenter;
+			this.sourceId = sourceId;
+			this.sourceSubId = sourceSubId;
 			this.held = held;
-		}
-	}
-
-	private static final class PrivilegeCacheSource {
-		final String globalId;
-		final Integer center;
-		final Integer id;
-		final Integer subId;
-
-		PrivilegeCacheSource(String globalId, Integer center, Integer id, Integer subId) {
-			this.globalId = globalId;
-			this.center = center;
-			this.id = id;
-			this.subId = subId;
 		}
 	}
 
@@ -287,11 +279,12 @@ public class UsagePointFacadeBean implements UsagePointFacade {
 		SQLQuery query = new SQLQuery();
 		query.select(br.NAME, br.ATTENDABLE, br.ATTEND_PRIVILEGE_ID);
 		query.where(br.CENTER, br.ID, resourceKey);
-		return query.executeExactlyOne(row -> {
-			AccessGroupKey groupKey = AccessGroupKey.fromNullable(row.get(br.ATTEND_PRIVILEGE_ID)).orNull();
-			HeldPrivilege privilege = groupKey == null ? null : findAccessPrivilege(personKey, groupKey, now);
-			return new ResourceAccess(resourceKey, row.get(br.NAME), row.get(br.ATTENDABLE), groupKey, privilege);
-		});
+		ResourceAccess access = query.executeExactlyOne(row -> new ResourceAccess(resourceKey, row.get(br.NAME), row.get(br.ATTENDABLE),
+				AccessGroupKey.fromNullable(row.get(br.ATTEND_PRIVILEGE_ID)).orNull()));
+		if (access.groupKey != null) {
+			access.privilege = findAccessPrivilege(personKey, access.groupKey, now);
+		}
+		return access;
 	}
 
 	/**
@@ -307,14 +300,12 @@ public class UsagePointFacadeBean implements UsagePointFacade {
 		query.where(pc.PERSON_CENTER, pc.PERSON_ID, personKey);
 		query.where(Expressions.equal(pc.PRIVILEGE_TYPE, PrivilegeType.BOOKING.name()));
 		query.where(pc.PRIVILEGE_ID, bp.ID);
-		query.where(bp.GROUP_ID, groupKey.toInt());
 		query.orderBy(pc.GRANT_ID);
 		for (HeldPrivilege held : query.executeList(row -> new HeldPrivilege(
 				new AccessPrivilegeDTO(row.get(bp.ID), row.getOrElse(bp.PRIVILEGE_SET, 0), PrivilegeScopeSelection.fromFullId(row.get(bp.VALID_FOR)),
 						row.getOrElse(bp.VALID_FROM, Long.MIN_VALUE), row.get(bp.VALID_TO), AccessGroupKey.of(row.get(bp.GROUP_ID)), row.get(bp.MAX_OPEN), null,
 						row.getOrElse(bp.TENTATIVE_ONLY, false), null, row.get(bp.IN_ADVANCE_THRESHOLD), null),
-				row.get(pc.GRANT_ID),
-				new PrivilegeCacheSource(row.get(pc.SOURCE_GLOBALID), row.get(pc.SOURCE_CENTER), row.get(pc.SOURCE_ID), row.get(pc.SOURCE_SUBID)),
+				row.get(pc.GRANT_ID), row.get(pc.SOURCE_GLOBALID), row.get(pc.SOURCE_CENTER), row.get(pc.SOURCE_ID), row.get(pc.SOURCE_SUBID),
 				new ValidityPeriod(row.getOrElse(pc.VALID_FROM, Long.MIN_VALUE), row.get(pc.VALID_TO))))) {
 			if (held.privilege.getAccessGroupKey().equals(groupKey) && isValidAt(held.privilege, now) && isValidAt(held.held, now)) {
 				return held;
@@ -380,10 +371,10 @@ public class UsagePointFacadeBean implements UsagePointFacade {
 		insert.add(pu.GRANT_ID, held.grantId);
 		insert.add(pu.PRIVILEGE_ID, held.privilege.getId());
 		insert.add(pu.PRIVILEGE_TYPE, held.privilege.getType());
-		insert.add(pu.SOURCE_GLOBALID, held.source.globalId);
-		insert.add(pu.SOURCE_CENTER, held.source.center);
-		insert.add(pu.SOURCE_ID, held.source.id);
-		insert.add(pu.SOURCE_SUBID, held.source.subId);
+		insert.add(pu.SOURCE_GLOBALID, held.sourceGlobalId);
+		insert.add(pu.SOURCE_CENTER, held.sourceCenter);
+		insert.add(pu.SOURCE_ID, held.sourceId);
+		insert.add(pu.SOURCE_SUBID, held.sourceSubId);
 		insert.add(pu.TARGET_SERVICE, attendKey != null ? TARGET_ATTEND : TARGET_USAGE_POINT_ACTION);
 		insert.add(pu.TARGET_CENTER, pu.TARGET_ID, target);
 		insert.add(pu.TARGET_START_TIME, now);
