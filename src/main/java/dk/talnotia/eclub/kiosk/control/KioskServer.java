@@ -12,11 +12,8 @@ import javax.ejb.EJBAccessException;
 import javax.ejb.EJBException;
 import javax.naming.Context;
 
-<<<<<<< HEAD
-import org.wildfly.security.auth.AuthenticationException;
-=======
 import org.jboss.ejb.client.EJBClientContext;
->>>>>>> i31
+import org.wildfly.security.auth.AuthenticationException;
 import org.wildfly.security.auth.client.AuthenticationConfiguration;
 import org.wildfly.security.auth.client.AuthenticationContext;
 import org.wildfly.security.auth.client.MatchRule;
