@@ -6,6 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.CurrencyCodeContentType;
+import dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.InvoiceLineType;
+import dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.LineExtensionAmountType;
+import dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.PayableAmountType;
+import dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.maindoc.InvoiceDocument;
+import dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.maindoc.InvoiceType;
 import dk.talnotia.eclub.gl.payment.eft.sepa.pain001.v09.CustomerCreditTransferInitiationV09;
 import dk.talnotia.eclub.gl.payment.eft.sepa.pain001.v09.DocumentDocument;
 import dk.talnotia.eclub.gl.payment.eft.sepa.pain001.v09.PaymentInstruction30;
@@ -42,7 +48,9 @@ class PaymentBindingsTest {
 				dk.talnotia.eclub.gl.payment.eft.sepa.pain001.v002_03.DocumentDocument.class,
 				dk.talnotia.eclub.gl.payment.eft.sepa.pain002.v03.DocumentDocument.class,
 				dk.talnotia.eclub.gl.payment.eft.sepa.pain002.v002_03.DocumentDocument.class,
-				dk.talnotia.eclub.gl.payment.eft.sepa.pain008.v002_02.DocumentDocument.class);
+				dk.talnotia.eclub.gl.payment.eft.sepa.pain008.v002_02.DocumentDocument.class,
+				dk.talnotia.eclub.gl.payment.eft.oioubl.v2_0.common.InvoiceLineDocument.class,
+				InvoiceDocument.class);
 	}
 
 	/** Every binding interface of the package finds its schema type, and a new instance is of that interface (its Impl class). */
@@ -107,5 +115,29 @@ class PaymentBindingsTest {
 
 		back.getDocument().getCstmrCdtTrfInitn().getPmtInfArray(0).getDbtrAgt().getFinInstnId().setBICFI("DABA-DK");
 		assertFalse(back.validate());
+	}
+
+	/** An OIOUBL invoice validates; a currency code outside the ISO code list is refused. */
+	@Test
+	void invoiceValidatesAndRefusesABadCurrency() throws Exception {
+		InvoiceDocument doc = InvoiceDocument.Factory.newInstance();
+		InvoiceType invoice = doc.addNewInvoice();
+		invoice.addNewID().setStringValue("INV-1");
+		invoice.addNewIssueDate().setStringValue("2026-12-12");
+		invoice.addNewAccountingSupplierParty().addNewParty().addNewPartyName().addNewName().setStringValue("Club");
+		invoice.addNewAccountingCustomerParty().addNewParty().addNewPartyName().addNewName().setStringValue("Member");
+		PayableAmountType payable = invoice.addNewLegalMonetaryTotal().addNewPayableAmount();
+		payable.setBigDecimalValue(new BigDecimal("100.00"));
+		payable.setCurrencyID(CurrencyCodeContentType.DKK);
+		InvoiceLineType line = invoice.addNewInvoiceLine();
+		line.addNewID().setStringValue("1");
+		LineExtensionAmountType lineAmount = line.addNewLineExtensionAmount();
+		lineAmount.setBigDecimalValue(new BigDecimal("100.00"));
+		lineAmount.setCurrencyID(CurrencyCodeContentType.DKK);
+		line.addNewItem().addNewName().setStringValue("Membership");
+
+		String xml = doc.xmlText();
+		assertTrue(InvoiceDocument.Factory.parse(xml).validate());
+		assertFalse(InvoiceDocument.Factory.parse(xml.replace("currencyID=\"DKK\"", "currencyID=\"DKX\"")).validate());
 	}
 }
