@@ -120,9 +120,7 @@ public class UpdateSQLUtil implements SQLQueryValueExtractor<UpdateStep> {
 		getUpdates.select( ClubLeadDataModel.DB_UPDATES.SERVER );
 		getUpdates.select( ClubLeadDataModel.DB_UPDATES.ID );
 		getUpdates.select( ClubLeadDataModel.DB_UPDATES.STARTTIME );
-		// STARTTIME is selected twice, matching extract, which reads it for both the start time
-		// and the duration.
-		getUpdates.select( ClubLeadDataModel.DB_UPDATES.STARTTIME );
+		getUpdates.select( ClubLeadDataModel.DB_UPDATES.DURATION );
 		getUpdates.select( ClubLeadDataModel.DB_UPDATES.SUBID );
 		getUpdates.select( ClubLeadDataModel.DB_UPDATES.TYPE );
 		getUpdates.where( ClubLeadDataModel.DB_UPDATES.CUSTOMER, customer );
@@ -147,7 +145,7 @@ public class UpdateSQLUtil implements SQLQueryValueExtractor<UpdateStep> {
 		int revision = res.get( ClubLeadDataModel.DB_UPDATES.SERVER );
 		int id = res.get( ClubLeadDataModel.DB_UPDATES.ID );
 		long startTime = res.get( ClubLeadDataModel.DB_UPDATES.STARTTIME );
-		long duration = res.get( ClubLeadDataModel.DB_UPDATES.STARTTIME );
+		long duration = res.get( ClubLeadDataModel.DB_UPDATES.DURATION );
 		int subid = res.get( ClubLeadDataModel.DB_UPDATES.SUBID );
 		String type = res.get( ClubLeadDataModel.DB_UPDATES.TYPE );
 		UpdateStep updateStep = new UpdateStep( customer, major, minor, revision, id, subid,

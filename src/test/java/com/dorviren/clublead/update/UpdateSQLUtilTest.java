@@ -54,8 +54,10 @@ class UpdateSQLUtilTest {
 				assertTrue(util.getAppliedUpdates(SYSTEM).isEmpty());
 
 				step.setUpdateFile(MIMEDocument.getFromString(MIMEType.PLAINTEXT, "select 1"));
-				util.updateCompleted(step, start);
+				util.updateCompleted(step, start - 60000);
 				assertEquals(Collections.singleton(step), util.getAppliedUpdates(SYSTEM));
+				long duration = util.getAppliedUpdates(SYSTEM).iterator().next().getDuration();
+				assertTrue(duration >= 60000 && duration < 120000, "duration " + duration);
 			} finally {
 				connection.rollback();
 			}
