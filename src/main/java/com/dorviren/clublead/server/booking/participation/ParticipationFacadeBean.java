@@ -1,5 +1,6 @@
 package com.dorviren.clublead.server.booking.participation;
 
+import com.dorviren.clublead.server.InternalEJBException;
 import com.dorviren.clublead.server.booking.BookingDTO;
 import com.dorviren.clublead.server.booking.BookingQueries;
 import com.dorviren.clublead.server.booking.BookingState;
@@ -12,12 +13,24 @@ import com.dorviren.clublead.server.booking.time.TimeConfigDTO;
 
 import dk.talnotia.eclub.base.UserInterfaceType;
 import dk.talnotia.eclub.datamodel.tables.Bookings;
+import dk.talnotia.eclub.datamodel.tables.Messages;
 import dk.talnotia.eclub.datamodel.tables.Participations;
 import dk.talnotia.eclub.datamodel.tables.Persons;
 import dk.talnotia.eclub.federation.FederatedIntegerKey;
+import dk.talnotia.eclub.federation.FederatedIntegerSubKey;
 import dk.talnotia.eclub.person.PersonKey;
+import dk.talnotia.eclub.person.messaging.MessageDeliveryMethod;
+import dk.talnotia.eclub.templates.BadDataFormatException;
+import dk.talnotia.eclub.templates.BadTemplateFormatException;
+import dk.talnotia.eclub.templates.TemplateEngine;
+import dk.talnotia.eclub.templates.TemplateLayout;
+import dk.talnotia.eclub.templates.TemplateMethod;
+import dk.talnotia.eclub.templates.TemplateTO;
+import dk.talnotia.eclub.templates.TemplateType;
+import dk.talnotia.eclub.templates.standard.TemplateResourceLoader;
 import dk.talnotia.eclub.time.ServerTimeSource;
 import dk.talnotia.eclub.util.ClientException;
+import dk.talnotia.eclub.util.MIMEDocument;
 import dk.talnotia.eclub.util.TimeSetting;
 import dk.talnotia.eclub.util.jdbc.KeySequence;
 import dk.talnotia.eclub.util.jdbc.SQLInsert;
@@ -138,7 +151,7 @@ public class ParticipationFacadeBean implements ParticipationFacade {
 	/**
 	 * Cancelling a participation on the normal list moves the first participation of the waiting
 	 * list up; cancelling the participation of a booking the participant owns cancels the booking
-	 * too when the request asks for it.
+	 * too when the request asks for it, and so does the participant's message of the cancellation.
 	 */
 	@Override
 	public void cancelParticipation(ParticipationCancelDTO cancel) throws ClientException {
@@ -164,6 +177,42 @@ public class ParticipationFacadeBean implements ParticipationFacade {
 		if (bookingCancel != null && bookingCancel.isCancelOwnedBooking()) {
 			cancelBookingOwnedByParticipant(participation.getBookingKey(), participationKey, bookingCancel.getCancellationText(), now);
 		}
+		if (cancel.isSendMessage()) {
+			sendCancelMessage(participation, now);
+		}
+	}
+
+	/**
+	 * A message for the person interface, made from the plain text template of
+	 * {@link TemplateType#PARTICIPATION_CANCELATION}.
+	 */
+	private static void sendCancelMessage(ParticipationDTO participation, long now) throws BadDataFormatException {
+		PersonKey person = getParticipant(participation.getParticipationId());
+		TemplateType type = TemplateType.PARTICIPATION_CANCELATION;
+		TemplateMethod method = TemplateMethod.TEXTMERGE;
+		TemplateTO template = new TemplateTO(participation.getCenter(), type, TemplateLayout.TEXT, method, method.getOutput(),
+				TemplateResourceLoader.loadTemplate(type, TemplateLayout.TEXT, method));
+		MIMEDocument text;
+		try {
+			text = new TemplateEngine(template).format(new ParticipationCancellationMessageData(getPersonName(person), participation.getBookingName(),
+					participation.getTimeInterval().getStart())).getDocument();
+		} catch (BadTemplateFormatException e) {
+			throw new InternalEJBException("Template " + type.getExternalName() + " cannot be used", e);
+		}
+		Messages me = Messages.INSTANCE;
+		FederatedIntegerSubKey key = new FederatedIntegerSubKey(person.getCenterId(), person.getId(), KeySequence.next(me, me.CENTER, me.SUBID, person.getCenterId()));
+		SQLInsert insert = new SQLInsert(me);
+		insert.add(me.CENTER, me.ID, me.SUBID, key);
+		insert.add(me.DELIVERYMETHOD, MessageDeliveryMethod.PERSINTF.getId());
+		insert.add(me.TEMPLATETYPE, type.getId());
+		insert.add(me.SENDER_EXT_REF, participation.getCenter().getName());
+		insert.add(me.SENTTIME, now);
+		insert.add(me.SUBJECT, "Cancelled: " + participation.getBookingName());
+		insert.add(me.MIMETYPE, text.getType().getId());
+		insert.add(me.MIMEVALUE, text.getValue());
+		insert.add(me.LAST_MODIFIED, now);
+		insert.execute();
+		log.info("{} told of the cancellation of {} in message {}", person, participation.getParticipationKey(), key);
 	}
 
 	private static void moveUpFromWaitingList(FederatedIntegerKey bookingKey, long now) {
@@ -233,12 +282,15 @@ public class ParticipationFacadeBean implements ParticipationFacade {
 	}
 
 	private static ParticipationTemplateData getTemplateData(FederatedIntegerKey participationKey) {
+		return new ParticipationTemplateData(getExisting(participationKey), getPersonName(getParticipant(participationKey)), null);
+	}
+
+	private static PersonKey getParticipant(FederatedIntegerKey participationKey) {
 		Participations pa = Participations.INSTANCE;
 		SQLQuery query = new SQLQuery();
 		query.select(pa.PARTICIPANT_CENTER, pa.PARTICIPANT_ID);
 		query.where(pa.CENTER, pa.ID, participationKey);
-		PersonKey person = query.executeExactlyOne(row -> row.getPersonKey(pa.PARTICIPANT_CENTER, pa.PARTICIPANT_ID));
-		return new ParticipationTemplateData(getExisting(participationKey), getPersonName(person), null);
+		return query.executeExactlyOne(row -> row.getPersonKey(pa.PARTICIPANT_CENTER, pa.PARTICIPANT_ID));
 	}
 
 	private static String getPersonName(PersonKey person) {

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.dorviren.clublead.server.base.usage.UsagePointFacadeBean;
 import com.dorviren.clublead.server.booking.BookingsToChange;
 import com.dorviren.clublead.server.booking.exceptions.OutsideBookingWindowException;
 import com.dorviren.clublead.server.booking.rules.BookingRuleException;
@@ -14,6 +15,8 @@ import dk.talnotia.eclub.base.UserInterfaceType;
 import dk.talnotia.eclub.federation.FederatedIntegerKey;
 import dk.talnotia.eclub.person.KioskTestRows;
 import dk.talnotia.eclub.person.PersonKey;
+import dk.talnotia.eclub.person.messaging.MessageFacadeBean;
+import dk.talnotia.eclub.person.messaging.MessageTO;
 import dk.talnotia.eclub.time.ServerTimeSource;
 import dk.talnotia.eclub.util.ClientException;
 
@@ -52,6 +55,9 @@ class ParticipationFacadeBeanTest {
 
 		bean.cancelParticipation(cancel(booked.getParticipationKey()));
 		assertTrue(bean.getFutureParticipations(first.toFederatedIntegerKey()).isEmpty());
+		MessageTO message = new UsagePointFacadeBean().getKioskMenu(first.toFederatedIntegerKey()).getUndeliveredMessages().get(0);
+		assertEquals("Cancelled: Yoga", message.getSubject());
+		assertTrue(new MessageFacadeBean().getMessageContent(message.getId()).getValueAsString().startsWith("Ed First\n\nYour booking is cancelled:\nYoga\n"));
 		ParticipationDTO movedUp = bean.getFutureParticipations(second.toFederatedIntegerKey()).get(0);
 		assertFalse(movedUp.isOnWaitingList());
 		assertNull(movedUp.getListIndexes().getWaitingListIndex());
@@ -94,6 +100,7 @@ class ParticipationFacadeBeanTest {
 		ParticipationCancelDTO cancel = new ParticipationCancelDTO();
 		cancel.setParticipationKey(key);
 		cancel.setChangeType(BookingsToChange.SINGLE);
+		cancel.setSendMessage(true);
 		cancel.setReason(ParticipationCancelationReason.USER);
 		cancel.setBookingCancel(new ParticipationBookingCancelDTO(null, true, true));
 		cancel.setInterfaceType(UserInterfaceType.KIOSK);
