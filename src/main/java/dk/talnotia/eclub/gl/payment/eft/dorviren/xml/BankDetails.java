@@ -13,7 +13,7 @@ public interface BankDetails extends org.apache.xmlbeans.XmlObject
      * use of BankDetails fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BankDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CCEA840C0F208CEA036644D784A2689").resolveHandle("bankdetails0991type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BankDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CCEA840C0F208CEA036644D784A2689").resolveHandle("bankdetails0a94type");
     
     /**
      * Gets the "bic" attribute

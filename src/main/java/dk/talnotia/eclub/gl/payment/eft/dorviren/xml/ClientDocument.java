@@ -12,7 +12,7 @@ public interface ClientDocument extends org.apache.xmlbeans.XmlObject
      * until a client is set or added, so check it before reading attributes or payers.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClientDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CCEA840C0F208CEA036644D784A2689").resolveHandle("clientdf38doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClientDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8CCEA840C0F208CEA036644D784A2689").resolveHandle("clientff8ddoctype");
     
     /**
      * Gets the "client" element

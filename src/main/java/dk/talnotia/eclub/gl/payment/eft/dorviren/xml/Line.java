@@ -234,6 +234,6 @@ public interface Line extends XmlObject {
 			.typeSystemForClassLoader(
 					Line.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s8CCEA840C0F208CEA036644D784A2689")
-			.resolveHandle("line7151type");
+			.resolveHandle("line8ad4type");
 
 }

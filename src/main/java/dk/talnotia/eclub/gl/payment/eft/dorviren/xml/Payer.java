@@ -465,6 +465,6 @@ public interface Payer extends XmlObject {
 			.typeSystemForClassLoader(
 					Payer.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s8CCEA840C0F208CEA036644D784A2689")
-			.resolveHandle("payer1600type");
+			.resolveHandle("payerf3c5type");
 
 }

@@ -198,6 +198,6 @@ public interface PeriodType extends XmlObject {
 			.typeSystemForClassLoader(
 					PeriodType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s8CCEA840C0F208CEA036644D784A2689")
-			.resolveHandle("periodtypecd78type");
+			.resolveHandle("periodtype694dtype");
 
 }

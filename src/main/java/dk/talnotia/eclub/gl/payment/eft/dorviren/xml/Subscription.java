@@ -22,7 +22,7 @@ public interface Subscription
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Subscription.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s8CCEA840C0F208CEA036644D784A2689" ).resolveHandle(
-        "subscriptionb73atype" );
+        "subscription104btype" );
   
   /**
    * Plain getters return Java values and setters take them; the x-prefixed pairs work on the
