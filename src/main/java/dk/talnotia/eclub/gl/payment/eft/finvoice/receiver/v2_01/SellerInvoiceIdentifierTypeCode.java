@@ -16,7 +16,7 @@ package dk.talnotia.eclub.gl.payment.eft.finvoice.receiver.v2_01;
 public interface SellerInvoiceIdentifierTypeCode extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SellerInvoiceIdentifierTypeCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06F79541A0C0B8E8976C2DB3DCCB2EBF").resolveHandle("sellerinvoiceidentifiertypecode9f2btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SellerInvoiceIdentifierTypeCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06F79541A0C0B8E8976C2DB3DCCB2EBF").resolveHandle("sellerinvoiceidentifiertypecode57b5type");
     
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
     void set(org.apache.xmlbeans.StringEnumAbstractBase e);

@@ -21,7 +21,7 @@ import org.apache.xmlbeans.SimpleValue;
 public interface SellerOrganisationNamesType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SellerOrganisationNamesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06F79541A0C0B8E8976C2DB3DCCB2EBF").resolveHandle("sellerorganisationnamestype8bc0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SellerOrganisationNamesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06F79541A0C0B8E8976C2DB3DCCB2EBF").resolveHandle("sellerorganisationnamestype0480type");
     
     /**
      * Gets a List of "SellerOrganisationName" elements
