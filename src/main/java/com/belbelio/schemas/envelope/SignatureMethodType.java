@@ -15,7 +15,7 @@ public interface SignatureMethodType extends XmlString
      * Resolved once when the interface loads, through the class loader that loaded this interface;
      * if the named type system or handle is absent from that loader, every Factory method fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SignatureMethodType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("signaturemethodtype887ftype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SignatureMethodType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("signaturemethodtypeb1b0type");
     
     /**
      * Factory class for newValue(), newInstance() and parse() methods.

@@ -13,7 +13,7 @@ public interface AddressType1Code extends AddressTypeCode
      * system, or resolution yields no type and every Factory method that passes it on will fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddressType1Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("addresstype1code4c21type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddressType1Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("addresstype1code1c92type");
     
     /**
      * Indicates an "home" address.

@@ -12,7 +12,7 @@ public interface AddressTypeCode extends org.apache.xmlbeans.XmlString
      * are resolved from one shared type system, and each uses its own handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddressTypeCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("addresstypecodef108type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddressTypeCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("addresstypecodef5f9type");
     
     /**
      * Gets an enumeration value

@@ -13,7 +13,7 @@ public interface AllOrNoneIndicator
      * first touch of any member fails and no Factory method can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AllOrNoneIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("allornoneindicator717etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AllOrNoneIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("allornoneindicator4b6ftype");
     
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface AustrianBankleitzahlIdentifier extends org.apache.xmlbeans.XmlS
      * the interface on first use.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AustrianBankleitzahlIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("austrianbankleitzahlidentifierb544type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AustrianBankleitzahlIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("austrianbankleitzahlidentifier3c35type");
     
     /**
      * A factory class with static methods for creating instances

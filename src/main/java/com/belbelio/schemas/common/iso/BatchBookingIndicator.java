@@ -16,7 +16,7 @@ package com.belbelio.schemas.common.iso;
 public interface BatchBookingIndicator extends org.apache.xmlbeans.XmlBoolean
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BatchBookingIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("batchbookingindicatora2f9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BatchBookingIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("batchbookingindicator5b64type");
     
     /**
      * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ package com.belbelio.schemas.common.iso;
 public interface CHIPSParticipantIdentifier extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CHIPSParticipantIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("chipsparticipantidentifiera9e2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CHIPSParticipantIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("chipsparticipantidentifieraf0dtype");
     
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface CHIPSUniversalIdentifier extends org.apache.xmlbeans.XmlString 
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CHIPSUniversalIdentifier.class.getClassLoader(),
-                                                            "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("chipsuniversalidentifier1784type");
+                                                            "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("chipsuniversalidentifier7e75type");
 
   /**
    * Static entry points for creating and parsing instances. Each method hands this type to the

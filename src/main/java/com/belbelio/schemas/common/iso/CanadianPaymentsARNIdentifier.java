@@ -11,7 +11,7 @@ public interface CanadianPaymentsARNIdentifier extends org.apache.xmlbeans.XmlSt
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CanadianPaymentsARNIdentifier.class.getClassLoader(),
-                                                            "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("canadianpaymentsarnidentifier0a4dtype");
+                                                            "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("canadianpaymentsarnidentifiere4betype");
 
   /**
    * Static creation and parsing helpers. All of them delegate to the context type loader with this

@@ -7,7 +7,7 @@ package com.belbelio.schemas.common.iso;
 public interface CashAccountType4Code extends org.apache.xmlbeans.XmlString {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CashAccountType4Code.class.getClassLoader(),
-                                                            "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("cashaccounttype4code3c44type");
+                                                            "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("cashaccounttype4code4335type");
 
   /**
    * Returns null when the current text is not one of the listed codes.

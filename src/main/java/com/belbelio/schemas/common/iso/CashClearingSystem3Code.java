@@ -14,7 +14,7 @@ public interface CashClearingSystem3Code
      * system name and handle must change together with the compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CashClearingSystem3Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("cashclearingsystem3codee09atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CashClearingSystem3Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("cashclearingsystem3codecc8btype");
     
     /**
      * Returns the shared constant matching the current text, for comparison by identity or by

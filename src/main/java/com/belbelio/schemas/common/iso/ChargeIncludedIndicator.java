@@ -13,7 +13,7 @@ public interface ChargeIncludedIndicator
      * name and the handle breaks every Factory method below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChargeIncludedIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("chargeincludedindicator9f84type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChargeIncludedIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("chargeincludedindicator0675type");
     
     /**
      * A factory class with static methods for creating instances

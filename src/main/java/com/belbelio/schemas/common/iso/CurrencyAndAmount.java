@@ -29,7 +29,7 @@ public interface CurrencyAndAmount extends Number15 {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CurrencyAndAmount.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8")
-			.resolveHandle("currencyandamount85c5type");
+			.resolveHandle("currencyandamounte436type");
 
 	/**
 	 * Gets the "Ccy" value

@@ -29,7 +29,7 @@ public interface CurrencyAndAmountInput extends Number11 {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CurrencyAndAmountInput.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8")
-			.resolveHandle("currencyandamountinput7625type");
+			.resolveHandle("currencyandamountinputa496type");
 
 	/**
 	 * Gets the "Ccy" value

@@ -28,7 +28,7 @@ public interface CurrencyAndAmountSimpleType extends XmlString {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CurrencyAndAmountSimpleType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8")
-			.resolveHandle("currencyandamountsimpletype8259type");
+			.resolveHandle("currencyandamountsimpletype76catype");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

@@ -29,7 +29,7 @@ public interface CurrencyCode extends XmlString {
 	 */
 	SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(CurrencyCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8")
-			.resolveHandle("currencycode2b73type");
+			.resolveHandle("currencycode02e4type");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

@@ -10,7 +10,7 @@ public interface DocumentType2Code extends org.apache.xmlbeans.XmlString
      * package; a missing type system or handle makes every use of this interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentType2Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("documenttype2codeb4d9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentType2Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("documenttype2code694atype");
     
     /**
      * The enum value of the current content, one of the constants below when the content matches a

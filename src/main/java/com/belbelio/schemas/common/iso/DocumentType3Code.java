@@ -10,7 +10,7 @@ public interface DocumentType3Code extends org.apache.xmlbeans.XmlString
      * in this package; if it cannot be found, every factory call fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentType3Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("documenttype3code1e38type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentType3Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("documenttype3code0b29type");
     
     /**
      * Gives the current content as an enum value, one of the six constants below when the content

@@ -11,7 +11,7 @@ public interface DunsIdentifier extends org.apache.xmlbeans.XmlString
      * absent, loading the interface fails and every factory method below becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DunsIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("dunsidentifierccd2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DunsIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("dunsidentifierdcc3type");
     
     /**
      * A factory class with static methods for creating instances

@@ -10,7 +10,7 @@ public interface EANGLNIdentifier extends org.apache.xmlbeans.XmlString
      * identifier types in this package; a missing handle makes the interface fail to load.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EANGLNIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("eanglnidentifierb7d1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EANGLNIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("eanglnidentifier3042type");
     
     /**
      * A factory class with static methods for creating instances

@@ -10,7 +10,7 @@ public interface EmailAddress extends com.belbelio.schemas.common.iso.Max256Text
      * own; the type is resolved once from the shared type system when the interface loads.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EmailAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("emailaddress8319type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EmailAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("emailaddress178atype");
     
     /**
      * A factory class with static methods for creating instances

@@ -10,7 +10,7 @@ public interface Exact4AlphaNumericText extends org.apache.xmlbeans.XmlString
      * types in this package; a missing handle stops the interface from loading.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Exact4AlphaNumericText.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("exact4alphanumerictexte420type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Exact4AlphaNumericText.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("exact4alphanumerictext9d11type");
     
     /**
      * A factory class with static methods for creating instances

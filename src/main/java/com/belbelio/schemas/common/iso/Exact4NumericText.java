@@ -29,7 +29,7 @@ public interface Exact4NumericText extends XmlString
      * surfaces when the interface is first initialized, not at the first parse.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Exact4NumericText.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("exact4numerictextce5etype");
+        XmlBeans.typeSystemForClassLoader(Exact4NumericText.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("exact4numerictext384ftype");
     
     /**
      * Static entry points for every way of getting an instance; each one pins the result to type

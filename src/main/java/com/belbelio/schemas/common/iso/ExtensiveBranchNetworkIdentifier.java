@@ -29,7 +29,7 @@ public interface ExtensiveBranchNetworkIdentifier extends XmlString
      * call can run.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ExtensiveBranchNetworkIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("extensivebranchnetworkidentifier6cabtype");
+        XmlBeans.typeSystemForClassLoader(ExtensiveBranchNetworkIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("extensivebranchnetworkidentifiere81ctype");
     
     /**
      * Every creation and parse path passes type, so the document is read as this schema type and

@@ -29,7 +29,7 @@ public interface ExternalClearingSystemMemberCode extends XmlString
      * call fails too.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ExternalClearingSystemMemberCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("externalclearingsystemmembercode8ddbtype");
+        XmlBeans.typeSystemForClassLoader(ExternalClearingSystemMemberCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("externalclearingsystemmembercodef14ctype");
     
     /**
      * Each method passes type, so the returned object always carries this schema type and the cast

@@ -24,7 +24,7 @@ public interface Frequency1Code extends XmlString {
 			.typeSystemForClassLoader(
 					Frequency1Code.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8")
-			.resolveHandle("frequency1coded8eftype");
+			.resolveHandle("frequency1code9260type");
 
 	/**
 	 * Returns the current value as an enum constant, which can be cast to Frequency1Code.Enum when

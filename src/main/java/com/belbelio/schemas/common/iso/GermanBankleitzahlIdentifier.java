@@ -21,7 +21,7 @@ public interface GermanBankleitzahlIdentifier extends XmlString {
 			.typeSystemForClassLoader(
 					GermanBankleitzahlIdentifier.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8")
-			.resolveHandle("germanbankleitzahlidentifier2057type");
+			.resolveHandle("germanbankleitzahlidentifiere5c8type");
 
 	/**
 	 * Static creation and parsing helpers bound to this type; each call delegates to the context

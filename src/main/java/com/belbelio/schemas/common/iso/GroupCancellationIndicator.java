@@ -22,7 +22,7 @@ public interface GroupCancellationIndicator extends XmlBoolean {
 			.typeSystemForClassLoader(
 					GroupCancellationIndicator.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8")
-			.resolveHandle("groupcancellationindicatore2e4type");
+			.resolveHandle("groupcancellationindicator99d5type");
 
 	/**
 	 * Static creation and parsing helpers bound to this type; each call delegates to the context

@@ -11,7 +11,7 @@ public interface ISOTime extends org.apache.xmlbeans.XmlTime
      * method is unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ISOTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("isotime9d91type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ISOTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("isotime3602type");
     
     /**
      * A factory class with static methods for creating instances

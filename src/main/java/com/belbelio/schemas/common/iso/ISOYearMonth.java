@@ -11,7 +11,7 @@ public interface ISOYearMonth extends org.apache.xmlbeans.XmlGYearMonth
      * factory methods work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ISOYearMonth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("isoyearmonth5fd3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ISOYearMonth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("isoyearmonth0744type");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface ImpliedCurrencyAndAmount extends org.apache.xmlbeans.XmlDecimal
      * schema exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImpliedCurrencyAndAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("impliedcurrencyandamountf75btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImpliedCurrencyAndAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("impliedcurrencyandamount9acctype");
     
     /**
      * Every factory method passes this type to the loader, so results are typed as this schema

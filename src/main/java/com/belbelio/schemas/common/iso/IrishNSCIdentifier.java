@@ -12,7 +12,7 @@ public interface IrishNSCIdentifier extends org.apache.xmlbeans.XmlString
      * handle or a missing system makes class initialisation fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IrishNSCIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("irishnscidentifierd37ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IrishNSCIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("irishnscidentifierc4f0type");
     
     /**
      * All methods fix the schema type to this one, so a parsed document of another type is

@@ -12,7 +12,7 @@ public interface ItalianDomesticIdentifier extends org.apache.xmlbeans.XmlString
      * or initialisation fails before any factory call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ItalianDomesticIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("italiandomesticidentifier7c1ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ItalianDomesticIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("italiandomesticidentifierd70dtype");
     
     /**
      * Each method binds parsing and creation to this schema type. Input of another type causes an

@@ -28,7 +28,7 @@ public interface Max15NumericText extends XmlString {
     * loaded this interface. If the type-system resource or the handle cannot be found there,
     * initialisation fails, and every Factory method fails with it.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Max15NumericText.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("max15numerictext64dftype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Max15NumericText.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("max15numerictexta650type");
 
    /**
     * Static entry points that tie each creation or parse to this schema type. Each overload

@@ -26,7 +26,7 @@ public interface Max18Text extends XmlString {
     * Resolved once, when the interface is initialised, from the type-system resource visible to
     * this interface's class loader. If the lookup fails, every Factory call fails.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Max18Text.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("max18text9b2btype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Max18Text.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("max18textd69ctype");
 
    /**
     * Typed creation and parsing for this schema type. Overloads without options pass null, which

@@ -12,7 +12,7 @@ public interface Max1Text extends org.apache.xmlbeans.XmlString
      * this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Max1Text.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("max1text2af7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Max1Text.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("max1texta068type");
     
     /**
      * A factory class with static methods for creating instances

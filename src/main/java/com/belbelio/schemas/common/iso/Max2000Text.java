@@ -11,7 +11,7 @@ public interface Max2000Text extends org.apache.xmlbeans.XmlString
      * missing type system makes the interface unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Max2000Text.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("max2000textbef4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Max2000Text.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("max2000textede5type");
     
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface Max256Text extends org.apache.xmlbeans.XmlString
      * breaks class initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Max256Text.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("max256texta4d5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Max256Text.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("max256textfb46type");
     
     /**
      * A factory class with static methods for creating instances

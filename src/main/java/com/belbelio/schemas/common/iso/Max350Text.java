@@ -1,7 +1,7 @@
 package com.belbelio.schemas.common.iso;
 
 /**
- * XmlBeans string type bound to the schema type "max350textba3atype"; the length and pattern rules
+ * XmlBeans string type bound to the schema type "max350textd62btype"; the length and pattern rules
  * come from the compiled schema, not from this interface.
  */
 public interface Max350Text extends org.apache.xmlbeans.XmlString
@@ -11,7 +11,7 @@ public interface Max350Text extends org.apache.xmlbeans.XmlString
      * compiled type system must sit on the same classpath or loading fails at startup.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Max350Text.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("max350textba3atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Max350Text.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("max350textd62btype");
     
     /**
      * Static helpers that create or parse values of this type; each cast below holds only if the

@@ -1,7 +1,7 @@
 package com.belbelio.schemas.common.iso;
 
 /**
- * XmlBeans string type bound to the schema type "max35texte410type"; its limits are enforced by
+ * XmlBeans string type bound to the schema type "max35text2501type"; its limits are enforced by
  * the compiled schema.
  */
 public interface Max35Text extends org.apache.xmlbeans.XmlString
@@ -11,7 +11,7 @@ public interface Max35Text extends org.apache.xmlbeans.XmlString
      * missing, class initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Max35Text.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("max35texte410type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Max35Text.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("max35text2501type");
     
     /**
      * Factory for this type; every parse overload returns a typed view of the document it reads.

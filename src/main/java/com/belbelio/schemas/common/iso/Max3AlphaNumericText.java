@@ -1,7 +1,7 @@
 package com.belbelio.schemas.common.iso;
 
 /**
- * XmlBeans string type bound to "max3alphanumerictext1266type"; the allowed characters and length
+ * XmlBeans string type bound to "max3alphanumerictext3857type"; the allowed characters and length
  * are defined by the compiled schema.
  */
 public interface Max3AlphaNumericText extends org.apache.xmlbeans.XmlString
@@ -11,7 +11,7 @@ public interface Max3AlphaNumericText extends org.apache.xmlbeans.XmlString
      * must load from the same classpath.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Max3AlphaNumericText.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("max3alphanumerictext1266type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Max3AlphaNumericText.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("max3alphanumerictext3857type");
     
     /**
      * Static helpers for this type; each one casts the loader's result to this interface.

@@ -1,7 +1,7 @@
 package com.belbelio.schemas.common.iso;
 
 /**
- * XmlBeans string type bound to "max3numerictext4c58type"; only the compiled schema limits what
+ * XmlBeans string type bound to "max3numerictext2949type"; only the compiled schema limits what
  * the string may contain.
  */
 public interface Max3NumericText extends org.apache.xmlbeans.XmlString
@@ -11,7 +11,7 @@ public interface Max3NumericText extends org.apache.xmlbeans.XmlString
      * missing, every use of this type fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Max3NumericText.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("max3numerictext4c58type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Max3NumericText.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("max3numerictext2949type");
     
     /**
      * Factory for this type; the casts below hold only if the loader resolves the same schema

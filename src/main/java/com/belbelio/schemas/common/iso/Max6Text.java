@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
 public interface Max6Text extends XmlString
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Max6Text.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("max6text39d2type");
+        XmlBeans.typeSystemForClassLoader(Max6Text.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("max6textc9c3type");
     
     /**
      * Static factory for instances of this type. All creation and parsing goes through the context

@@ -28,7 +28,7 @@ public interface Max8Text extends XmlString
      * handle on that path makes interface initialisation fail, breaking every factory call.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Max8Text.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("max8text0c90type");
+        XmlBeans.typeSystemForClassLoader(Max8Text.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("max8text0d81type");
     
     /**
      * Factory whose methods all target this type and cast the loader's result to it.

@@ -30,7 +30,7 @@ public interface NewZealandNCCIdentifier extends XmlString
      * run.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NewZealandNCCIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("newzealandnccidentifier05adtype");
+        XmlBeans.typeSystemForClassLoader(NewZealandNCCIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("newzealandnccidentifier301etype");
     
     /**
      * Static factory for this type. Each method hands this type to the context type loader as the

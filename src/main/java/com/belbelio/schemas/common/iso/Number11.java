@@ -28,7 +28,7 @@ public interface Number11 extends XmlDecimal
      * must not be edited on its own.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Number11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("number114708type");
+            XmlBeans.typeSystemForClassLoader(Number11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("number114bf9type");
 
     /**
      * Returns the decimal content as a long, which only works for stored values inside the long

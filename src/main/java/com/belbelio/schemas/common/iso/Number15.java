@@ -28,7 +28,7 @@ public interface Number15 extends XmlDecimal
      * beside it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Number15.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("number150a84type");
+            XmlBeans.typeSystemForClassLoader(Number15.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("number15f175type");
 
     /**
      * Yields the decimal content as a long, which is meaningful only for stored values within the

@@ -27,7 +27,7 @@ public interface Number4 extends XmlDecimal
      * The handle string must match an entry in that type system for the lookup to succeed.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Number4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("number48658type");
+            XmlBeans.typeSystemForClassLoader(Number4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("number46349type");
 
     /**
      * Reads the decimal content as an int, so only stored values within the int range, roughly

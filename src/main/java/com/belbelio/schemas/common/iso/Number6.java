@@ -27,7 +27,7 @@ public interface Number6 extends XmlDecimal
      * string has to match an entry in that type system for this type to be found.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Number6.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("number66816type");
+            XmlBeans.typeSystemForClassLoader(Number6.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("number63607type");
 
     /**
      * Returns the decimal content as an int, so a stored value outside the int range cannot be

@@ -15,7 +15,7 @@ public interface Number8 extends XmlDecimal
      * fails, initialisation fails and every use of Number8 fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Number8.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("number849d4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Number8.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("number808c5type");
     
     /**
      * Gets the value as an int

@@ -15,7 +15,7 @@ public interface OverrideIndicator extends XmlBoolean
      * succeeding.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OverrideIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("overrideindicator8a80type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OverrideIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("overrideindicator1371type");
     
     /**
      * A factory class with static methods for creating instances

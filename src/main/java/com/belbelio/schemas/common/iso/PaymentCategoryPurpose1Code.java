@@ -14,7 +14,7 @@ public interface PaymentCategoryPurpose1Code extends XmlString
      * this interface's class loader. All factory methods and restriction checks rely on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentCategoryPurpose1Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("paymentcategorypurpose1code791ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentCategoryPurpose1Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("paymentcategorypurpose1code9a90type");
     
     /**
      * Returns the shared Enum instance for the current value, so results can be compared with ==.

@@ -23,7 +23,7 @@ public interface PaymentDirectionIndicator extends XmlBoolean {
      * reachable through this interface's own class loader. If that type system cannot be found on
      * that loader, interface initialisation fails and every Factory method fails with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaymentDirectionIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("paymentdirectionindicator03cdtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaymentDirectionIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("paymentdirectionindicator1e3etype");
 
     /**
      * Every method here only hands PaymentDirectionIndicator.type to XmlBeans and casts the

@@ -24,7 +24,7 @@ public interface PaymentMethod4Code extends XmlString {
      * under this code's own handle. A lookup failure makes every use of this interface fail during
      * class initialisation.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaymentMethod4Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("paymentmethod4code2a37type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaymentMethod4Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("paymentmethod4codeffa8type");
     /**
      * Each constant is looked up in Enum.table by its exact string. A string that is not in the
      * table would give null here, so each name must match an entry in the table.

@@ -23,7 +23,7 @@ public interface PaymentMethodCode extends XmlString {
      * The type is resolved from the same type system as PaymentMethod4Code, under a different
      * handle. This type allows only two codes, not four.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaymentMethodCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("paymentmethodcodeabeftype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaymentMethodCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("paymentmethodcodee560type");
     /**
      * Each constant must match a string in Enum.table exactly. Otherwise forString gives null and
      * the constant would be null.

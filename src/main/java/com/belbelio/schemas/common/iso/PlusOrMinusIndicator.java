@@ -23,7 +23,7 @@ public interface PlusOrMinusIndicator extends XmlBoolean {
      * interface. The handle must name an entry in that type system. Every Factory method passes
      * this type, so its results are typed as this boolean schema type.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PlusOrMinusIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("plusorminusindicatord655type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PlusOrMinusIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("plusorminusindicator6cc6type");
 
     /**
      * Static entry points only. Each call pairs its input with the schema type above. Overloads

@@ -24,7 +24,7 @@ public interface PortugueseNCCIdentifier extends XmlString {
      * Factory methods below hand this type to the loader, so the parsed content is read as this
      * string type.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PortugueseNCCIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("portuguesenccidentifier0e21type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PortugueseNCCIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("portuguesenccidentifierde92type");
 
     /**
      * Holds only static helpers. Each overload without options passes null in the options slot,

@@ -23,7 +23,7 @@ public interface Priority2Code extends XmlString {
      * Resolved once, at interface initialisation, through this interface's class loader, from the
      * same type system as the sibling types.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Priority2Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("priority2code8188type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Priority2Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("priority2code4679type");
     /**
      * Evaluating forString here triggers Enum's static initialiser first, so the table already
      * exists when these constants are looked up.

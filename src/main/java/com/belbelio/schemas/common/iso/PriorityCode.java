@@ -13,7 +13,7 @@ public interface PriorityCode extends org.apache.xmlbeans.XmlString
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(PriorityCode.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8")
-			.resolveHandle("prioritycode8400type");
+			.resolveHandle("prioritycode4cf1type");
 
 	/**
 	 * Gets the "enum" value

@@ -13,7 +13,7 @@ public interface RequestedIndicator extends org.apache.xmlbeans.XmlBoolean
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(RequestedIndicator.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8")
-			.resolveHandle("requestedindicatorac30type");
+			.resolveHandle("requestedindicatordd21type");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

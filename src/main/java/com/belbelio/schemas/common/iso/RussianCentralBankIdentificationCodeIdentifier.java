@@ -13,7 +13,7 @@ public interface RussianCentralBankIdentificationCodeIdentifier extends org.apac
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(RussianCentralBankIdentificationCodeIdentifier.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8")
-			.resolveHandle("russiancentralbankidentificationcodeidentifier3b6ftype");
+			.resolveHandle("russiancentralbankidentificationcodeidentifierb4e0type");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

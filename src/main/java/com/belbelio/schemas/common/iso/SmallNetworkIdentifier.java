@@ -12,7 +12,7 @@ public interface SmallNetworkIdentifier extends org.apache.xmlbeans.XmlString
      * initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SmallNetworkIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("smallnetworkidentifierb0e1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SmallNetworkIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("smallnetworkidentifier2152type");
     
     /**
      * Static entry points for creating and parsing instances; every method casts the result to

@@ -10,7 +10,7 @@ public interface SouthAfricanNCCIdentifier extends org.apache.xmlbeans.XmlString
      * by its own handle; a renamed handle would make class initialisation fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SouthAfricanNCCIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("southafricannccidentifier7b53type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SouthAfricanNCCIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("southafricannccidentifier62c4type");
     
     /**
      * All creation and parsing routes through here so callers get a value bound to the resolved

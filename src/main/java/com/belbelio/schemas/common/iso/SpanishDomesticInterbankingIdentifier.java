@@ -11,7 +11,7 @@ public interface SpanishDomesticInterbankingIdentifier extends org.apache.xmlbea
      * the interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpanishDomesticInterbankingIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("spanishdomesticinterbankingidentifier247etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpanishDomesticInterbankingIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("spanishdomesticinterbankingidentifier7e6ftype");
     
     /**
      * Factory for instances of this string type; each method casts the loader's result to this

@@ -14,7 +14,7 @@ public interface SwissSICIdentifier extends org.apache.xmlbeans.XmlString
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(SwissSICIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle(
-					"swisssicidentifier46c0type");
+					"swisssicidentifierafb1type");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

@@ -13,7 +13,7 @@ public interface TransactionReversalReason1Code extends org.apache.xmlbeans.XmlS
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(TransactionReversalReason1Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle(
-					"transactionreversalreason1code2f43type");
+					"transactionreversalreason1code9eb4type");
 
 	/**
 	 * Gets the enum value

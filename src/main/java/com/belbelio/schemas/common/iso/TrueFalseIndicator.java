@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface TrueFalseIndicator extends XmlBoolean {
 	/** The static SchemaType value */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrueFalseIndicator.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("truefalseindicatorc6f7type");
+			"schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle("truefalseindicator3c68type");
 
 	/**
 	 * Static factories for this type. Every method passes TrueFalseIndicator.type, so the result

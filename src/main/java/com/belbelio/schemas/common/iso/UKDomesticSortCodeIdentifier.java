@@ -16,7 +16,7 @@ public interface UKDomesticSortCodeIdentifier extends XmlString {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(UKDomesticSortCodeIdentifier.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle(
-					"ukdomesticsortcodeidentifier8f49type");
+					"ukdomesticsortcodeidentifier8bbatype");
 
 	/**
 	 * Static factories for UKDomesticSortCodeIdentifier. Each one resolves against the single type

@@ -16,7 +16,7 @@ public interface UPICIdentifier extends XmlString {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(UPICIdentifier.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle(
-					"upicidentifierd3f3type");
+					"upicidentifier6b64type");
 
 	/**
 	 * Static factories for UPICIdentifier. Every method is bound to UPICIdentifier.type, and that

@@ -16,7 +16,7 @@ public interface YesNoIndicator extends XmlBoolean {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(YesNoIndicator.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB68A85C677ECBD75EDFE1B32F998ACF8").resolveHandle(
-					"yesnoindicatordb4atype");
+					"yesnoindicatoref3btype");
 
 	/**
 	 * Static factories for YesNoIndicator. Each one is bound to YesNoIndicator.type, which keeps

@@ -1,0 +1,27 @@
+/*
+ * XML Type:  Max350Text
+ * Namespace: http://www.belbelio.com/schemas/common/iso
+ * Java type: com.belbelio.schemas.common.iso.Max350Text
+ *
+ * Automatically generated - do not modify.
+ */
+package com.belbelio.schemas.common.iso.impl;
+/**
+ * An XML Max350Text(@http://www.belbelio.com/schemas/common/iso).
+ *
+ * This is an atomic type that is a restriction of com.belbelio.schemas.common.iso.Max350Text.
+ */
+public class Max350TextImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.belbelio.schemas.common.iso.Max350Text
+{
+    private static final long serialVersionUID = 1L;
+    
+    public Max350TextImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected Max350TextImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}
