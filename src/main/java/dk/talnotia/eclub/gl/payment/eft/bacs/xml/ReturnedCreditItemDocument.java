@@ -17,7 +17,7 @@ import javax.xml.namespace.QName;
 public interface ReturnedCreditItemDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReturnedCreditItemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA11614E5540B2814DB328EB3E99CBD50").resolveHandle("returnedcredititemd58cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReturnedCreditItemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA11614E5540B2814DB328EB3E99CBD50").resolveHandle("returnedcredititem5134doctype");
     
     /**
      * Accessor getReturnedCreditItem of the "ReturnedCreditItem" property
