@@ -25,9 +25,9 @@ public class ErrorTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     private static final javax.xml.namespace.QName TEXT$2 = 
         new javax.xml.namespace.QName("http://www.pankkiyhdistys.fi/verkkolasku/finvoice/finvoiceack.xsd", "Text");
     private static final javax.xml.namespace.QName SEVERITY$4 = 
-        new javax.xml.namespace.QName("http://www.pankkiyhdistys.fi/verkkolasku/finvoice/finvoiceack.xsd", "Severity");
+        new javax.xml.namespace.QName("", "severity");
     private static final javax.xml.namespace.QName LOCATION$6 = 
-        new javax.xml.namespace.QName("http://www.pankkiyhdistys.fi/verkkolasku/finvoice/finvoiceack.xsd", "Location");
+        new javax.xml.namespace.QName("", "location");
     
     
     /**
@@ -400,7 +400,7 @@ public class ErrorTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Gets the "Severity" element
+     * Gets the "severity" attribute
      */
     public dk.talnotia.eclub.gl.payment.eft.finvoice.ack.v2_01.SeverityType.Enum getSeverity()
     {
@@ -408,7 +408,7 @@ public class ErrorTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SEVERITY$4, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SEVERITY$4);
             if (target == null)
             {
                 return null;
@@ -418,7 +418,7 @@ public class ErrorTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Gets (as xml) the "Severity" element
+     * Gets (as xml) the "severity" attribute
      */
     public dk.talnotia.eclub.gl.payment.eft.finvoice.ack.v2_01.SeverityType xgetSeverity()
     {
@@ -426,25 +426,25 @@ public class ErrorTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         {
             check_orphaned();
             dk.talnotia.eclub.gl.payment.eft.finvoice.ack.v2_01.SeverityType target = null;
-            target = (dk.talnotia.eclub.gl.payment.eft.finvoice.ack.v2_01.SeverityType)get_store().find_element_user(SEVERITY$4, 0);
+            target = (dk.talnotia.eclub.gl.payment.eft.finvoice.ack.v2_01.SeverityType)get_store().find_attribute_user(SEVERITY$4);
             return target;
         }
     }
     
     /**
-     * True if has "Severity" element
+     * True if has "severity" attribute
      */
     public boolean isSetSeverity()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(SEVERITY$4) != 0;
+            return get_store().find_attribute_user(SEVERITY$4) != null;
         }
     }
     
     /**
-     * Sets the "Severity" element
+     * Sets the "severity" attribute
      */
     public void setSeverity(dk.talnotia.eclub.gl.payment.eft.finvoice.ack.v2_01.SeverityType.Enum severity)
     {
@@ -452,17 +452,17 @@ public class ErrorTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SEVERITY$4, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SEVERITY$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SEVERITY$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SEVERITY$4);
             }
             target.setEnumValue(severity);
         }
     }
     
     /**
-     * Sets (as xml) the "Severity" element
+     * Sets (as xml) the "severity" attribute
      */
     public void xsetSeverity(dk.talnotia.eclub.gl.payment.eft.finvoice.ack.v2_01.SeverityType severity)
     {
@@ -470,29 +470,29 @@ public class ErrorTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         {
             check_orphaned();
             dk.talnotia.eclub.gl.payment.eft.finvoice.ack.v2_01.SeverityType target = null;
-            target = (dk.talnotia.eclub.gl.payment.eft.finvoice.ack.v2_01.SeverityType)get_store().find_element_user(SEVERITY$4, 0);
+            target = (dk.talnotia.eclub.gl.payment.eft.finvoice.ack.v2_01.SeverityType)get_store().find_attribute_user(SEVERITY$4);
             if (target == null)
             {
-                target = (dk.talnotia.eclub.gl.payment.eft.finvoice.ack.v2_01.SeverityType)get_store().add_element_user(SEVERITY$4);
+                target = (dk.talnotia.eclub.gl.payment.eft.finvoice.ack.v2_01.SeverityType)get_store().add_attribute_user(SEVERITY$4);
             }
             target.set(severity);
         }
     }
     
     /**
-     * Unsets the "Severity" element
+     * Unsets the "severity" attribute
      */
     public void unsetSeverity()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(SEVERITY$4, 0);
+            get_store().remove_attribute(SEVERITY$4);
         }
     }
     
     /**
-     * Gets the "Location" element
+     * Gets the "location" attribute
      */
     public java.lang.String getLocation()
     {
@@ -500,7 +500,7 @@ public class ErrorTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOCATION$6, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LOCATION$6);
             if (target == null)
             {
                 return null;
@@ -510,7 +510,7 @@ public class ErrorTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
-     * Gets (as xml) the "Location" element
+     * Gets (as xml) the "location" attribute
      */
     public dk.talnotia.eclub.gl.payment.eft.finvoice.ack.v2_01.NonEmptyString xgetLocation()
     {
@@ -518,25 +518,25 @@ public class ErrorTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         {
             check_orphaned();
             dk.talnotia.eclub.gl.payment.eft.finvoice.ack.v2_01.NonEmptyString target = null;
-            target = (dk.talnotia.eclub.gl.payment.eft.finvoice.ack.v2_01.NonEmptyString)get_store().find_element_user(LOCATION$6, 0);
+            target = (dk.talnotia.eclub.gl.payment.eft.finvoice.ack.v2_01.NonEmptyString)get_store().find_attribute_user(LOCATION$6);
             return target;
         }
     }
     
     /**
-     * True if has "Location" element
+     * True if has "location" attribute
      */
     public boolean isSetLocation()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(LOCATION$6) != 0;
+            return get_store().find_attribute_user(LOCATION$6) != null;
         }
     }
     
     /**
-     * Sets the "Location" element
+     * Sets the "location" attribute
      */
     public void setLocation(java.lang.String location)
     {
@@ -544,17 +544,17 @@ public class ErrorTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOCATION$6, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LOCATION$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LOCATION$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LOCATION$6);
             }
             target.setStringValue(location);
         }
     }
     
     /**
-     * Sets (as xml) the "Location" element
+     * Sets (as xml) the "location" attribute
      */
     public void xsetLocation(dk.talnotia.eclub.gl.payment.eft.finvoice.ack.v2_01.NonEmptyString location)
     {
@@ -562,24 +562,24 @@ public class ErrorTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         {
             check_orphaned();
             dk.talnotia.eclub.gl.payment.eft.finvoice.ack.v2_01.NonEmptyString target = null;
-            target = (dk.talnotia.eclub.gl.payment.eft.finvoice.ack.v2_01.NonEmptyString)get_store().find_element_user(LOCATION$6, 0);
+            target = (dk.talnotia.eclub.gl.payment.eft.finvoice.ack.v2_01.NonEmptyString)get_store().find_attribute_user(LOCATION$6);
             if (target == null)
             {
-                target = (dk.talnotia.eclub.gl.payment.eft.finvoice.ack.v2_01.NonEmptyString)get_store().add_element_user(LOCATION$6);
+                target = (dk.talnotia.eclub.gl.payment.eft.finvoice.ack.v2_01.NonEmptyString)get_store().add_attribute_user(LOCATION$6);
             }
             target.set(location);
         }
     }
     
     /**
-     * Unsets the "Location" element
+     * Unsets the "location" attribute
      */
     public void unsetLocation()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(LOCATION$6, 0);
+            get_store().remove_attribute(LOCATION$6);
         }
     }
 }
