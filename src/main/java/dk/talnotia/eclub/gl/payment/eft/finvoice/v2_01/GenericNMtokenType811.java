@@ -12,7 +12,7 @@ public interface GenericNMtokenType811 extends org.apache.xmlbeans.XmlToken {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GenericNMtokenType811.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s1262C4235919FCC60571E7C857D87143")
-          .resolveHandle("genericnmtokentype811edeetype");
+          .resolveHandle("genericnmtokentype811a492type");
 
   /**
    * A factory class with static methods for creating instances

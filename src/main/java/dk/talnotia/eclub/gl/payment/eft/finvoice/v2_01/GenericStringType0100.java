@@ -10,7 +10,7 @@ public interface GenericStringType0100 extends org.apache.xmlbeans.XmlString {
      * match the schema resources visible to this class's loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GenericStringType0100.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1262C4235919FCC60571E7C857D87143").resolveHandle("genericstringtype01008786type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GenericStringType0100.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1262C4235919FCC60571E7C857D87143").resolveHandle("genericstringtype010077fatype");
     
     /**
      * Every method hands the resolved type to XmlBeans, so each result is of this schema type; the

@@ -31,7 +31,7 @@ public interface GenericTokenType235 extends XmlToken
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GenericTokenType235.class.getClassLoader(), 
 	    		"schemaorg_apache_xmlbeans.system.s1262C4235919FCC60571E7C857D87143").
-                resolveHandle("generictokentype2350371type");
+                resolveHandle("generictokentype23552aftype");
 
     public static final class Factory
     {

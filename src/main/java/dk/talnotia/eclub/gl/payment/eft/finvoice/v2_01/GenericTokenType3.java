@@ -31,7 +31,7 @@ public interface GenericTokenType3 extends XmlToken
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GenericTokenType3.class.getClassLoader(), 
 	    		"schemaorg_apache_xmlbeans.system.s1262C4235919FCC60571E7C857D87143").
-                resolveHandle("generictokentype37672type");
+                resolveHandle("generictokentype3fb8etype");
 
     public static final class Factory
     {

@@ -18,7 +18,7 @@ import org.apache.xmlbeans.SimpleValue;
 public interface InvoiceRecipientCommunicationDetailsType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvoiceRecipientCommunicationDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1262C4235919FCC60571E7C857D87143").resolveHandle("invoicerecipientcommunicationdetailstype41a5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvoiceRecipientCommunicationDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1262C4235919FCC60571E7C857D87143").resolveHandle("invoicerecipientcommunicationdetailstype7dfbtype");
     
     /**
      * Accessor getInvoiceRecipientPhoneNumberIdentifier of the "InvoiceRecipientPhoneNumberIdentifier" property

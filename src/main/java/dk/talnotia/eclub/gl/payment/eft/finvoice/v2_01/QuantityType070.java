@@ -14,7 +14,7 @@ package dk.talnotia.eclub.gl.payment.eft.finvoice.v2_01;
 public interface QuantityType070 extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuantityType070.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1262C4235919FCC60571E7C857D87143").resolveHandle("quantitytype07072c5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuantityType070.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1262C4235919FCC60571E7C857D87143").resolveHandle("quantitytype070a8dbtype");
     
     /**
      * Gets the "QuantityUnitCode" attribute

@@ -21,7 +21,7 @@ import org.apache.xmlbeans.SimpleValue;
 public interface SpecificationDetailsType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpecificationDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1262C4235919FCC60571E7C857D87143").resolveHandle("specificationdetailstype655etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpecificationDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1262C4235919FCC60571E7C857D87143").resolveHandle("specificationdetailstype7f22type");
     
     /**
      * Gets a List of "SpecificationFreeText" elements
