@@ -9053,6 +9053,1919 @@ public class NewSLSCaseDocumentImpl extends XmlComplexContentImpl implements New
 		                        super(sType);
 		                    }
 		                }
+                      /**
+                       * An XML ExtraPage(@).
+                       *
+                       * This is a complex type.
+                       */
+                      public static class ExtraPageImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage
+                      {
+                        private static final long serialVersionUID = 1L;
+                        
+                        public ExtraPageImpl(org.apache.xmlbeans.SchemaType sType)
+                        {
+                          super(sType);
+                        }
+                        
+                        private static final javax.xml.namespace.QName ROWNO$0 = 
+                          new javax.xml.namespace.QName("", "RowNo");
+                        private static final javax.xml.namespace.QName TEXT1$2 = 
+                          new javax.xml.namespace.QName("", "Text1");
+                        private static final javax.xml.namespace.QName TEXT2$4 = 
+                          new javax.xml.namespace.QName("", "Text2");
+                        private static final javax.xml.namespace.QName TEXT3$6 = 
+                          new javax.xml.namespace.QName("", "Text3");
+                        private static final javax.xml.namespace.QName TEXT4$8 = 
+                          new javax.xml.namespace.QName("", "Text4");
+                        private static final javax.xml.namespace.QName TEXT5$10 = 
+                          new javax.xml.namespace.QName("", "Text5");
+                        private static final javax.xml.namespace.QName TEXT6$12 = 
+                          new javax.xml.namespace.QName("", "Text6");
+                        private static final javax.xml.namespace.QName TEXT7$14 = 
+                          new javax.xml.namespace.QName("", "Text7");
+                        private static final javax.xml.namespace.QName TEXT8$16 = 
+                          new javax.xml.namespace.QName("", "Text8");
+                        private static final javax.xml.namespace.QName TEXT9$18 = 
+                          new javax.xml.namespace.QName("", "Text9");
+                        private static final javax.xml.namespace.QName TEXT10$20 = 
+                          new javax.xml.namespace.QName("", "Text10");
+                        private static final javax.xml.namespace.QName TEXT11$22 = 
+                          new javax.xml.namespace.QName("", "Text11");
+                        private static final javax.xml.namespace.QName TEXT12$24 = 
+                          new javax.xml.namespace.QName("", "Text12");
+                        private static final javax.xml.namespace.QName TEXTAMOUNT1$26 = 
+                          new javax.xml.namespace.QName("", "TextAmount1");
+                        private static final javax.xml.namespace.QName TEXTAMOUNT2$28 = 
+                          new javax.xml.namespace.QName("", "TextAmount2");
+                        private static final javax.xml.namespace.QName TEXTAMOUNT3$30 = 
+                          new javax.xml.namespace.QName("", "TextAmount3");
+                        private static final javax.xml.namespace.QName TEXTAMOUNT4$32 = 
+                          new javax.xml.namespace.QName("", "TextAmount4");
+                        
+                        
+                        /**
+                         * Gets the "RowNo" attribute
+                         */
+                        public int getRowNo()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            org.apache.xmlbeans.SimpleValue target = null;
+                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ROWNO$0);
+                            if (target == null)
+                            {
+                              return 0;
+                            }
+                            return target.getIntValue();
+                          }
+                        }
+                        
+                        /**
+                         * Gets (as xml) the "RowNo" attribute
+                         */
+                        public com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.RowNo xgetRowNo()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.RowNo target = null;
+                            target = (com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.RowNo)get_store().find_attribute_user(ROWNO$0);
+                            return target;
+                          }
+                        }
+                        
+                        /**
+                         * Sets the "RowNo" attribute
+                         */
+                        public void setRowNo(int rowNo)
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            org.apache.xmlbeans.SimpleValue target = null;
+                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ROWNO$0);
+                            if (target == null)
+                            {
+                              target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ROWNO$0);
+                            }
+                            target.setIntValue(rowNo);
+                          }
+                        }
+                        
+                        /**
+                         * Sets (as xml) the "RowNo" attribute
+                         */
+                        public void xsetRowNo(com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.RowNo rowNo)
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.RowNo target = null;
+                            target = (com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.RowNo)get_store().find_attribute_user(ROWNO$0);
+                            if (target == null)
+                            {
+                              target = (com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.RowNo)get_store().add_attribute_user(ROWNO$0);
+                            }
+                            target.set(rowNo);
+                          }
+                        }
+                        
+                        /**
+                         * Gets the "Text1" attribute
+                         */
+                        public java.lang.String getText1()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            org.apache.xmlbeans.SimpleValue target = null;
+                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TEXT1$2);
+                            if (target == null)
+                            {
+                              return null;
+                            }
+                            return target.getStringValue();
+                          }
+                        }
+                        
+                        /**
+                         * Gets (as xml) the "Text1" attribute
+                         */
+                        public com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text1 xgetText1()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text1 target = null;
+                            target = (com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text1)get_store().find_attribute_user(TEXT1$2);
+                            return target;
+                          }
+                        }
+                        
+                        /**
+                         * True if has "Text1" attribute
+                         */
+                        public boolean isSetText1()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            return get_store().find_attribute_user(TEXT1$2) != null;
+                          }
+                        }
+                        
+                        /**
+                         * Sets the "Text1" attribute
+                         */
+                        public void setText1(java.lang.String text1)
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            org.apache.xmlbeans.SimpleValue target = null;
+                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TEXT1$2);
+                            if (target == null)
+                            {
+                              target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TEXT1$2);
+                            }
+                            target.setStringValue(text1);
+                          }
+                        }
+                        
+                        /**
+                         * Sets (as xml) the "Text1" attribute
+                         */
+                        public void xsetText1(com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text1 text1)
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text1 target = null;
+                            target = (com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text1)get_store().find_attribute_user(TEXT1$2);
+                            if (target == null)
+                            {
+                              target = (com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text1)get_store().add_attribute_user(TEXT1$2);
+                            }
+                            target.set(text1);
+                          }
+                        }
+                        
+                        /**
+                         * Unsets the "Text1" attribute
+                         */
+                        public void unsetText1()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            get_store().remove_attribute(TEXT1$2);
+                          }
+                        }
+                        
+                        /**
+                         * Gets the "Text2" attribute
+                         */
+                        public java.lang.String getText2()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            org.apache.xmlbeans.SimpleValue target = null;
+                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TEXT2$4);
+                            if (target == null)
+                            {
+                              return null;
+                            }
+                            return target.getStringValue();
+                          }
+                        }
+                        
+                        /**
+                         * Gets (as xml) the "Text2" attribute
+                         */
+                        public com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text2 xgetText2()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text2 target = null;
+                            target = (com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text2)get_store().find_attribute_user(TEXT2$4);
+                            return target;
+                          }
+                        }
+                        
+                        /**
+                         * True if has "Text2" attribute
+                         */
+                        public boolean isSetText2()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            return get_store().find_attribute_user(TEXT2$4) != null;
+                          }
+                        }
+                        
+                        /**
+                         * Sets the "Text2" attribute
+                         */
+                        public void setText2(java.lang.String text2)
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            org.apache.xmlbeans.SimpleValue target = null;
+                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TEXT2$4);
+                            if (target == null)
+                            {
+                              target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TEXT2$4);
+                            }
+                            target.setStringValue(text2);
+                          }
+                        }
+                        
+                        /**
+                         * Sets (as xml) the "Text2" attribute
+                         */
+                        public void xsetText2(com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text2 text2)
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text2 target = null;
+                            target = (com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text2)get_store().find_attribute_user(TEXT2$4);
+                            if (target == null)
+                            {
+                              target = (com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text2)get_store().add_attribute_user(TEXT2$4);
+                            }
+                            target.set(text2);
+                          }
+                        }
+                        
+                        /**
+                         * Unsets the "Text2" attribute
+                         */
+                        public void unsetText2()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            get_store().remove_attribute(TEXT2$4);
+                          }
+                        }
+                        
+                        /**
+                         * Gets the "Text3" attribute
+                         */
+                        public java.lang.String getText3()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            org.apache.xmlbeans.SimpleValue target = null;
+                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TEXT3$6);
+                            if (target == null)
+                            {
+                              return null;
+                            }
+                            return target.getStringValue();
+                          }
+                        }
+                        
+                        /**
+                         * Gets (as xml) the "Text3" attribute
+                         */
+                        public com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text3 xgetText3()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text3 target = null;
+                            target = (com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text3)get_store().find_attribute_user(TEXT3$6);
+                            return target;
+                          }
+                        }
+                        
+                        /**
+                         * True if has "Text3" attribute
+                         */
+                        public boolean isSetText3()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            return get_store().find_attribute_user(TEXT3$6) != null;
+                          }
+                        }
+                        
+                        /**
+                         * Sets the "Text3" attribute
+                         */
+                        public void setText3(java.lang.String text3)
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            org.apache.xmlbeans.SimpleValue target = null;
+                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TEXT3$6);
+                            if (target == null)
+                            {
+                              target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TEXT3$6);
+                            }
+                            target.setStringValue(text3);
+                          }
+                        }
+                        
+                        /**
+                         * Sets (as xml) the "Text3" attribute
+                         */
+                        public void xsetText3(com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text3 text3)
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text3 target = null;
+                            target = (com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text3)get_store().find_attribute_user(TEXT3$6);
+                            if (target == null)
+                            {
+                              target = (com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text3)get_store().add_attribute_user(TEXT3$6);
+                            }
+                            target.set(text3);
+                          }
+                        }
+                        
+                        /**
+                         * Unsets the "Text3" attribute
+                         */
+                        public void unsetText3()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            get_store().remove_attribute(TEXT3$6);
+                          }
+                        }
+                        
+                        /**
+                         * Gets the "Text4" attribute
+                         */
+                        public java.lang.String getText4()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            org.apache.xmlbeans.SimpleValue target = null;
+                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TEXT4$8);
+                            if (target == null)
+                            {
+                              return null;
+                            }
+                            return target.getStringValue();
+                          }
+                        }
+                        
+                        /**
+                         * Gets (as xml) the "Text4" attribute
+                         */
+                        public com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text4 xgetText4()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text4 target = null;
+                            target = (com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text4)get_store().find_attribute_user(TEXT4$8);
+                            return target;
+                          }
+                        }
+                        
+                        /**
+                         * True if has "Text4" attribute
+                         */
+                        public boolean isSetText4()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            return get_store().find_attribute_user(TEXT4$8) != null;
+                          }
+                        }
+                        
+                        /**
+                         * Sets the "Text4" attribute
+                         */
+                        public void setText4(java.lang.String text4)
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            org.apache.xmlbeans.SimpleValue target = null;
+                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TEXT4$8);
+                            if (target == null)
+                            {
+                              target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TEXT4$8);
+                            }
+                            target.setStringValue(text4);
+                          }
+                        }
+                        
+                        /**
+                         * Sets (as xml) the "Text4" attribute
+                         */
+                        public void xsetText4(com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text4 text4)
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text4 target = null;
+                            target = (com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text4)get_store().find_attribute_user(TEXT4$8);
+                            if (target == null)
+                            {
+                              target = (com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text4)get_store().add_attribute_user(TEXT4$8);
+                            }
+                            target.set(text4);
+                          }
+                        }
+                        
+                        /**
+                         * Unsets the "Text4" attribute
+                         */
+                        public void unsetText4()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            get_store().remove_attribute(TEXT4$8);
+                          }
+                        }
+                        
+                        /**
+                         * Gets the "Text5" attribute
+                         */
+                        public java.lang.String getText5()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            org.apache.xmlbeans.SimpleValue target = null;
+                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TEXT5$10);
+                            if (target == null)
+                            {
+                              return null;
+                            }
+                            return target.getStringValue();
+                          }
+                        }
+                        
+                        /**
+                         * Gets (as xml) the "Text5" attribute
+                         */
+                        public com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text5 xgetText5()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text5 target = null;
+                            target = (com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text5)get_store().find_attribute_user(TEXT5$10);
+                            return target;
+                          }
+                        }
+                        
+                        /**
+                         * True if has "Text5" attribute
+                         */
+                        public boolean isSetText5()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            return get_store().find_attribute_user(TEXT5$10) != null;
+                          }
+                        }
+                        
+                        /**
+                         * Sets the "Text5" attribute
+                         */
+                        public void setText5(java.lang.String text5)
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            org.apache.xmlbeans.SimpleValue target = null;
+                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TEXT5$10);
+                            if (target == null)
+                            {
+                              target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TEXT5$10);
+                            }
+                            target.setStringValue(text5);
+                          }
+                        }
+                        
+                        /**
+                         * Sets (as xml) the "Text5" attribute
+                         */
+                        public void xsetText5(com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text5 text5)
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text5 target = null;
+                            target = (com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text5)get_store().find_attribute_user(TEXT5$10);
+                            if (target == null)
+                            {
+                              target = (com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text5)get_store().add_attribute_user(TEXT5$10);
+                            }
+                            target.set(text5);
+                          }
+                        }
+                        
+                        /**
+                         * Unsets the "Text5" attribute
+                         */
+                        public void unsetText5()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            get_store().remove_attribute(TEXT5$10);
+                          }
+                        }
+                        
+                        /**
+                         * Gets the "Text6" attribute
+                         */
+                        public java.lang.String getText6()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            org.apache.xmlbeans.SimpleValue target = null;
+                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TEXT6$12);
+                            if (target == null)
+                            {
+                              return null;
+                            }
+                            return target.getStringValue();
+                          }
+                        }
+                        
+                        /**
+                         * Gets (as xml) the "Text6" attribute
+                         */
+                        public com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text6 xgetText6()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text6 target = null;
+                            target = (com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text6)get_store().find_attribute_user(TEXT6$12);
+                            return target;
+                          }
+                        }
+                        
+                        /**
+                         * True if has "Text6" attribute
+                         */
+                        public boolean isSetText6()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            return get_store().find_attribute_user(TEXT6$12) != null;
+                          }
+                        }
+                        
+                        /**
+                         * Sets the "Text6" attribute
+                         */
+                        public void setText6(java.lang.String text6)
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            org.apache.xmlbeans.SimpleValue target = null;
+                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TEXT6$12);
+                            if (target == null)
+                            {
+                              target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TEXT6$12);
+                            }
+                            target.setStringValue(text6);
+                          }
+                        }
+                        
+                        /**
+                         * Sets (as xml) the "Text6" attribute
+                         */
+                        public void xsetText6(com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text6 text6)
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text6 target = null;
+                            target = (com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text6)get_store().find_attribute_user(TEXT6$12);
+                            if (target == null)
+                            {
+                              target = (com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text6)get_store().add_attribute_user(TEXT6$12);
+                            }
+                            target.set(text6);
+                          }
+                        }
+                        
+                        /**
+                         * Unsets the "Text6" attribute
+                         */
+                        public void unsetText6()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            get_store().remove_attribute(TEXT6$12);
+                          }
+                        }
+                        
+                        /**
+                         * Gets the "Text7" attribute
+                         */
+                        public java.lang.String getText7()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            org.apache.xmlbeans.SimpleValue target = null;
+                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TEXT7$14);
+                            if (target == null)
+                            {
+                              return null;
+                            }
+                            return target.getStringValue();
+                          }
+                        }
+                        
+                        /**
+                         * Gets (as xml) the "Text7" attribute
+                         */
+                        public com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text7 xgetText7()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text7 target = null;
+                            target = (com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text7)get_store().find_attribute_user(TEXT7$14);
+                            return target;
+                          }
+                        }
+                        
+                        /**
+                         * True if has "Text7" attribute
+                         */
+                        public boolean isSetText7()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            return get_store().find_attribute_user(TEXT7$14) != null;
+                          }
+                        }
+                        
+                        /**
+                         * Sets the "Text7" attribute
+                         */
+                        public void setText7(java.lang.String text7)
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            org.apache.xmlbeans.SimpleValue target = null;
+                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TEXT7$14);
+                            if (target == null)
+                            {
+                              target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TEXT7$14);
+                            }
+                            target.setStringValue(text7);
+                          }
+                        }
+                        
+                        /**
+                         * Sets (as xml) the "Text7" attribute
+                         */
+                        public void xsetText7(com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text7 text7)
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text7 target = null;
+                            target = (com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text7)get_store().find_attribute_user(TEXT7$14);
+                            if (target == null)
+                            {
+                              target = (com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text7)get_store().add_attribute_user(TEXT7$14);
+                            }
+                            target.set(text7);
+                          }
+                        }
+                        
+                        /**
+                         * Unsets the "Text7" attribute
+                         */
+                        public void unsetText7()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            get_store().remove_attribute(TEXT7$14);
+                          }
+                        }
+                        
+                        /**
+                         * Gets the "Text8" attribute
+                         */
+                        public java.lang.String getText8()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            org.apache.xmlbeans.SimpleValue target = null;
+                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TEXT8$16);
+                            if (target == null)
+                            {
+                              return null;
+                            }
+                            return target.getStringValue();
+                          }
+                        }
+                        
+                        /**
+                         * Gets (as xml) the "Text8" attribute
+                         */
+                        public com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text8 xgetText8()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text8 target = null;
+                            target = (com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text8)get_store().find_attribute_user(TEXT8$16);
+                            return target;
+                          }
+                        }
+                        
+                        /**
+                         * True if has "Text8" attribute
+                         */
+                        public boolean isSetText8()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            return get_store().find_attribute_user(TEXT8$16) != null;
+                          }
+                        }
+                        
+                        /**
+                         * Sets the "Text8" attribute
+                         */
+                        public void setText8(java.lang.String text8)
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            org.apache.xmlbeans.SimpleValue target = null;
+                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TEXT8$16);
+                            if (target == null)
+                            {
+                              target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TEXT8$16);
+                            }
+                            target.setStringValue(text8);
+                          }
+                        }
+                        
+                        /**
+                         * Sets (as xml) the "Text8" attribute
+                         */
+                        public void xsetText8(com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text8 text8)
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text8 target = null;
+                            target = (com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text8)get_store().find_attribute_user(TEXT8$16);
+                            if (target == null)
+                            {
+                              target = (com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text8)get_store().add_attribute_user(TEXT8$16);
+                            }
+                            target.set(text8);
+                          }
+                        }
+                        
+                        /**
+                         * Unsets the "Text8" attribute
+                         */
+                        public void unsetText8()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            get_store().remove_attribute(TEXT8$16);
+                          }
+                        }
+                        
+                        /**
+                         * Gets the "Text9" attribute
+                         */
+                        public java.lang.String getText9()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            org.apache.xmlbeans.SimpleValue target = null;
+                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TEXT9$18);
+                            if (target == null)
+                            {
+                              return null;
+                            }
+                            return target.getStringValue();
+                          }
+                        }
+                        
+                        /**
+                         * Gets (as xml) the "Text9" attribute
+                         */
+                        public com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text9 xgetText9()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text9 target = null;
+                            target = (com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text9)get_store().find_attribute_user(TEXT9$18);
+                            return target;
+                          }
+                        }
+                        
+                        /**
+                         * True if has "Text9" attribute
+                         */
+                        public boolean isSetText9()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            return get_store().find_attribute_user(TEXT9$18) != null;
+                          }
+                        }
+                        
+                        /**
+                         * Sets the "Text9" attribute
+                         */
+                        public void setText9(java.lang.String text9)
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            org.apache.xmlbeans.SimpleValue target = null;
+                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TEXT9$18);
+                            if (target == null)
+                            {
+                              target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TEXT9$18);
+                            }
+                            target.setStringValue(text9);
+                          }
+                        }
+                        
+                        /**
+                         * Sets (as xml) the "Text9" attribute
+                         */
+                        public void xsetText9(com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text9 text9)
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text9 target = null;
+                            target = (com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text9)get_store().find_attribute_user(TEXT9$18);
+                            if (target == null)
+                            {
+                              target = (com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text9)get_store().add_attribute_user(TEXT9$18);
+                            }
+                            target.set(text9);
+                          }
+                        }
+                        
+                        /**
+                         * Unsets the "Text9" attribute
+                         */
+                        public void unsetText9()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            get_store().remove_attribute(TEXT9$18);
+                          }
+                        }
+                        
+                        /**
+                         * Gets the "Text10" attribute
+                         */
+                        public java.lang.String getText10()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            org.apache.xmlbeans.SimpleValue target = null;
+                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TEXT10$20);
+                            if (target == null)
+                            {
+                              return null;
+                            }
+                            return target.getStringValue();
+                          }
+                        }
+                        
+                        /**
+                         * Gets (as xml) the "Text10" attribute
+                         */
+                        public com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text10 xgetText10()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text10 target = null;
+                            target = (com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text10)get_store().find_attribute_user(TEXT10$20);
+                            return target;
+                          }
+                        }
+                        
+                        /**
+                         * True if has "Text10" attribute
+                         */
+                        public boolean isSetText10()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            return get_store().find_attribute_user(TEXT10$20) != null;
+                          }
+                        }
+                        
+                        /**
+                         * Sets the "Text10" attribute
+                         */
+                        public void setText10(java.lang.String text10)
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            org.apache.xmlbeans.SimpleValue target = null;
+                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TEXT10$20);
+                            if (target == null)
+                            {
+                              target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TEXT10$20);
+                            }
+                            target.setStringValue(text10);
+                          }
+                        }
+                        
+                        /**
+                         * Sets (as xml) the "Text10" attribute
+                         */
+                        public void xsetText10(com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text10 text10)
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text10 target = null;
+                            target = (com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text10)get_store().find_attribute_user(TEXT10$20);
+                            if (target == null)
+                            {
+                              target = (com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text10)get_store().add_attribute_user(TEXT10$20);
+                            }
+                            target.set(text10);
+                          }
+                        }
+                        
+                        /**
+                         * Unsets the "Text10" attribute
+                         */
+                        public void unsetText10()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            get_store().remove_attribute(TEXT10$20);
+                          }
+                        }
+                        
+                        /**
+                         * Gets the "Text11" attribute
+                         */
+                        public java.lang.String getText11()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            org.apache.xmlbeans.SimpleValue target = null;
+                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TEXT11$22);
+                            if (target == null)
+                            {
+                              return null;
+                            }
+                            return target.getStringValue();
+                          }
+                        }
+                        
+                        /**
+                         * Gets (as xml) the "Text11" attribute
+                         */
+                        public com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text11 xgetText11()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text11 target = null;
+                            target = (com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text11)get_store().find_attribute_user(TEXT11$22);
+                            return target;
+                          }
+                        }
+                        
+                        /**
+                         * True if has "Text11" attribute
+                         */
+                        public boolean isSetText11()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            return get_store().find_attribute_user(TEXT11$22) != null;
+                          }
+                        }
+                        
+                        /**
+                         * Sets the "Text11" attribute
+                         */
+                        public void setText11(java.lang.String text11)
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            org.apache.xmlbeans.SimpleValue target = null;
+                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TEXT11$22);
+                            if (target == null)
+                            {
+                              target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TEXT11$22);
+                            }
+                            target.setStringValue(text11);
+                          }
+                        }
+                        
+                        /**
+                         * Sets (as xml) the "Text11" attribute
+                         */
+                        public void xsetText11(com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text11 text11)
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text11 target = null;
+                            target = (com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text11)get_store().find_attribute_user(TEXT11$22);
+                            if (target == null)
+                            {
+                              target = (com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text11)get_store().add_attribute_user(TEXT11$22);
+                            }
+                            target.set(text11);
+                          }
+                        }
+                        
+                        /**
+                         * Unsets the "Text11" attribute
+                         */
+                        public void unsetText11()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            get_store().remove_attribute(TEXT11$22);
+                          }
+                        }
+                        
+                        /**
+                         * Gets the "Text12" attribute
+                         */
+                        public java.lang.String getText12()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            org.apache.xmlbeans.SimpleValue target = null;
+                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TEXT12$24);
+                            if (target == null)
+                            {
+                              return null;
+                            }
+                            return target.getStringValue();
+                          }
+                        }
+                        
+                        /**
+                         * Gets (as xml) the "Text12" attribute
+                         */
+                        public com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text12 xgetText12()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text12 target = null;
+                            target = (com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text12)get_store().find_attribute_user(TEXT12$24);
+                            return target;
+                          }
+                        }
+                        
+                        /**
+                         * True if has "Text12" attribute
+                         */
+                        public boolean isSetText12()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            return get_store().find_attribute_user(TEXT12$24) != null;
+                          }
+                        }
+                        
+                        /**
+                         * Sets the "Text12" attribute
+                         */
+                        public void setText12(java.lang.String text12)
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            org.apache.xmlbeans.SimpleValue target = null;
+                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TEXT12$24);
+                            if (target == null)
+                            {
+                              target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TEXT12$24);
+                            }
+                            target.setStringValue(text12);
+                          }
+                        }
+                        
+                        /**
+                         * Sets (as xml) the "Text12" attribute
+                         */
+                        public void xsetText12(com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text12 text12)
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text12 target = null;
+                            target = (com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text12)get_store().find_attribute_user(TEXT12$24);
+                            if (target == null)
+                            {
+                              target = (com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text12)get_store().add_attribute_user(TEXT12$24);
+                            }
+                            target.set(text12);
+                          }
+                        }
+                        
+                        /**
+                         * Unsets the "Text12" attribute
+                         */
+                        public void unsetText12()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            get_store().remove_attribute(TEXT12$24);
+                          }
+                        }
+                        
+                        /**
+                         * Gets the "TextAmount1" attribute
+                         */
+                        public java.lang.String getTextAmount1()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            org.apache.xmlbeans.SimpleValue target = null;
+                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TEXTAMOUNT1$26);
+                            if (target == null)
+                            {
+                              return null;
+                            }
+                            return target.getStringValue();
+                          }
+                        }
+                        
+                        /**
+                         * Gets (as xml) the "TextAmount1" attribute
+                         */
+                        public com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.TextAmount1 xgetTextAmount1()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.TextAmount1 target = null;
+                            target = (com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.TextAmount1)get_store().find_attribute_user(TEXTAMOUNT1$26);
+                            return target;
+                          }
+                        }
+                        
+                        /**
+                         * True if has "TextAmount1" attribute
+                         */
+                        public boolean isSetTextAmount1()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            return get_store().find_attribute_user(TEXTAMOUNT1$26) != null;
+                          }
+                        }
+                        
+                        /**
+                         * Sets the "TextAmount1" attribute
+                         */
+                        public void setTextAmount1(java.lang.String textAmount1)
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            org.apache.xmlbeans.SimpleValue target = null;
+                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TEXTAMOUNT1$26);
+                            if (target == null)
+                            {
+                              target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TEXTAMOUNT1$26);
+                            }
+                            target.setStringValue(textAmount1);
+                          }
+                        }
+                        
+                        /**
+                         * Sets (as xml) the "TextAmount1" attribute
+                         */
+                        public void xsetTextAmount1(com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.TextAmount1 textAmount1)
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.TextAmount1 target = null;
+                            target = (com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.TextAmount1)get_store().find_attribute_user(TEXTAMOUNT1$26);
+                            if (target == null)
+                            {
+                              target = (com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.TextAmount1)get_store().add_attribute_user(TEXTAMOUNT1$26);
+                            }
+                            target.set(textAmount1);
+                          }
+                        }
+                        
+                        /**
+                         * Unsets the "TextAmount1" attribute
+                         */
+                        public void unsetTextAmount1()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            get_store().remove_attribute(TEXTAMOUNT1$26);
+                          }
+                        }
+                        
+                        /**
+                         * Gets the "TextAmount2" attribute
+                         */
+                        public java.lang.String getTextAmount2()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            org.apache.xmlbeans.SimpleValue target = null;
+                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TEXTAMOUNT2$28);
+                            if (target == null)
+                            {
+                              return null;
+                            }
+                            return target.getStringValue();
+                          }
+                        }
+                        
+                        /**
+                         * Gets (as xml) the "TextAmount2" attribute
+                         */
+                        public com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.TextAmount2 xgetTextAmount2()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.TextAmount2 target = null;
+                            target = (com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.TextAmount2)get_store().find_attribute_user(TEXTAMOUNT2$28);
+                            return target;
+                          }
+                        }
+                        
+                        /**
+                         * True if has "TextAmount2" attribute
+                         */
+                        public boolean isSetTextAmount2()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            return get_store().find_attribute_user(TEXTAMOUNT2$28) != null;
+                          }
+                        }
+                        
+                        /**
+                         * Sets the "TextAmount2" attribute
+                         */
+                        public void setTextAmount2(java.lang.String textAmount2)
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            org.apache.xmlbeans.SimpleValue target = null;
+                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TEXTAMOUNT2$28);
+                            if (target == null)
+                            {
+                              target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TEXTAMOUNT2$28);
+                            }
+                            target.setStringValue(textAmount2);
+                          }
+                        }
+                        
+                        /**
+                         * Sets (as xml) the "TextAmount2" attribute
+                         */
+                        public void xsetTextAmount2(com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.TextAmount2 textAmount2)
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.TextAmount2 target = null;
+                            target = (com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.TextAmount2)get_store().find_attribute_user(TEXTAMOUNT2$28);
+                            if (target == null)
+                            {
+                              target = (com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.TextAmount2)get_store().add_attribute_user(TEXTAMOUNT2$28);
+                            }
+                            target.set(textAmount2);
+                          }
+                        }
+                        
+                        /**
+                         * Unsets the "TextAmount2" attribute
+                         */
+                        public void unsetTextAmount2()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            get_store().remove_attribute(TEXTAMOUNT2$28);
+                          }
+                        }
+                        
+                        /**
+                         * Gets the "TextAmount3" attribute
+                         */
+                        public java.lang.String getTextAmount3()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            org.apache.xmlbeans.SimpleValue target = null;
+                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TEXTAMOUNT3$30);
+                            if (target == null)
+                            {
+                              return null;
+                            }
+                            return target.getStringValue();
+                          }
+                        }
+                        
+                        /**
+                         * Gets (as xml) the "TextAmount3" attribute
+                         */
+                        public com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.TextAmount3 xgetTextAmount3()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.TextAmount3 target = null;
+                            target = (com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.TextAmount3)get_store().find_attribute_user(TEXTAMOUNT3$30);
+                            return target;
+                          }
+                        }
+                        
+                        /**
+                         * True if has "TextAmount3" attribute
+                         */
+                        public boolean isSetTextAmount3()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            return get_store().find_attribute_user(TEXTAMOUNT3$30) != null;
+                          }
+                        }
+                        
+                        /**
+                         * Sets the "TextAmount3" attribute
+                         */
+                        public void setTextAmount3(java.lang.String textAmount3)
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            org.apache.xmlbeans.SimpleValue target = null;
+                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TEXTAMOUNT3$30);
+                            if (target == null)
+                            {
+                              target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TEXTAMOUNT3$30);
+                            }
+                            target.setStringValue(textAmount3);
+                          }
+                        }
+                        
+                        /**
+                         * Sets (as xml) the "TextAmount3" attribute
+                         */
+                        public void xsetTextAmount3(com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.TextAmount3 textAmount3)
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.TextAmount3 target = null;
+                            target = (com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.TextAmount3)get_store().find_attribute_user(TEXTAMOUNT3$30);
+                            if (target == null)
+                            {
+                              target = (com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.TextAmount3)get_store().add_attribute_user(TEXTAMOUNT3$30);
+                            }
+                            target.set(textAmount3);
+                          }
+                        }
+                        
+                        /**
+                         * Unsets the "TextAmount3" attribute
+                         */
+                        public void unsetTextAmount3()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            get_store().remove_attribute(TEXTAMOUNT3$30);
+                          }
+                        }
+                        
+                        /**
+                         * Gets the "TextAmount4" attribute
+                         */
+                        public java.lang.String getTextAmount4()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            org.apache.xmlbeans.SimpleValue target = null;
+                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TEXTAMOUNT4$32);
+                            if (target == null)
+                            {
+                              return null;
+                            }
+                            return target.getStringValue();
+                          }
+                        }
+                        
+                        /**
+                         * Gets (as xml) the "TextAmount4" attribute
+                         */
+                        public com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.TextAmount4 xgetTextAmount4()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.TextAmount4 target = null;
+                            target = (com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.TextAmount4)get_store().find_attribute_user(TEXTAMOUNT4$32);
+                            return target;
+                          }
+                        }
+                        
+                        /**
+                         * True if has "TextAmount4" attribute
+                         */
+                        public boolean isSetTextAmount4()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            return get_store().find_attribute_user(TEXTAMOUNT4$32) != null;
+                          }
+                        }
+                        
+                        /**
+                         * Sets the "TextAmount4" attribute
+                         */
+                        public void setTextAmount4(java.lang.String textAmount4)
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            org.apache.xmlbeans.SimpleValue target = null;
+                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TEXTAMOUNT4$32);
+                            if (target == null)
+                            {
+                              target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TEXTAMOUNT4$32);
+                            }
+                            target.setStringValue(textAmount4);
+                          }
+                        }
+                        
+                        /**
+                         * Sets (as xml) the "TextAmount4" attribute
+                         */
+                        public void xsetTextAmount4(com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.TextAmount4 textAmount4)
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.TextAmount4 target = null;
+                            target = (com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.TextAmount4)get_store().find_attribute_user(TEXTAMOUNT4$32);
+                            if (target == null)
+                            {
+                              target = (com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.TextAmount4)get_store().add_attribute_user(TEXTAMOUNT4$32);
+                            }
+                            target.set(textAmount4);
+                          }
+                        }
+                        
+                        /**
+                         * Unsets the "TextAmount4" attribute
+                         */
+                        public void unsetTextAmount4()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            get_store().remove_attribute(TEXTAMOUNT4$32);
+                          }
+                        }
+                        /**
+                         * An XML RowNo(@).
+                         *
+                         * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$InvoiceSet$Invoice$ExtraPage$RowNo.
+                         */
+                        public static class RowNoImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.RowNo
+                        {
+                          private static final long serialVersionUID = 1L;
+                          
+                          public RowNoImpl(org.apache.xmlbeans.SchemaType sType)
+                          {
+                            super(sType, false);
+                          }
+                          
+                          protected RowNoImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                          {
+                            super(sType, b);
+                          }
+                        }
+                        /**
+                         * An XML Text1(@).
+                         *
+                         * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$InvoiceSet$Invoice$ExtraPage$Text1.
+                         */
+                        public static class Text1Impl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text1
+                        {
+                          private static final long serialVersionUID = 1L;
+                          
+                          public Text1Impl(org.apache.xmlbeans.SchemaType sType)
+                          {
+                            super(sType, false);
+                          }
+                          
+                          protected Text1Impl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                          {
+                            super(sType, b);
+                          }
+                        }
+                        /**
+                         * An XML Text2(@).
+                         *
+                         * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$InvoiceSet$Invoice$ExtraPage$Text2.
+                         */
+                        public static class Text2Impl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text2
+                        {
+                          private static final long serialVersionUID = 1L;
+                          
+                          public Text2Impl(org.apache.xmlbeans.SchemaType sType)
+                          {
+                            super(sType, false);
+                          }
+                          
+                          protected Text2Impl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                          {
+                            super(sType, b);
+                          }
+                        }
+                        /**
+                         * An XML Text3(@).
+                         *
+                         * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$InvoiceSet$Invoice$ExtraPage$Text3.
+                         */
+                        public static class Text3Impl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text3
+                        {
+                          private static final long serialVersionUID = 1L;
+                          
+                          public Text3Impl(org.apache.xmlbeans.SchemaType sType)
+                          {
+                            super(sType, false);
+                          }
+                          
+                          protected Text3Impl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                          {
+                            super(sType, b);
+                          }
+                        }
+                        /**
+                         * An XML Text4(@).
+                         *
+                         * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$InvoiceSet$Invoice$ExtraPage$Text4.
+                         */
+                        public static class Text4Impl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text4
+                        {
+                          private static final long serialVersionUID = 1L;
+                          
+                          public Text4Impl(org.apache.xmlbeans.SchemaType sType)
+                          {
+                            super(sType, false);
+                          }
+                          
+                          protected Text4Impl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                          {
+                            super(sType, b);
+                          }
+                        }
+                        /**
+                         * An XML Text5(@).
+                         *
+                         * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$InvoiceSet$Invoice$ExtraPage$Text5.
+                         */
+                        public static class Text5Impl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text5
+                        {
+                          private static final long serialVersionUID = 1L;
+                          
+                          public Text5Impl(org.apache.xmlbeans.SchemaType sType)
+                          {
+                            super(sType, false);
+                          }
+                          
+                          protected Text5Impl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                          {
+                            super(sType, b);
+                          }
+                        }
+                        /**
+                         * An XML Text6(@).
+                         *
+                         * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$InvoiceSet$Invoice$ExtraPage$Text6.
+                         */
+                        public static class Text6Impl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text6
+                        {
+                          private static final long serialVersionUID = 1L;
+                          
+                          public Text6Impl(org.apache.xmlbeans.SchemaType sType)
+                          {
+                            super(sType, false);
+                          }
+                          
+                          protected Text6Impl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                          {
+                            super(sType, b);
+                          }
+                        }
+                        /**
+                         * An XML Text7(@).
+                         *
+                         * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$InvoiceSet$Invoice$ExtraPage$Text7.
+                         */
+                        public static class Text7Impl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text7
+                        {
+                          private static final long serialVersionUID = 1L;
+                          
+                          public Text7Impl(org.apache.xmlbeans.SchemaType sType)
+                          {
+                            super(sType, false);
+                          }
+                          
+                          protected Text7Impl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                          {
+                            super(sType, b);
+                          }
+                        }
+                        /**
+                         * An XML Text8(@).
+                         *
+                         * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$InvoiceSet$Invoice$ExtraPage$Text8.
+                         */
+                        public static class Text8Impl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text8
+                        {
+                          private static final long serialVersionUID = 1L;
+                          
+                          public Text8Impl(org.apache.xmlbeans.SchemaType sType)
+                          {
+                            super(sType, false);
+                          }
+                          
+                          protected Text8Impl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                          {
+                            super(sType, b);
+                          }
+                        }
+                        /**
+                         * An XML Text9(@).
+                         *
+                         * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$InvoiceSet$Invoice$ExtraPage$Text9.
+                         */
+                        public static class Text9Impl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text9
+                        {
+                          private static final long serialVersionUID = 1L;
+                          
+                          public Text9Impl(org.apache.xmlbeans.SchemaType sType)
+                          {
+                            super(sType, false);
+                          }
+                          
+                          protected Text9Impl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                          {
+                            super(sType, b);
+                          }
+                        }
+                        /**
+                         * An XML Text10(@).
+                         *
+                         * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$InvoiceSet$Invoice$ExtraPage$Text10.
+                         */
+                        public static class Text10Impl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text10
+                        {
+                          private static final long serialVersionUID = 1L;
+                          
+                          public Text10Impl(org.apache.xmlbeans.SchemaType sType)
+                          {
+                            super(sType, false);
+                          }
+                          
+                          protected Text10Impl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                          {
+                            super(sType, b);
+                          }
+                        }
+                        /**
+                         * An XML Text11(@).
+                         *
+                         * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$InvoiceSet$Invoice$ExtraPage$Text11.
+                         */
+                        public static class Text11Impl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text11
+                        {
+                          private static final long serialVersionUID = 1L;
+                          
+                          public Text11Impl(org.apache.xmlbeans.SchemaType sType)
+                          {
+                            super(sType, false);
+                          }
+                          
+                          protected Text11Impl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                          {
+                            super(sType, b);
+                          }
+                        }
+                        /**
+                         * An XML Text12(@).
+                         *
+                         * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$InvoiceSet$Invoice$ExtraPage$Text12.
+                         */
+                        public static class Text12Impl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.Text12
+                        {
+                          private static final long serialVersionUID = 1L;
+                          
+                          public Text12Impl(org.apache.xmlbeans.SchemaType sType)
+                          {
+                            super(sType, false);
+                          }
+                          
+                          protected Text12Impl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                          {
+                            super(sType, b);
+                          }
+                        }
+                        /**
+                         * An XML TextAmount1(@).
+                         *
+                         * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$InvoiceSet$Invoice$ExtraPage$TextAmount1.
+                         */
+                        public static class TextAmount1Impl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.TextAmount1
+                        {
+                          private static final long serialVersionUID = 1L;
+                          
+                          public TextAmount1Impl(org.apache.xmlbeans.SchemaType sType)
+                          {
+                            super(sType, false);
+                          }
+                          
+                          protected TextAmount1Impl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                          {
+                            super(sType, b);
+                          }
+                        }
+                        /**
+                         * An XML TextAmount2(@).
+                         *
+                         * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$InvoiceSet$Invoice$ExtraPage$TextAmount2.
+                         */
+                        public static class TextAmount2Impl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.TextAmount2
+                        {
+                          private static final long serialVersionUID = 1L;
+                          
+                          public TextAmount2Impl(org.apache.xmlbeans.SchemaType sType)
+                          {
+                            super(sType, false);
+                          }
+                          
+                          protected TextAmount2Impl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                          {
+                            super(sType, b);
+                          }
+                        }
+                        /**
+                         * An XML TextAmount3(@).
+                         *
+                         * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$InvoiceSet$Invoice$ExtraPage$TextAmount3.
+                         */
+                        public static class TextAmount3Impl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.TextAmount3
+                        {
+                          private static final long serialVersionUID = 1L;
+                          
+                          public TextAmount3Impl(org.apache.xmlbeans.SchemaType sType)
+                          {
+                            super(sType, false);
+                          }
+                          
+                          protected TextAmount3Impl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                          {
+                            super(sType, b);
+                          }
+                        }
+                        /**
+                         * An XML TextAmount4(@).
+                         *
+                         * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$InvoiceSet$Invoice$ExtraPage$TextAmount4.
+                         */
+                        public static class TextAmount4Impl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.InvoiceSet.Invoice.ExtraPage.TextAmount4
+                        {
+                          private static final long serialVersionUID = 1L;
+                          
+                          public TextAmount4Impl(org.apache.xmlbeans.SchemaType sType)
+                          {
+                            super(sType, false);
+                          }
+                          
+                          protected TextAmount4Impl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                          {
+                            super(sType, b);
+                          }
+                        }
+                      }
 		            }
 		        }
 
@@ -14302,6 +16215,595 @@ public class NewSLSCaseDocumentImpl extends XmlComplexContentImpl implements New
 		                        }
 		                    }
 		                }
+                      /**
+                       * An XML VATCodeXCharges(@).
+                       *
+                       * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$SubscriptionSet$RentHeader$VATCodeXCharges.
+                       */
+                      public static class VATCodeXChargesImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.SubscriptionSet.RentHeader.VATCodeXCharges
+                      {
+                        private static final long serialVersionUID = 1L;
+                        
+                        public VATCodeXChargesImpl(org.apache.xmlbeans.SchemaType sType)
+                        {
+                          super(sType, false);
+                        }
+                        
+                        protected VATCodeXChargesImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                        {
+                          super(sType, b);
+                        }
+                      }
+                      /**
+                       * An XML VATCodeEntryFee(@).
+                       *
+                       * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$SubscriptionSet$RentHeader$VATCodeEntryFee.
+                       */
+                      public static class VATCodeEntryFeeImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.SubscriptionSet.RentHeader.VATCodeEntryFee
+                      {
+                        private static final long serialVersionUID = 1L;
+                        
+                        public VATCodeEntryFeeImpl(org.apache.xmlbeans.SchemaType sType)
+                        {
+                          super(sType, false);
+                        }
+                        
+                        protected VATCodeEntryFeeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                        {
+                          super(sType, b);
+                        }
+                      }
+                      /**
+                       * An XML TargetRentAmount(@).
+                       *
+                       * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$SubscriptionSet$RentHeader$TargetRentAmount.
+                       */
+                      public static class TargetRentAmountImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.SubscriptionSet.RentHeader.TargetRentAmount
+                      {
+                        private static final long serialVersionUID = 1L;
+                        
+                        public TargetRentAmountImpl(org.apache.xmlbeans.SchemaType sType)
+                        {
+                          super(sType, false);
+                        }
+                        
+                        protected TargetRentAmountImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                        {
+                          super(sType, b);
+                        }
+                      }
+                      /**
+                       * An XML SubscriptionFee(@).
+                       *
+                       * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$SubscriptionSet$RentHeader$SubscriptionFee.
+                       */
+                      public static class SubscriptionFeeImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.SubscriptionSet.RentHeader.SubscriptionFee
+                      {
+                        private static final long serialVersionUID = 1L;
+                        
+                        public SubscriptionFeeImpl(org.apache.xmlbeans.SchemaType sType)
+                        {
+                          super(sType, false);
+                        }
+                        
+                        protected SubscriptionFeeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                        {
+                          super(sType, b);
+                        }
+                      }
+                      /**
+                       * An XML SendNotDueInvDirectlyDC(@).
+                       *
+                       * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$SubscriptionSet$RentHeader$SendNotDueInvDirectlyDC.
+                       */
+                      public static class SendNotDueInvDirectlyDCImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.SubscriptionSet.RentHeader.SendNotDueInvDirectlyDC
+                      {
+                        private static final long serialVersionUID = 1L;
+                        
+                        public SendNotDueInvDirectlyDCImpl(org.apache.xmlbeans.SchemaType sType)
+                        {
+                          super(sType, false);
+                        }
+                        
+                        protected SendNotDueInvDirectlyDCImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                        {
+                          super(sType, b);
+                        }
+                      }
+                      /**
+                       * An XML SearchField(@).
+                       *
+                       * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$SubscriptionSet$RentHeader$SearchField.
+                       */
+                      public static class SearchFieldImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.SubscriptionSet.RentHeader.SearchField
+                      {
+                        private static final long serialVersionUID = 1L;
+                        
+                        public SearchFieldImpl(org.apache.xmlbeans.SchemaType sType)
+                        {
+                          super(sType, false);
+                        }
+                        
+                        protected SearchFieldImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                        {
+                          super(sType, b);
+                        }
+                      }
+                      /**
+                       * An XML SalesNumber(@).
+                       *
+                       * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$SubscriptionSet$RentHeader$SalesNumber.
+                       */
+                      public static class SalesNumberImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.SubscriptionSet.RentHeader.SalesNumber
+                      {
+                        private static final long serialVersionUID = 1L;
+                        
+                        public SalesNumberImpl(org.apache.xmlbeans.SchemaType sType)
+                        {
+                          super(sType, false);
+                        }
+                        
+                        protected SalesNumberImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                        {
+                          super(sType, b);
+                        }
+                      }
+                      /**
+                       * An XML ReferenceNo(@).
+                       *
+                       * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$SubscriptionSet$RentHeader$ReferenceNo.
+                       */
+                      public static class ReferenceNoImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.SubscriptionSet.RentHeader.ReferenceNo
+                      {
+                        private static final long serialVersionUID = 1L;
+                        
+                        public ReferenceNoImpl(org.apache.xmlbeans.SchemaType sType)
+                        {
+                          super(sType, false);
+                        }
+                        
+                        protected ReferenceNoImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                        {
+                          super(sType, b);
+                        }
+                      }
+                      /**
+                       * An XML Reference(@).
+                       *
+                       * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$SubscriptionSet$RentHeader$Reference.
+                       */
+                      public static class ReferenceImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.SubscriptionSet.RentHeader.Reference
+                      {
+                        private static final long serialVersionUID = 1L;
+                        
+                        public ReferenceImpl(org.apache.xmlbeans.SchemaType sType)
+                        {
+                          super(sType, false);
+                        }
+                        
+                        protected ReferenceImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                        {
+                          super(sType, b);
+                        }
+                      }
+                      /**
+                       * An XML PrintContract(@).
+                       *
+                       * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$SubscriptionSet$RentHeader$PrintContract.
+                       */
+                      public static class PrintContractImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.SubscriptionSet.RentHeader.PrintContract
+                      {
+                        private static final long serialVersionUID = 1L;
+                        
+                        public PrintContractImpl(org.apache.xmlbeans.SchemaType sType)
+                        {
+                          super(sType, false);
+                        }
+                        
+                        protected PrintContractImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                        {
+                          super(sType, b);
+                        }
+                      }
+                      /**
+                       * An XML PaymentTerms2(@).
+                       *
+                       * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$SubscriptionSet$RentHeader$PaymentTerms2.
+                       */
+                      public static class PaymentTerms2Impl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.SubscriptionSet.RentHeader.PaymentTerms2
+                      {
+                        private static final long serialVersionUID = 1L;
+                        
+                        public PaymentTerms2Impl(org.apache.xmlbeans.SchemaType sType)
+                        {
+                          super(sType, false);
+                        }
+                        
+                        protected PaymentTerms2Impl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                        {
+                          super(sType, b);
+                        }
+                      }
+                      /**
+                       * An XML PaymentTerms1(@).
+                       *
+                       * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$SubscriptionSet$RentHeader$PaymentTerms1.
+                       */
+                      public static class PaymentTerms1Impl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.SubscriptionSet.RentHeader.PaymentTerms1
+                      {
+                        private static final long serialVersionUID = 1L;
+                        
+                        public PaymentTerms1Impl(org.apache.xmlbeans.SchemaType sType)
+                        {
+                          super(sType, false);
+                        }
+                        
+                        protected PaymentTerms1Impl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                        {
+                          super(sType, b);
+                        }
+                      }
+                      /**
+                       * An XML NextRun(@).
+                       *
+                       * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$SubscriptionSet$RentHeader$NextRun.
+                       */
+                      public static class NextRunImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.SubscriptionSet.RentHeader.NextRun
+                      {
+                        private static final long serialVersionUID = 1L;
+                        
+                        public NextRunImpl(org.apache.xmlbeans.SchemaType sType)
+                        {
+                          super(sType, false);
+                        }
+                        
+                        protected NextRunImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                        {
+                          super(sType, b);
+                        }
+                      }
+                      /**
+                       * An XML NewTargetRentAmount(@).
+                       *
+                       * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$SubscriptionSet$RentHeader$NewTargetRentAmount.
+                       */
+                      public static class NewTargetRentAmountImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.SubscriptionSet.RentHeader.NewTargetRentAmount
+                      {
+                        private static final long serialVersionUID = 1L;
+                        
+                        public NewTargetRentAmountImpl(org.apache.xmlbeans.SchemaType sType)
+                        {
+                          super(sType, false);
+                        }
+                        
+                        protected NewTargetRentAmountImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                        {
+                          super(sType, b);
+                        }
+                      }
+                      /**
+                       * An XML FixedDueDate(@).
+                       *
+                       * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$SubscriptionSet$RentHeader$FixedDueDate.
+                       */
+                      public static class FixedDueDateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.SubscriptionSet.RentHeader.FixedDueDate
+                      {
+                        private static final long serialVersionUID = 1L;
+                        
+                        public FixedDueDateImpl(org.apache.xmlbeans.SchemaType sType)
+                        {
+                          super(sType, false);
+                        }
+                        
+                        protected FixedDueDateImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                        {
+                          super(sType, b);
+                        }
+                      }
+                      /**
+                       * An XML FirstRun(@).
+                       *
+                       * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$SubscriptionSet$RentHeader$FirstRun.
+                       */
+                      public static class FirstRunImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.SubscriptionSet.RentHeader.FirstRun
+                      {
+                        private static final long serialVersionUID = 1L;
+                        
+                        public FirstRunImpl(org.apache.xmlbeans.SchemaType sType)
+                        {
+                          super(sType, false);
+                        }
+                        
+                        protected FirstRunImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                        {
+                          super(sType, b);
+                        }
+                      }
+                      /**
+                       * An XML Description5(@).
+                       *
+                       * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$SubscriptionSet$RentHeader$Description5.
+                       */
+                      public static class Description5Impl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.SubscriptionSet.RentHeader.Description5
+                      {
+                        private static final long serialVersionUID = 1L;
+                        
+                        public Description5Impl(org.apache.xmlbeans.SchemaType sType)
+                        {
+                          super(sType, false);
+                        }
+                        
+                        protected Description5Impl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                        {
+                          super(sType, b);
+                        }
+                      }
+                      /**
+                       * An XML Description4(@).
+                       *
+                       * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$SubscriptionSet$RentHeader$Description4.
+                       */
+                      public static class Description4Impl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.SubscriptionSet.RentHeader.Description4
+                      {
+                        private static final long serialVersionUID = 1L;
+                        
+                        public Description4Impl(org.apache.xmlbeans.SchemaType sType)
+                        {
+                          super(sType, false);
+                        }
+                        
+                        protected Description4Impl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                        {
+                          super(sType, b);
+                        }
+                      }
+                      /**
+                       * An XML Description3(@).
+                       *
+                       * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$SubscriptionSet$RentHeader$Description3.
+                       */
+                      public static class Description3Impl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.SubscriptionSet.RentHeader.Description3
+                      {
+                        private static final long serialVersionUID = 1L;
+                        
+                        public Description3Impl(org.apache.xmlbeans.SchemaType sType)
+                        {
+                          super(sType, false);
+                        }
+                        
+                        protected Description3Impl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                        {
+                          super(sType, b);
+                        }
+                      }
+                      /**
+                       * An XML Description2(@).
+                       *
+                       * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$SubscriptionSet$RentHeader$Description2.
+                       */
+                      public static class Description2Impl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.SubscriptionSet.RentHeader.Description2
+                      {
+                        private static final long serialVersionUID = 1L;
+                        
+                        public Description2Impl(org.apache.xmlbeans.SchemaType sType)
+                        {
+                          super(sType, false);
+                        }
+                        
+                        protected Description2Impl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                        {
+                          super(sType, b);
+                        }
+                      }
+                      /**
+                       * An XML Description1(@).
+                       *
+                       * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$SubscriptionSet$RentHeader$Description1.
+                       */
+                      public static class Description1Impl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.SubscriptionSet.RentHeader.Description1
+                      {
+                        private static final long serialVersionUID = 1L;
+                        
+                        public Description1Impl(org.apache.xmlbeans.SchemaType sType)
+                        {
+                          super(sType, false);
+                        }
+                        
+                        protected Description1Impl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                        {
+                          super(sType, b);
+                        }
+                      }
+                      /**
+                       * An XML DepositOrCommitment(@).
+                       *
+                       * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$SubscriptionSet$RentHeader$DepositOrCommitment.
+                       */
+                      public static class DepositOrCommitmentImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.SubscriptionSet.RentHeader.DepositOrCommitment
+                      {
+                        private static final long serialVersionUID = 1L;
+                        
+                        public DepositOrCommitmentImpl(org.apache.xmlbeans.SchemaType sType)
+                        {
+                          super(sType, false);
+                        }
+                        
+                        protected DepositOrCommitmentImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                        {
+                          super(sType, b);
+                        }
+                      }
+                      /**
+                       * An XML CustomerNumber(@).
+                       *
+                       * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$SubscriptionSet$RentHeader$CustomerNumber.
+                       */
+                      public static class CustomerNumberImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.SubscriptionSet.RentHeader.CustomerNumber
+                      {
+                        private static final long serialVersionUID = 1L;
+                        
+                        public CustomerNumberImpl(org.apache.xmlbeans.SchemaType sType)
+                        {
+                          super(sType, false);
+                        }
+                        
+                        protected CustomerNumberImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                        {
+                          super(sType, b);
+                        }
+                      }
+                      /**
+                       * An XML CurrencyCode(@).
+                       *
+                       * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$SubscriptionSet$RentHeader$CurrencyCode.
+                       */
+                      public static class CurrencyCodeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.SubscriptionSet.RentHeader.CurrencyCode
+                      {
+                        private static final long serialVersionUID = 1L;
+                        
+                        public CurrencyCodeImpl(org.apache.xmlbeans.SchemaType sType)
+                        {
+                          super(sType, false);
+                        }
+                        
+                        protected CurrencyCodeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                        {
+                          super(sType, b);
+                        }
+                      }
+                      /**
+                       * An XML CreditTime(@).
+                       *
+                       * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$SubscriptionSet$RentHeader$CreditTime.
+                       */
+                      public static class CreditTimeImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.SubscriptionSet.RentHeader.CreditTime
+                      {
+                        private static final long serialVersionUID = 1L;
+                        
+                        public CreditTimeImpl(org.apache.xmlbeans.SchemaType sType)
+                        {
+                          super(sType, false);
+                        }
+                        
+                        protected CreditTimeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                        {
+                          super(sType, b);
+                        }
+                      }
+                      /**
+                       * An XML CostCentre(@).
+                       *
+                       * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$SubscriptionSet$RentHeader$CostCentre.
+                       */
+                      public static class CostCentreImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.SubscriptionSet.RentHeader.CostCentre
+                      {
+                        private static final long serialVersionUID = 1L;
+                        
+                        public CostCentreImpl(org.apache.xmlbeans.SchemaType sType)
+                        {
+                          super(sType, false);
+                        }
+                        
+                        protected CostCentreImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                        {
+                          super(sType, b);
+                        }
+                      }
+                      /**
+                       * An XML ContractNumber(@).
+                       *
+                       * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$SubscriptionSet$RentHeader$ContractNumber.
+                       */
+                      public static class ContractNumberImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.SubscriptionSet.RentHeader.ContractNumber
+                      {
+                        private static final long serialVersionUID = 1L;
+                        
+                        public ContractNumberImpl(org.apache.xmlbeans.SchemaType sType)
+                        {
+                          super(sType, false);
+                        }
+                        
+                        protected ContractNumberImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                        {
+                          super(sType, b);
+                        }
+                      }
+                      /**
+                       * An XML CodingXCharges(@).
+                       *
+                       * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$SubscriptionSet$RentHeader$CodingXCharges.
+                       */
+                      public static class CodingXChargesImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.SubscriptionSet.RentHeader.CodingXCharges
+                      {
+                        private static final long serialVersionUID = 1L;
+                        
+                        public CodingXChargesImpl(org.apache.xmlbeans.SchemaType sType)
+                        {
+                          super(sType, false);
+                        }
+                        
+                        protected CodingXChargesImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                        {
+                          super(sType, b);
+                        }
+                      }
+                      /**
+                       * An XML CodingEntryFee(@).
+                       *
+                       * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$SubscriptionSet$RentHeader$CodingEntryFee.
+                       */
+                      public static class CodingEntryFeeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.SubscriptionSet.RentHeader.CodingEntryFee
+                      {
+                        private static final long serialVersionUID = 1L;
+                        
+                        public CodingEntryFeeImpl(org.apache.xmlbeans.SchemaType sType)
+                        {
+                          super(sType, false);
+                        }
+                        
+                        protected CodingEntryFeeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                        {
+                          super(sType, b);
+                        }
+                      }
+                      /**
+                       * An XML CodingAdviceFee(@).
+                       *
+                       * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$SubscriptionSet$RentHeader$CodingAdviceFee.
+                       */
+                      public static class CodingAdviceFeeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.SubscriptionSet.RentHeader.CodingAdviceFee
+                      {
+                        private static final long serialVersionUID = 1L;
+                        
+                        public CodingAdviceFeeImpl(org.apache.xmlbeans.SchemaType sType)
+                        {
+                          super(sType, false);
+                        }
+                        
+                        protected CodingAdviceFeeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                        {
+                          super(sType, b);
+                        }
+                      }
+                      /**
+                       * An XML AmountXCharges(@).
+                       *
+                       * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$SubscriptionSet$RentHeader$AmountXCharges.
+                       */
+                      public static class AmountXChargesImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.SubscriptionSet.RentHeader.AmountXCharges
+                      {
+                        private static final long serialVersionUID = 1L;
+                        
+                        public AmountXChargesImpl(org.apache.xmlbeans.SchemaType sType)
+                        {
+                          super(sType, false);
+                        }
+                        
+                        protected AmountXChargesImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                        {
+                          super(sType, b);
+                        }
+                      }
 		            }
 
 		            public static class PartPaymentHeaderImpl extends XmlComplexContentImpl implements NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.SubscriptionSet.PartPaymentHeader
@@ -33085,8 +35587,388 @@ public class NewSLSCaseDocumentImpl extends XmlComplexContentImpl implements New
 		        		        get_store().remove_attribute(LOGO$30);
 		        		    }
 		        		}
+                      /**
+                       * An XML ZipCode(@).
+                       *
+                       * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$Client$ClientDetails$ZipCode.
+                       */
+                      public static class ZipCodeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.Client.ClientDetails.ZipCode
+                      {
+                        private static final long serialVersionUID = 1L;
+                        
+                        public ZipCodeImpl(org.apache.xmlbeans.SchemaType sType)
+                        {
+                          super(sType, false);
+                        }
+                        
+                        protected ZipCodeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                        {
+                          super(sType, b);
+                        }
+                      }
+                      /**
+                       * An XML ReferenceName(@).
+                       *
+                       * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$Client$ClientDetails$ReferenceName.
+                       */
+                      public static class ReferenceNameImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.Client.ClientDetails.ReferenceName
+                      {
+                        private static final long serialVersionUID = 1L;
+                        
+                        public ReferenceNameImpl(org.apache.xmlbeans.SchemaType sType)
+                        {
+                          super(sType, false);
+                        }
+                        
+                        protected ReferenceNameImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                        {
+                          super(sType, b);
+                        }
+                      }
+                      /**
+                       * An XML PhoneNo(@).
+                       *
+                       * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$Client$ClientDetails$PhoneNo.
+                       */
+                      public static class PhoneNoImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.Client.ClientDetails.PhoneNo
+                      {
+                        private static final long serialVersionUID = 1L;
+                        
+                        public PhoneNoImpl(org.apache.xmlbeans.SchemaType sType)
+                        {
+                          super(sType, false);
+                        }
+                        
+                        protected PhoneNoImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                        {
+                          super(sType, b);
+                        }
+                      }
+                      /**
+                       * An XML Name(@).
+                       *
+                       * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$Client$ClientDetails$Name.
+                       */
+                      public static class NameImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.Client.ClientDetails.Name
+                      {
+                        private static final long serialVersionUID = 1L;
+                        
+                        public NameImpl(org.apache.xmlbeans.SchemaType sType)
+                        {
+                          super(sType, false);
+                        }
+                        
+                        protected NameImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                        {
+                          super(sType, b);
+                        }
+                      }
+                      /**
+                       * An XML MobilePhoneNo(@).
+                       *
+                       * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$Client$ClientDetails$MobilePhoneNo.
+                       */
+                      public static class MobilePhoneNoImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.Client.ClientDetails.MobilePhoneNo
+                      {
+                        private static final long serialVersionUID = 1L;
+                        
+                        public MobilePhoneNoImpl(org.apache.xmlbeans.SchemaType sType)
+                        {
+                          super(sType, false);
+                        }
+                        
+                        protected MobilePhoneNoImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                        {
+                          super(sType, b);
+                        }
+                      }
+                      /**
+                       * An XML Logo(@).
+                       *
+                       * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$Client$ClientDetails$Logo.
+                       */
+                      public static class LogoImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.Client.ClientDetails.Logo
+                      {
+                        private static final long serialVersionUID = 1L;
+                        
+                        public LogoImpl(org.apache.xmlbeans.SchemaType sType)
+                        {
+                          super(sType, false);
+                        }
+                        
+                        protected LogoImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                        {
+                          super(sType, b);
+                        }
+                      }
+                      /**
+                       * An XML InterestInvoiceLimit(@).
+                       *
+                       * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$Client$ClientDetails$InterestInvoiceLimit.
+                       */
+                      public static class InterestInvoiceLimitImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.Client.ClientDetails.InterestInvoiceLimit
+                      {
+                        private static final long serialVersionUID = 1L;
+                        
+                        public InterestInvoiceLimitImpl(org.apache.xmlbeans.SchemaType sType)
+                        {
+                          super(sType, false);
+                        }
+                        
+                        protected InterestInvoiceLimitImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                        {
+                          super(sType, b);
+                        }
+                      }
+                      /**
+                       * An XML Iban(@).
+                       *
+                       * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$Client$ClientDetails$Iban.
+                       */
+                      public static class IbanImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.Client.ClientDetails.Iban
+                      {
+                        private static final long serialVersionUID = 1L;
+                        
+                        public IbanImpl(org.apache.xmlbeans.SchemaType sType)
+                        {
+                          super(sType, false);
+                        }
+                        
+                        protected IbanImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                        {
+                          super(sType, b);
+                        }
+                      }
+                      /**
+                       * An XML EmailAddress(@).
+                       *
+                       * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$Client$ClientDetails$EmailAddress.
+                       */
+                      public static class EmailAddressImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.Client.ClientDetails.EmailAddress
+                      {
+                        private static final long serialVersionUID = 1L;
+                        
+                        public EmailAddressImpl(org.apache.xmlbeans.SchemaType sType)
+                        {
+                          super(sType, false);
+                        }
+                        
+                        protected EmailAddressImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                        {
+                          super(sType, b);
+                        }
+                      }
+                      /**
+                       * An XML Claim(@).
+                       *
+                       * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$Client$ClientDetails$Claim.
+                       */
+                      public static class ClaimImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.Client.ClientDetails.Claim
+                      {
+                        private static final long serialVersionUID = 1L;
+                        
+                        public ClaimImpl(org.apache.xmlbeans.SchemaType sType)
+                        {
+                          super(sType, false);
+                        }
+                        
+                        protected ClaimImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                        {
+                          super(sType, b);
+                        }
+                      }
+                      /**
+                       * An XML City(@).
+                       *
+                       * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$Client$ClientDetails$City.
+                       */
+                      public static class CityImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.Client.ClientDetails.City
+                      {
+                        private static final long serialVersionUID = 1L;
+                        
+                        public CityImpl(org.apache.xmlbeans.SchemaType sType)
+                        {
+                          super(sType, false);
+                        }
+                        
+                        protected CityImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                        {
+                          super(sType, b);
+                        }
+                      }
+                      /**
+                       * An XML Bic(@).
+                       *
+                       * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$Client$ClientDetails$Bic.
+                       */
+                      public static class BicImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.Client.ClientDetails.Bic
+                      {
+                        private static final long serialVersionUID = 1L;
+                        
+                        public BicImpl(org.apache.xmlbeans.SchemaType sType)
+                        {
+                          super(sType, false);
+                        }
+                        
+                        protected BicImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                        {
+                          super(sType, b);
+                        }
+                      }
+                      /**
+                       * An XML BankAccountType(@).
+                       *
+                       * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$Client$ClientDetails$BankAccountType.
+                       */
+                      public static class BankAccountTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.Client.ClientDetails.BankAccountType
+                      {
+                        private static final long serialVersionUID = 1L;
+                        
+                        public BankAccountTypeImpl(org.apache.xmlbeans.SchemaType sType)
+                        {
+                          super(sType, false);
+                        }
+                        
+                        protected BankAccountTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                        {
+                          super(sType, b);
+                        }
+                      }
+                      /**
+                       * An XML BankAccountNo(@).
+                       *
+                       * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$Client$ClientDetails$BankAccountNo.
+                       */
+                      public static class BankAccountNoImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.Client.ClientDetails.BankAccountNo
+                      {
+                        private static final long serialVersionUID = 1L;
+                        
+                        public BankAccountNoImpl(org.apache.xmlbeans.SchemaType sType)
+                        {
+                          super(sType, false);
+                        }
+                        
+                        protected BankAccountNoImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                        {
+                          super(sType, b);
+                        }
+                      }
+                      /**
+                       * An XML Address2(@).
+                       *
+                       * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$Client$ClientDetails$Address2.
+                       */
+                      public static class Address2Impl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.Client.ClientDetails.Address2
+                      {
+                        private static final long serialVersionUID = 1L;
+                        
+                        public Address2Impl(org.apache.xmlbeans.SchemaType sType)
+                        {
+                          super(sType, false);
+                        }
+                        
+                        protected Address2Impl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                        {
+                          super(sType, b);
+                        }
+                      }
+                      /**
+                       * An XML Address1(@).
+                       *
+                       * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$Client$ClientDetails$Address1.
+                       */
+                      public static class Address1Impl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.Client.ClientDetails.Address1
+                      {
+                        private static final long serialVersionUID = 1L;
+                        
+                        public Address1Impl(org.apache.xmlbeans.SchemaType sType)
+                        {
+                          super(sType, false);
+                        }
+                        
+                        protected Address1Impl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                        {
+                          super(sType, b);
+                        }
+                      }
 		        	}
+                    /**
+                     * An XML VATNo(@).
+                     *
+                     * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$Client$VATNo.
+                     */
+                    public static class VATNoImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.Client.VATNo
+                    {
+                      private static final long serialVersionUID = 1L;
+                      
+                      public VATNoImpl(org.apache.xmlbeans.SchemaType sType)
+                      {
+                        super(sType, false);
+                      }
+                      
+                      protected VATNoImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                      {
+                        super(sType, b);
+                      }
+                    }
+                    /**
+                     * An XML CompanyId(@).
+                     *
+                     * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$Client$CompanyId.
+                     */
+                    public static class CompanyIdImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.Client.CompanyId
+                    {
+                      private static final long serialVersionUID = 1L;
+                      
+                      public CompanyIdImpl(org.apache.xmlbeans.SchemaType sType)
+                      {
+                        super(sType, false);
+                      }
+                      
+                      protected CompanyIdImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                      {
+                        super(sType, b);
+                      }
+                    }
 		        }
+                /**
+                 * An XML ProductionUnit(@).
+                 *
+                 * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$ProductionUnit.
+                 */
+                public static class ProductionUnitImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.ProductionUnit
+                {
+                    private static final long serialVersionUID = 1L;
+                    
+                    public ProductionUnitImpl(org.apache.xmlbeans.SchemaType sType)
+                    {
+                      super(sType, false);
+                    }
+                    
+                    protected ProductionUnitImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                    {
+                      super(sType, b);
+                    }
+                }
+                /**
+                 * An XML LedgerNo(@).
+                 *
+                 * This is an atomic type that is a restriction of com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument$NewSLSCase$LedgerSet$Ledger$LedgerNo.
+                 */
+                public static class LedgerNoImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.dorviren.clublead.gl.payment.intrum.NewSLSCaseDocument.NewSLSCase.LedgerSet.Ledger.LedgerNo
+                {
+                    private static final long serialVersionUID = 1L;
+                    
+                    public LedgerNoImpl(org.apache.xmlbeans.SchemaType sType)
+                    {
+                      super(sType, false);
+                    }
+                    
+                    protected LedgerNoImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                    {
+                      super(sType, b);
+                    }
+                }
 		    }
 		}
 	}
