@@ -6,19 +6,20 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.dorviren.clublead.server.base.usage.UsagePointFacadeBean;
 import com.dorviren.clublead.server.booking.BookingsToChange;
 import com.dorviren.clublead.server.booking.exceptions.OutsideBookingWindowException;
 import com.dorviren.clublead.server.booking.rules.BookingRuleException;
 
 import dk.talnotia.eclub.base.UserInterfaceType;
+import dk.talnotia.eclub.datamodel.tables.Messages;
 import dk.talnotia.eclub.federation.FederatedIntegerKey;
+import dk.talnotia.eclub.federation.FederatedIntegerSubKey;
 import dk.talnotia.eclub.person.KioskTestRows;
 import dk.talnotia.eclub.person.PersonKey;
 import dk.talnotia.eclub.person.messaging.MessageFacadeBean;
-import dk.talnotia.eclub.person.messaging.MessageTO;
 import dk.talnotia.eclub.time.ServerTimeSource;
 import dk.talnotia.eclub.util.ClientException;
+import dk.talnotia.eclub.util.jdbc.SQLQuery;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -55,9 +56,15 @@ class ParticipationFacadeBeanTest {
 
 		bean.cancelParticipation(cancel(booked.getParticipationKey()));
 		assertTrue(bean.getFutureParticipations(first.toFederatedIntegerKey()).isEmpty());
-		MessageTO message = new UsagePointFacadeBean().getKioskMenu(first.toFederatedIntegerKey()).getUndeliveredMessages().get(0);
-		assertEquals("Cancelled: Yoga", message.getSubject());
-		assertTrue(new MessageFacadeBean().getMessageContent(message.getId()).getValueAsString().startsWith("Ed First\n\nYour booking is cancelled:\nYoga\n"));
+		Messages me = Messages.INSTANCE;
+		SQLQuery messages = new SQLQuery();
+		messages.select(me.CENTER, me.ID, me.SUBID, me.SUBJECT);
+		messages.where(me.CENTER, me.ID, first.toFederatedIntegerKey());
+		FederatedIntegerSubKey message = messages.executeExactlyOne(row -> {
+			assertEquals("Cancelled: Yoga", row.get(me.SUBJECT));
+			return row.getFederatedIntegerSubKey(me.CENTER, me.ID, me.SUBID);
+		});
+		assertTrue(new MessageFacadeBean().getMessageContent(message).getValueAsString().startsWith("Ed First\n\nYour booking is cancelled:\nYoga\n"));
 		ParticipationDTO movedUp = bean.getFutureParticipations(second.toFederatedIntegerKey()).get(0);
 		assertFalse(movedUp.isOnWaitingList());
 		assertNull(movedUp.getListIndexes().getWaitingListIndex());
