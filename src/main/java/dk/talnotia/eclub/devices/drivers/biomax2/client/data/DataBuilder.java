@@ -23,7 +23,7 @@ public class DataBuilder {
     }
 
     public static void main(String[] args) throws UnknownHostException, IOException {
-        Socket socket = new Socket("192.168.146.150", 1001);
+        Socket socket = new Socket(args.length > 0 ? args[0] : "192.168.146.150", args.length > 1 ? Integer.parseInt(args[1]) : 1001);
 
         BufferedOutputStream out = new BufferedOutputStream(socket.getOutputStream());
         @SuppressWarnings("unused")
