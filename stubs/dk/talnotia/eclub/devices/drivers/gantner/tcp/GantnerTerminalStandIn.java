@@ -26,6 +26,8 @@ public final class GantnerTerminalStandIn {
 	private static final int CARD_IDENT_RESPONSE = 0x90;
 	private static final int HOST_CONTROL_RESPONSE = 0xDA;
 	private static final int READ_EVENT_COMMAND = 0x62;
+	private static final int RETURN_MASTER_COMMAND = 0x60;
+	private static final int RETURN_MASTER_RESPONSE = 0x70;
 
 	private static volatile OutputStream connection;
 
@@ -132,6 +134,11 @@ public final class GantnerTerminalStandIn {
 					// This terminal keeps no offline events: byte 0 not zero says there is none.
 					send(EVENT_READ, new byte[] { 1 });
 					System.out.println("Host read the offline events: none");
+					continue;
+				}
+				if (command == RETURN_MASTER_COMMAND) {
+					send(RETURN_MASTER_RESPONSE, new byte[] { 0 });
+					System.out.println("Host returned the master role");
 					continue;
 				}
 				int status = frame.length > 2 ? frame[2] & 0xFF : -1;
