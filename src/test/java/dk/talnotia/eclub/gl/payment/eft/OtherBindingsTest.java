@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.dorviren.clublead.gl.payment.intrum.SLSPaymentReportDocument;
 import dk.talnotia.eclub.gl.payment.eft.bacs.xml.CurrencyType;
+import dk.talnotia.eclub.gl.payment.eft.bacs.xml.DDICAdvicesType;
 import dk.talnotia.eclub.gl.payment.eft.bacs.xml.TotalsDocument;
 import dk.talnotia.eclub.gl.payment.eft.de.ebics.container.ConxmlDocument;
 import dk.talnotia.eclub.gl.payment.eft.dorviren.xml.ClientDocument;
@@ -94,6 +95,9 @@ class OtherBindingsTest {
 		totals.getTotals().setValueOf(new BigDecimal("12.50"));
 		totals.getTotals().setCurrency(CurrencyType.GBP);
 		assertEquals(CurrencyType.GBP, valid(TotalsDocument.Factory.parse(totals.xmlText())).getTotals().getCurrency());
+		DDICAdvicesType advice = DDICAdvicesType.Factory.newInstance();
+		advice.setPayingBankName("BARCLAYS BANK");
+		assertEquals("BARCLAYS BANK", valid(DDICAdvicesType.Factory.parse(advice.xmlText()).xgetPayingBankName()).getStringValue());
 
 		SLSPaymentReportDocument report = SLSPaymentReportDocument.Factory.newInstance();
 		report.addNewSLSPaymentReport().addNewIdentification().setHubNo("HUB1");
