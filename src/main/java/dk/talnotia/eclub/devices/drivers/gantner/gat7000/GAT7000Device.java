@@ -33,6 +33,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -81,7 +82,9 @@ public class GAT7000Device extends BaseDevice implements Device, IDReaderDevice 
 
 	@Override
 	public boolean startInternal() {
-		task = executor.submit(getReadThread());
+		FutureTask<?> readTask = new FutureTask<Void>(getReadThread(), null);
+		task = readTask;
+		executor.execute(readTask);
 		return true;
 	}
 
