@@ -7,6 +7,7 @@ import com.dorviren.clublead.client.ClientPlatform;
 import com.dorviren.clublead.client.OperatingSystem;
 import com.dorviren.clublead.client.SystemArchitecture;
 import com.dorviren.clublead.common.base.security.ClientType;
+import com.dorviren.clublead.hardware.device.BaseDevice;
 import com.dorviren.clublead.hardware.device.Device;
 import com.dorviren.clublead.hardware.device.idreader.IDReadEvent;
 import com.dorviren.clublead.hardware.device.idreader.IDReadEventResult;
@@ -40,6 +41,7 @@ import java.util.EnumSet;
 import java.util.List;
 import java.util.Set;
 import java.util.TimeZone;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
@@ -82,6 +84,43 @@ class HardwareManagerTest {
 		@Override
 		public Set<ClientType> getClientTypes() {
 			return EnumSet.of(ClientType.CLIENT);
+		}
+	}
+
+	/** The devices whose stop ran, as the G7 connection's stop that ends its reconnecting. */
+	private static final List<String> STOPPED = new CopyOnWriteArrayList<>();
+
+	/** A driver whose device does not start, and whose stop then fails on what the start never set up. */
+	public static class FailingStartDriver extends WindowsOnlyDriver {
+		@Override
+		public SupportedPlatforms getSupportedPlatforms() {
+			return SupportedPlatforms.ALL;
+		}
+
+		@Override
+		public Device getDeviceInstance(ClientPlatform clientPlatform) {
+			return new BaseDevice() {
+				@Override
+				public Driver getDriver() {
+					return FailingStartDriver.this;
+				}
+
+				@Override
+				protected boolean initializeInternal(PropertyConfiguration configuration) {
+					return true;
+				}
+
+				@Override
+				protected boolean startInternal() {
+					return false;
+				}
+
+				@Override
+				protected boolean stopInternal() {
+					STOPPED.add(getDeviceName());
+					throw new IllegalStateException("Not started, cannot stop");
+				}
+			};
 		}
 	}
 
@@ -176,6 +215,20 @@ class HardwareManagerTest {
 		assertEquals(false, plainKeyTaken);
 		assertEquals("1234567", event.get().getId());
 		assertEquals(IdentityMethod.MAGNETICCARD, event.get().getIdType());
+		manager.stopDevices();
+	}
+
+	@Test
+	void aDeviceWhoseStartFailsIsStoppedAndTheOthersStillStart() {
+		HardwareManager manager = new HardwareManager();
+		manager.initialize(() -> new ArrayList<Class<? extends Driver>>(Arrays.asList(FailingStartDriver.class, PS2CardReaderDriver.class)),
+				ClientPlatform.of(ClientType.KIOSK, OperatingSystem.LINUX, SystemArchitecture.X64), CENTER, null);
+		List<Device> started = manager.startDevices(Arrays.asList(
+				new DeviceConfiguration("G7 Access", FailingStartDriver.class.getName(), true, new PropertyConfiguration()),
+				new DeviceConfiguration("Card reader", PS2CardReaderDriver.class.getName(), true, new PropertyConfiguration())));
+		assertEquals(Arrays.asList("G7 Access"), STOPPED);
+		assertEquals(1, started.size());
+		assertEquals("Card reader", started.get(0).getDeviceName());
 		manager.stopDevices();
 	}
 

@@ -42,7 +42,8 @@ public abstract class BaseDevice implements Device {
 	}
 
 	/**
-	 * Starts the device unless it is already starting or started. A failed start leaves it STOPPED.
+	 * Starts the device unless it is already starting or started. A failed start is stopped through
+	 * {@link #stopInternal}, so that it holds nothing, and leaves the device STOPPED.
 	 */
 	@Override
 	public synchronized boolean start() {
@@ -56,12 +57,30 @@ public abstract class BaseDevice implements Device {
 		} catch (RuntimeException e) {
 			state = DeviceState.STOPPED;
 			signalEventListeners(new DeviceEvent(DeviceEventSeverity.ERROR, "Unable to start device", e));
+			stopFailedStart();
 			return false;
+		}
+		if (!started) {
+			stopFailedStart();
 		}
 		state = started ? DeviceState.STARTED : DeviceState.STOPPED;
 		signalEventListeners(new DeviceEvent(started ? DeviceEventSeverity.INFO : DeviceEventSeverity.ERROR,
 				started ? "Device started" : "Device did not start"));
 		return started;
+	}
+
+	/**
+	 * A driver's stop may fail on what its start never set up; that does not end the start of the
+	 * other devices.
+	 */
+	private void stopFailedStart() {
+		state = DeviceState.STOPPING;
+		try {
+			stopInternal();
+		} catch (RuntimeException e) {
+			log.warn("{}: stop after the failed start failed", deviceName, e);
+		}
+		state = DeviceState.STOPPED;
 	}
 
 	@Override
