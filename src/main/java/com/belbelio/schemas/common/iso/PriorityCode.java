@@ -255,7 +255,7 @@ public interface PriorityCode extends org.apache.xmlbeans.XmlString
 		public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(
 				new com.belbelio.schemas.common.iso.PriorityCode.Enum[] {
 						new com.belbelio.schemas.common.iso.PriorityCode.Enum("HIGH", INT_HIGH), new com.belbelio.schemas.common.iso.PriorityCode.Enum("LOWW", INT_LOWW),
-						new com.belbelio.schemas.common.iso.PriorityCode.Enum("NORM ", INT_NORM), });
+						new com.belbelio.schemas.common.iso.PriorityCode.Enum("NORM", INT_NORM), });
 
 		/**
 		 * Kept fixed so that values serialized earlier can still be read.
@@ -278,7 +278,7 @@ public interface PriorityCode extends org.apache.xmlbeans.XmlString
 
 	com.belbelio.schemas.common.iso.PriorityCode.Enum LOWW = com.belbelio.schemas.common.iso.PriorityCode.Enum.forString("LOWW");
 
-	com.belbelio.schemas.common.iso.PriorityCode.Enum NORM = com.belbelio.schemas.common.iso.PriorityCode.Enum.forString("NORM ");
+	com.belbelio.schemas.common.iso.PriorityCode.Enum NORM = com.belbelio.schemas.common.iso.PriorityCode.Enum.forString("NORM");
 
 	/**
 	 * Interface fields are implicitly public static final. These expose Enum's package-private
