@@ -181,12 +181,15 @@ public final class ComPortDriver32Bit implements CommPortOwnershipListener, ComP
       state = State.STARTED;
     } catch (IOException e) {
       log.error("External device setup on " + getPortInfo() + " gave IOException!", e);
+      closeAfterFailedConnect();
       throw new DriverException(e);
     } catch (TooManyListenersException e) {
       log.error("External device setup on " + getPortInfo() + " gave TooManyListenersException!", e);
+      closeAfterFailedConnect();
       throw new DriverException(e);
     } catch (UnsupportedCommOperationException e) {
       log.error("External device setup on " + getPortInfo() + " gave UnsupportedCommOperationException!", e);
+      closeAfterFailedConnect();
       throw new DriverException(e);
     } catch (PortInUseException e) {
       log.error("External device setup on " + getPortInfo() + " gave PortInUseException! currentOwner=" + portId.getCurrentOwner(), e);
@@ -194,6 +197,12 @@ public final class ComPortDriver32Bit implements CommPortOwnershipListener, ComP
     }
 
     log.info("Started external device on " + portName);
+  }
+
+  private void closeAfterFailedConnect() {
+    serialPort.removeEventListener();
+    serialPort.close();
+    portId.removePortOwnershipListener(this);
   }
 
   private String getPortInfo() {
@@ -213,11 +222,13 @@ public final class ComPortDriver32Bit implements CommPortOwnershipListener, ComP
 
   public void stop() {
     keepAlive = false;
-    release();
+    if (state == State.STARTED) {
+      release();
+    }
   }
 
   /**
-   * Throws IllegalStateException if the port is not started, so calling stop() twice fails.
+   * Throws IllegalStateException if the port is not started, so stop() checks the state first.
    */
   private void release() {
     if (state != State.STARTED) {
