@@ -9,6 +9,8 @@ import com.fazecast.jSerialComm.SerialPort;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -50,6 +52,10 @@ public final class ComPortDriver64Bit implements ComPortDriver {
 
     private ComPortReader64Bit reader;
     private OutputStream outputstream;
+
+    private final List<ComPortStringListener> stringListeners = new CopyOnWriteArrayList<>();
+    private final List<ComPortDataListener> dataListeners = new CopyOnWriteArrayList<>();
+    private Character separator = '\r';
 
     public static ComPortDriver64Bit withDefaultSettings(final String portName) throws DriverException {
         return new ComPortDriver64Bit(portName, DEFAULT_BAUDRATE, DEFAULT_DATABITS, SerialPort.ONE_STOP_BIT, SerialPort.NO_PARITY);
@@ -96,8 +102,8 @@ public final class ComPortDriver64Bit implements ComPortDriver {
     }
 
     /**
-     * Opens the port, applies the settings, then wires a new reader. Listeners added to an earlier
-     * reader are not carried over to the new one.
+     * Opens the port, applies the settings, then wires a new reader. Listeners and the separator
+     * set on an earlier reader are carried over to the new one.
      */
     private void connect() throws DriverException {
         log.debug("Starting device on {} .", getPortInfo());
@@ -109,6 +115,13 @@ public final class ComPortDriver64Bit implements ComPortDriver {
         }
         serialPort.setComPortParameters(baudRate, dataBits, stopBits, parity);
         reader = new ComPortReader64Bit(serialPort);
+        reader.setSeparator(separator);
+        for (final ComPortStringListener listener : stringListeners) {
+            reader.addListener(listener);
+        }
+        for (final ComPortDataListener listener : dataListeners) {
+            reader.addListener(listener);
+        }
 
         // create outputstream
         outputstream = serialPort.getOutputStream();
@@ -177,12 +190,15 @@ public final class ComPortDriver64Bit implements ComPortDriver {
     @Override
     public void setSeparator(final Character separator) {
         reader.setSeparator(separator);
+        this.separator = separator;
     }
 
     @Override
     public void stop() {
         keepAlive = false;
-        release();
+        if (state == State.STARTED) {
+            release();
+        }
     }
 
     private void release() {
@@ -219,23 +235,27 @@ public final class ComPortDriver64Bit implements ComPortDriver {
     @Override
     public void addListener(final ComPortStringListener listener) {
         reader.addListener(listener);
+        stringListeners.add(listener);
     }
 
     /** Removes the listener. */
     public void removeListener(final ComPortStringListener listener) {
         reader.removeListener(listener);
+        stringListeners.remove(listener);
     }
 
     /** Adds the listener. */
     @Override
     public void addListener(final ComPortDataListener listener) {
         reader.addListener(listener);
+        dataListeners.add(listener);
     }
 
     /** Removes the listener. */
     @Override
     public void removeListener(final ComPortDataListener listener) {
         reader.removeListener(listener);
+        dataListeners.remove(listener);
     }
 
     @Override
