@@ -12,6 +12,7 @@ import com.google.gson.JsonParser;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.net.URI;
+import java.nio.charset.StandardCharsets;
 
 import org.apache.http.HttpHeaders;
 import org.apache.http.HttpStatus;
@@ -104,9 +105,9 @@ public class CreateTransactionSupplier implements ThrowingSupplier<CreateTransac
         httppost.addHeader(HttpHeaders.ACCEPT, "application/json");
         httppost.addHeader(HttpHeaders.CONTENT_TYPE, "application/json; charset=utf-8");
 
-        // The entity is built without a charset argument, so the body's byte encoding comes from
-        // StringEntity's default and not from the charset named in the Content-Type header.
-        var entity = new StringEntity(requestBody);
+        // The entity is built with an explicit charset, so the body's byte encoding matches the
+        // charset named in the Content-Type header.
+        var entity = new StringEntity(requestBody, StandardCharsets.UTF_8);
         httppost.setEntity(entity);
         return httppost;
     }
