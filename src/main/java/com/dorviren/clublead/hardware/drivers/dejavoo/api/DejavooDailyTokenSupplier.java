@@ -27,14 +27,14 @@ public final class DejavooDailyTokenSupplier implements DejavooApiTokenSupplier 
 
     private static final String JWT_TOKEN_RESPONSE_FIELD = "jwtToken";
     
-    // Static, so every instance and merchant config shares one token; a token issued for one
-    // merchant is returned to callers configured for another.
+    // Static, so every instance shares one cached token; it is only reused for the token endpoint
+    // (and so the merchant) it was issued for.
     public static volatile String TOKEN = null;
     private static volatile Date TOKEN_DATE = null;
+    private static volatile URI TOKEN_ENDPOINT = null;
 
-    // The lock is per instance while the cache is static, so two instances can still refresh the
-    // token at the same time.
-    private final ReentrantLock lock =  new ReentrantLock();
+    // The lock is static like the cache, so only one instance refreshes the token at a time.
+    private static final ReentrantLock lock =  new ReentrantLock();
 
     private DejavooTerminalConfig terminalConfig;
     private URI tokenEndpoint;
@@ -51,13 +51,14 @@ public final class DejavooDailyTokenSupplier implements DejavooApiTokenSupplier 
         try {
         	// Validity is by calendar day, not by age: a token fetched just before midnight is
         	// replaced on the first call after it.
-        	if (TOKEN != null && isValid()) {
+        	if (TOKEN != null && isValid() && tokenEndpoint.equals(TOKEN_ENDPOINT)) {
                 return TOKEN;
             }
         	// The token is written before its date; on failure neither changes and the exception
         	// propagates.
         	TOKEN = generateToken();
         	TOKEN_DATE = new Date();
+        	TOKEN_ENDPOINT = tokenEndpoint;
             return TOKEN;
         } finally {
             lock.unlock();
