@@ -30,11 +30,10 @@ public class CreateTransactionRequest {
 	}
 	
 	/**
-	 * Unboxing a null vaultCard throws NullPointerException, so call this only when a customer id
-	 * was supplied.
+	 * Returns false when no customer id was supplied.
 	 */
 	public boolean isVaultCard() {
-		return vaultCard;
+		return Boolean.TRUE.equals(vaultCard);
 	}
 
 	public BigDecimal getAmount() {
