@@ -121,7 +121,11 @@ public class FacadeMethodDataSummaryCollector {
 		}
 		
 		// One thread is enough: the task only reports and then clears the map once per period.
-		ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+		ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1, runnable -> {
+			Thread thread = new Thread(runnable);
+			thread.setDaemon(true);
+			return thread;
+		});
 		
 		// The first report comes one full period (10 minutes) after the first aggregated call,
 		// then every 10 minutes.
