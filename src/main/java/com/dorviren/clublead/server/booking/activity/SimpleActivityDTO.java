@@ -519,8 +519,8 @@ public class SimpleActivityDTO extends ScopeStructureCreateDTO
 	}
 
 	/**
-	 * The superclass must also judge the objects equal. printShowupReceipt,
-	 * ageRestrictionOnBookings and resourceGroupKeys are not compared here.
+	 * The superclass must also judge the objects equal. printShowupReceipt and
+	 * ageRestrictionOnBookings are not compared here.
 	 */
 	@Override
 	public boolean equals(Object object) {
@@ -553,6 +553,7 @@ public class SimpleActivityDTO extends ScopeStructureCreateDTO
 				&& Objects.equals(this.additionalInfo, that.additionalInfo)
 				&& Objects.equals(this.durationList, that.durationList)
 				&& Objects.equals(this.resourceGroupExternalIds, that.resourceGroupExternalIds)
+				&& Objects.equals(this.resourceGroupKeys, that.resourceGroupKeys)
 				&& Objects.equals(this.energyConsumptionKcalPerHour, that.energyConsumptionKcalPerHour)
 				&& Objects.equals(this.externalId, that.externalId)
 				&& Objects.equals(this.seatBookingSupport, that.seatBookingSupport)
