@@ -7,10 +7,10 @@ public enum BookingParticipationStatus implements Localizable {
     NONE_BOOKED("noneBooked.png"),
     PARTLY_BOOKED("partlyBooked.png"),
     /**
-     * The last two image names have no file extension, unlike the first two.
+     * The last two image names have the same file extension as the first two.
      */
-    FULLY_BOOKED("fullyBooked"),
-    OVER_BOOKED("overBooked");
+    FULLY_BOOKED("fullyBooked.png"),
+    OVER_BOOKED("overBooked.png");
 
     private final String imageName;
 
