@@ -58,9 +58,16 @@ public final class ParticipationKey implements Key<ParticipationKey> {
     @Override
     public boolean equals(Object obj)
     {
-        // hashCode is not overridden here, so equal keys can hash differently in hash-based
+        // hashCode is derived from the same inner key, so equal keys hash alike in hash-based
         // collections.
         return obj instanceof ParticipationKey && centerAndId.equals(((ParticipationKey)obj).centerAndId);
+    }
+
+
+    @Override
+    public int hashCode()
+    {
+        return centerAndId.hashCode();
     }
 
 

@@ -1,11 +1,15 @@
 package com.dorviren.clublead.server.booking.participation;
 
 import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import dk.talnotia.eclub.federation.FederatedIntegerKey;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -28,5 +32,13 @@ class ParticipationStateTest {
 		assertTrue(ParticipationState.CANCELLED.isFinal());
 		assertFalse(ParticipationState.BOOKED.isFinal());
 		assertFalse(ParticipationState.REVIEW.isFinal());
+	}
+
+	@Test
+	void equalKeysAreOneEntryInAHashSet() {
+		Set<ParticipationKey> keys = new HashSet<>();
+		keys.add(KEY);
+		keys.add(ParticipationKey.of(new FederatedIntegerKey(100, 7)));
+		assertEquals(1, keys.size());
 	}
 }
