@@ -39,6 +39,9 @@ public final class BookingRuleFactory {
 	 * is held to the customer cancel stop.
 	 */
 	public static BookingRules getParticipationCancelRules(ParticipationCancelationReason reason) {
-		return new BookingRules(new IBookingRule[] { new NotShowedUpBookingRule(), new NotTooLateToCancelByCustomerBookingRule(null) });
+		IBookingRule[] rules = reason == ParticipationCancelationReason.USER
+				? new IBookingRule[] { new NotShowedUpBookingRule(), new NotTooLateToCancelByCustomerBookingRule(null) }
+				: new IBookingRule[] { new NotShowedUpBookingRule() };
+		return new BookingRules(rules);
 	}
 }
