@@ -23,8 +23,8 @@ public class InstallmentPlanConfigPropertyType implements PropertyType<Integer> 
 
 	@Override
 	public String toDisplayString(Integer value, BundleHandle bundle) {
-		// A null value is rendered as the text "null" here and in format, which parse cannot read
-		// back.
+		// A null value is rendered as the text "null" here and in format, which parse reads back
+		// as null.
 		return value + "";
 	}
 
@@ -34,12 +34,12 @@ public class InstallmentPlanConfigPropertyType implements PropertyType<Integer> 
 	}
 
 	/**
-	 * A null property value parses to null; a non-numeric text value throws NumberFormatException
+	 * A null property value, or the text "null", parses to null; any other non-numeric text value throws NumberFormatException
 	 * from Integer.valueOf.
 	 */
 	@Override
 	public Integer parse(PropertyValue value) {
-		if (value != null) {
+		if (value != null && !"null".equals(value.getTextValue())) {
 			return Integer.valueOf(value.getTextValue());
 		} else {
 			return null;
