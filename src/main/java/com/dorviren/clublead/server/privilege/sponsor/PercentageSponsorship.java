@@ -28,7 +28,7 @@ public class PercentageSponsorship implements Sponsorship {
 	public int hashCode() {
 		final int prime = 31;
 		int result = 1;
-		result = prime * result + this.percentage.hashCode();
+		result = prime * result + this.percentage.stripTrailingZeros().hashCode();
 		result = prime * result + ((this.rounding == null) ? 0 : this.rounding.hashCode());
 		return result;
 	}
@@ -40,7 +40,7 @@ public class PercentageSponsorship implements Sponsorship {
 		if (getClass() != o.getClass()) { return false; }
 		PercentageSponsorship other = (PercentageSponsorship) o;
 		// Compares by numeric value instead of BigDecimal.equals, so 0.5 and 0.50 count as equal.
-		// hashCode still uses the scale-sensitive BigDecimal hash.
+		// hashCode strips trailing zeros first, so it agrees with this comparison.
 		if (!BigDecimals.equalValues(this.percentage, other.percentage)) { return false; }
 		if (!Objects.equals(this.rounding, other.rounding)) { return false; }
 		return true;
