@@ -75,8 +75,9 @@ public final class SellingPoints implements Serializable, Formattable {
 
 	public static boolean verifyLengthForPersistance(List<SellingPoint> sellingPoints) {
 		SellingPoints sp = new SellingPoints(sellingPoints);
-		// Throws NullPointerException for an empty list, since formatting returns null.
-		return sp.formatForPersistence().length() <= maxLength;
+		// An empty list formats to null, which always fits.
+		String formatted = sp.formatForPersistence();
+		return formatted == null || formatted.length() <= maxLength;
 	}
 
 	public static @Nullable String formatForPersistence(@Nullable SellingPoints sellingPoints) {
