@@ -40,7 +40,7 @@ public final class TaskStepPropertyType implements PropertyType<Integer>
 	{
 		// A null property parses to null, but non-numeric text throws NumberFormatException from
 		// Integer.valueOf.
-		return (value != null) ? Integer.valueOf(value.getTextValue()) : null;
+		return (value != null && !"null".equals(value.getTextValue())) ? Integer.valueOf(value.getTextValue()) : null;
 	}
 
 }
