@@ -33,7 +33,7 @@ public final class ServerAuthentication implements LoginAuthentication {
     SecurityDomain currentDomain = SecurityDomain.getCurrent();
     if (currentDomain != null) {
       // A wrong password makes authenticate fail before the callable runs.
-      return currentDomain.authenticate(userName, new PasswordGuessEvidence(password)).runAs(callable);
+      return currentDomain.authenticate(userName, new PasswordGuessEvidence(password.clone())).runAs(callable);
     } else {
       return callable.call();
     }
@@ -43,7 +43,7 @@ public final class ServerAuthentication implements LoginAuthentication {
   public void runAs(Runnable runnable) throws Exception {
     SecurityDomain currentDomain = SecurityDomain.getCurrent();
     if (currentDomain != null) {
-      currentDomain.authenticate(userName, new PasswordGuessEvidence(password)).runAs(runnable);
+      currentDomain.authenticate(userName, new PasswordGuessEvidence(password.clone())).runAs(runnable);
     } else {
       runnable.run();
     }
