@@ -328,6 +328,13 @@ public class Validation {
                     .toArray(String[]::new);
             parentValidation.addProblem(prefixedPropertyNames, type, message, exceptionCause);
         }
+
+        @Override
+        public void addValidationResult(ValidationResultDTO validationResultDTO) {
+            for (ValidationProblemDTO problem : validationResultDTO.getProblems()) {
+                addProblem(problem.getPropertyNames().toArray(new String[0]), problem.getType(), problem.getMessage(), problem.getThrowable());
+            }
+        }
     }
 
     // Ask the parent, not the returned object, whether problems were found.
