@@ -52,6 +52,15 @@ class TabularReaderFactoryTest {
 		assertThrows(TabularException.class, () -> TabularReaderFactory.create(dir.resolve("members.csv").toFile()));
 	}
 
+	@Test
+	void blankCellInANumberColumnStaysBlank(@TempDir Path dir) throws Exception {
+		File file = write(dir.resolve("fees.xlsx").toFile(), new Object[][] { { "Fee" }, { 1.0 }, { null }, { 2.0 } });
+
+		TabularDocument document = TabularReaderFactory.create(file).read().getDocument();
+
+		assertArrayEquals(new Object[] { "" }, document.getUnmodifiableRows().get(1).toValueArray());
+	}
+
 	private static File write(File file, Object[][] rows) throws Exception {
 		try (Workbook workbook = new XSSFWorkbook(); OutputStream out = new FileOutputStream(file)) {
 			Sheet sheet = workbook.createSheet();
@@ -63,7 +72,7 @@ class TabularReaderFactoryTest {
 						row.createCell(c).setCellValue((String) value);
 					} else if (value instanceof Double) {
 						row.createCell(c).setCellValue((Double) value);
-					} else {
+					} else if (value != null) {
 						row.createCell(c).setCellValue((Boolean) value);
 					}
 				}

@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.apache.poi.ss.usermodel.Cell;
+import org.apache.poi.ss.usermodel.DataFormatter;
 import org.apache.poi.ss.usermodel.DateUtil;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
@@ -54,6 +55,9 @@ public class ExcelReader implements TabularReader {
 
 			/* Assume header is always first row. */
 			final Row headerRow = sheet.getRow(0);
+			if (headerRow == null) {
+				return;
+			}
 
 			/* Analyze column types. First row always contains headers */
 			final int rowStart = 1;
@@ -64,9 +68,11 @@ public class ExcelReader implements TabularReader {
 			// First pass only infers one type per column and collects errors; nothing is added to
 			// the document until every row agrees.
 			for (int rn = rowStart; rn <= rowEnd; rn++) {
-				// A row missing from the sheet comes back null here, and the call on it below
-				// would throw.
+				// A row missing from the sheet comes back null here and is skipped.
 				final Row r = sheet.getRow(rn);
+				if (r == null) {
+					continue;
+				}
 				for (int cn = 0; cn < columnEnd; cn++) {
 					final Cell c = r.getCell(cn, Row.CREATE_NULL_AS_BLANK);
 					ColumnType columnType = columnTypes.get(cn);
@@ -84,7 +90,7 @@ public class ExcelReader implements TabularReader {
 							// reported as row 5.
 							final int excelRowNum = rn + 1;
 							final String b = "The cell types are inconsistent within column [" //
-									+ toExcelCell(ColumnType.STRING, headerRow.getCell(cn, Row.CREATE_NULL_AS_BLANK)).getValue() //
+									+ new DataFormatter().formatCellValue(headerRow.getCell(cn, Row.CREATE_NULL_AS_BLANK)) //
 									+ "]. Expected [" + columnType + "] but got [" + extractedColumnType + "] on row [" //
 									+ excelRowNum + "].";
 							errors.add(new TabularImportError(excelRowNum, b));
@@ -98,9 +104,8 @@ public class ExcelReader implements TabularReader {
 				/* Header row */
 				for (int cn = 0; cn < columnEnd; cn++) {
 					final Cell c = headerRow.getCell(cn, Row.CREATE_NULL_AS_BLANK);
-					// Header names are always read as strings, so a numeric header cell would
-					// throw here.
-					final TabularValueType<?> value = toExcelCell(ColumnType.STRING, c).getValue();
+					// Header names are always read as strings, formatted as Excel shows them.
+					final TabularValueType<?> value = new TabularString(new DataFormatter().formatCellValue(c));
 					final ColumnType type = columnTypes.get(cn);
 					header.getCellsInternal().add(new ExcelCell(value, type));
 				}
@@ -108,12 +113,18 @@ public class ExcelReader implements TabularReader {
 				/* Extract data */
 				for (int rn = rowStart; rn <= rowEnd; rn++) {
 					final Row r = sheet.getRow(rn);
+					if (r == null) {
+						continue;
+					}
 					final ExcelRow row = new ExcelRow();
 					for (int cn = 0; cn < columnEnd; cn++) {
 						final Cell c = r.getCell(cn, Row.CREATE_NULL_AS_BLANK);
-						// Each cell is converted with its column's type; with a NUMBER column, a
-						// blank cell in it is read as 0.00.
-						row.getCellsInternal().add(toExcelCell(columnTypes.get(cn), c));
+						// Each cell is converted with its column's type; blank and error cells in a
+						// non-string column are kept as blank.
+						final ColumnType cellType = columnTypes.get(cn) != ColumnType.STRING
+								&& toColumnType(c, null, Optional.<Integer>absent()) == ColumnType.BLANK
+								? ColumnType.BLANK : columnTypes.get(cn);
+						row.getCellsInternal().add(toExcelCell(cellType, c));
 					}
 					document.getRowsInternal().add(row);
 				}
