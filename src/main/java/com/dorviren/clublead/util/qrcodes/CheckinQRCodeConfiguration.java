@@ -39,10 +39,12 @@ public class CheckinQRCodeConfiguration implements Serializable {
 			StringTokenizer subtok = new StringTokenizer(prop, "=");
 			String name = subtok.nextToken();
 			if (name.equals("QRCODELIFETIME")) {
-				qrCodeLifetime = Integer.parseInt(subtok.nextToken());
+				if (subtok.hasMoreTokens()) {
+					qrCodeLifetime = Integer.parseInt(subtok.nextToken());
+				}
 			}
 			else if (name.equals("SALT")) {
-				salt = subtok.nextToken();
+				salt = subtok.hasMoreTokens() ? subtok.nextToken() : "";
 			}
 		}
 		
