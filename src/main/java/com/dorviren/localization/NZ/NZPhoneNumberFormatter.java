@@ -34,6 +34,9 @@ public final class NZPhoneNumberFormatter implements PhoneNumberFormat
             return "";
         }
         String number = phoneNumber.getPhoneNumber();
+        if (number == null) {
+            return "";
+        }
         // An 8-digit non-mobile number is split 1-3-4. For example, "93334444" becomes "9 333
         // 4444".
         if (!number.startsWith("2") && number.length() == 8) {
