@@ -1,5 +1,7 @@
 package com.dorviren.server.access;
 
+import java.util.Objects;
+
 import dk.talnotia.eclub.base.Key;
 
 /**
@@ -58,5 +60,22 @@ public class UsagePointSourceKey implements Key<UsagePointSourceKey> {
 		}
 		// Plain String order, case-sensitive; a null external ID throws.
 		return externalId.compareTo(o.externalId);
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof UsagePointSourceKey)) {
+			return false;
+		}
+		UsagePointSourceKey other = (UsagePointSourceKey) obj;
+		return Objects.equals(center, other.center) && Objects.equals(externalId, other.externalId);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(center, externalId);
 	}
 }
