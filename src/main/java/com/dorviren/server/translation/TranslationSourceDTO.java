@@ -42,9 +42,10 @@ public class TranslationSourceDTO implements Serializable, TranslationSourceProv
      * Gets the translation for a particular language. If none is found, the origin text will be used.
      */
     public TranslationDTO getTranslation(LanguageType language, String origin) {
-        // The fallback is built eagerly on every call, so a null origin fails even when a
-        // translation exists; an empty origin fails as well, since the fallback has no key.
-        return this.translations.getOrDefault(language, new TranslationDTO(null, language, origin));
+        // The fallback is built only when no translation exists; a null or empty origin fails
+        // there, since the fallback has no key.
+        TranslationDTO translation = this.translations.get(language);
+        return translation != null ? translation : new TranslationDTO(null, language, origin);
     }
 
     public boolean exists(LanguageType language) {
