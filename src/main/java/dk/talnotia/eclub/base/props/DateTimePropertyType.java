@@ -48,7 +48,7 @@ public final class DateTimePropertyType implements PropertyType<SimpleDateTime> 
     
     @Override
     public String toDisplayString(SimpleDateTime value, BundleHandle bundle) {
-    	return value.toString();
+    	return value == null ? "" : value.toString();
     }
 
 }
