@@ -47,7 +47,7 @@ public class DoublePropertyType implements PropertyType<Double> {
 
 	@Override
 	public String toDisplayString(Double value, BundleHandle bundle) {
-		return value.toString();
+		return value != null ? value.toString() : "";
 	}
 
     @Override
