@@ -45,6 +45,9 @@ public final class LongDatePropertyType implements PropertyType<SimpleDate> {
     
     @Override
     public String toDisplayString(SimpleDate value, BundleHandle bundle) {
+    	if (value == null) {
+    		return "";
+    	}
     	return value.toString();
     }
 
