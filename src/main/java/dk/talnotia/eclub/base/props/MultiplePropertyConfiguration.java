@@ -134,14 +134,14 @@ public class MultiplePropertyConfiguration implements Serializable
 	 */
 	public <V> V getValue(String sectionId, Property<V> property, boolean useDefault)
 	{
-		// Unlike getPropertyConfiguration, a missing section gives null and is not created, so
-		// defaults are not applied either.
+		// Unlike getPropertyConfiguration, a missing section is not created; its values are read
+		// from an empty configuration, so defaults still apply when requested.
 		if (map.containsKey(sectionId))
 		{
 			PropertyConfiguration config = map.get(sectionId);
 			return config.getValue(property, useDefault);
 		}
-                return null;
+                return new PropertyConfiguration().getValue(property, useDefault);
 	}
 
 	public <V> void setValue(String sectionId, Property<V> property, V value)
