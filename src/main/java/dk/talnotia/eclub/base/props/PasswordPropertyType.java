@@ -73,7 +73,9 @@ public class PasswordPropertyType implements SizedPropertyType<String> {
 	@Override
 	public String toDisplayString(String value, BundleHandle bundle)
 	{
-		// The raw value is returned as is, without masking.
-		return value;
+		// The value is masked so the stored password is never shown.
+		if (value == null)
+			return null;
+		return StringUtils.repeat("*", value.length());
 	}
 }
