@@ -23,7 +23,7 @@ public class SelectLabelValuePropertyType<T, PT extends PropertyType<T>> impleme
     @Override
     public PropertyValue format(final LabelValue<T> value) {
         // Stores only the wrapped value through the inner type; the label is not persisted.
-        return propertyType.format(value.getValue());
+        return value == null ? null : propertyType.format(value.getValue());
     }
 
     @Override
