@@ -63,12 +63,12 @@ public final class CenterEmployee implements Serializable, Formattable {
         Data data = new Data();
         // The id is added with LoginNameType.PERSON, so templates see it as a person login key.
         data.addNode("id", getPersonId(), LoginNameType.PERSON);
-        // getPersonName() is dereferenced without a null check, so a null personName makes this
-        // throw a NullPointerException.
-        data.addNode("fullName", getPersonName().getFull());
-        data.addNode("firstName", getPersonName().getFirst());
-        data.addNode("middleName", getPersonName().getMiddle());
-        data.addNode("lastName", getPersonName().getLast());
+        // A null personName gives name nodes without values.
+        PersonName name = getPersonName();
+        data.addNode("fullName", name == null ? null : name.getFull());
+        data.addNode("firstName", name == null ? null : name.getFirst());
+        data.addNode("middleName", name == null ? null : name.getMiddle());
+        data.addNode("lastName", name == null ? null : name.getLast());
         data.addNode("mobilePhone", getMobilePhone());
         data.addNode("homePhone", getHomePhone());
         data.addNode("workPhone", getWorkPhone());
