@@ -38,7 +38,7 @@ public class LocalScopeSelection implements ScopeSelection {
    }
 
    public int compareTo(ScopeSelection o) {
-      return o instanceof LocalScopeSelection ? 0 : -1;
+      return o instanceof LocalScopeSelection ? 0 : o instanceof AbsoluteScopeSelection ? -1 : 1;
    }
 
    public @NonNull Scope resolve(@NonNull Scope scope) {
