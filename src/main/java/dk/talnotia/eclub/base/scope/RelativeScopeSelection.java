@@ -72,10 +72,9 @@ public final class RelativeScopeSelection implements ScopeSelection {
 
     @Override
     public int compareTo(ScopeSelection o) {
-        // Every other kind of selection sorts after this one; the ordering is not symmetric when
-        // both sides are of different kinds.
+        // Every other kind of selection except the global one sorts after this one.
         if (!(o instanceof RelativeScopeSelection)) {
-            return -1;
+            return o instanceof GlobalScopeSelection ? 1 : -1;
         }
 
         RelativeScopeSelection other = (RelativeScopeSelection) o;
@@ -133,9 +132,9 @@ public final class RelativeScopeSelection implements ScopeSelection {
 
             // Select expansion order
             if (parents.size() > 1) {
-                // With expansion -1 on [A, B, center], index 1 selects B; a larger magnitude is
+                // With expansion -1 on [A, B, center], index 0 selects A; a larger magnitude is
                 // clamped to the last entry, the scope itself.
-                scope = parents.get( (-expansion) >= parents.size() ? parents.size() - 1 : (-expansion) );
+                scope = parents.get( (-expansion) > parents.size() ? parents.size() - 1 : (-expansion) - 1 );
             }
 
         }
