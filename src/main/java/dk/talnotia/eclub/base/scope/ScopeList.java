@@ -328,8 +328,8 @@ public final class ScopeList implements Serializable, Iterable<Scope> {
     }
 
     /**
-     * Widens topParent until it contains every scope. The widening step takes the parent of the
-     * scope being tested, not of topParent.
+     * Widens topParent until it contains every scope. The widening step takes the parent of
+     * topParent.
      */
     public Scope getUpCommonScope(final TreeType treeType) {
         Scope topParent = null;
@@ -339,7 +339,7 @@ public final class ScopeList implements Serializable, Iterable<Scope> {
                 continue;
             }
             while (!topParent.contains(scope)) {
-                topParent = scope.getParent(treeType);
+                topParent = topParent.getParent(treeType);
             }
         }
         return topParent;
@@ -707,10 +707,12 @@ public final class ScopeList implements Serializable, Iterable<Scope> {
     }
 
     /**
-     * Builds a new list from the filters this list already holds.
+     * Builds a new list from the filters this list already holds plus the given filter.
      */
     public ScopeList withAppliedFilter(ScopeFilter scopeFilter) {
-        return new ScopeList(ScopeFilterUtil.applyAll(filters, scopes));
+        final List<ScopeFilter> allFilters = new ArrayList<ScopeFilter>(filters);
+        allFilters.add(scopeFilter);
+        return new ScopeList(ScopeFilterUtil.applyAll(allFilters, scopes));
     }
 
     public boolean intersect(Scope scope) {
