@@ -48,7 +48,7 @@ public class ScopeSelectionFactory {
             return LocalScopeSelection.fromFullId(fullId);
         }
         if (fullId.startsWith("GSS")) {
-            return LocalScopeSelection.fromFullId(fullId);
+            return GlobalScopeSelection.fromFullId(fullId);
         }
         return castScopeToAbsoluteScopeSelection(fullId);
     }
