@@ -37,7 +37,7 @@ public final class ScopeTreePathLookUpProvider {
     /**
      * The treepaths (FullTreePath) of the areas of all trees
      */
-    private static final Map<String, Area> areasByFullTreePathMap = new HashMap<String, Area>();
+    private static volatile Map<String, Area> areasByFullTreePathMap = new HashMap<String, Area>();
 
     /**
      * Reads the treepath leading to this Area in the tree of Areas. Ex.:
@@ -185,7 +185,7 @@ public final class ScopeTreePathLookUpProvider {
      *
      * @return true if there was an update to the internal lookup map for trees
      */
-    private static boolean updateIfNeeded() {
+    private static synchronized boolean updateIfNeeded() {
         // Every public entry point calls this first, so the map is rebuilt lazily the first time
         // the global scope is seen to have changed.
         if (shouldUpdate()) {
@@ -213,14 +213,14 @@ public final class ScopeTreePathLookUpProvider {
      * Build the areas by their treepath lookup map.
      */
     private static void buildAreasByFullTreePathMap() {
-        // The map is cleared and refilled in place; it is a plain HashMap with no synchronization
-        // around rebuild and reads.
-        areasByFullTreePathMap.clear();
+        // A new map is filled completely and then published, so readers never see a partial map.
+        final Map<String, Area> newMap = new HashMap<String, Area>();
 
         // Put all Areas of all Trees in the map
         for (Tree tree : global.getAllTrees()) {
-            putAreasByTreePath(areasByFullTreePathMap, tree.getRootArea());
+            putAreasByTreePath(newMap, tree.getRootArea());
         }
+        areasByFullTreePathMap = newMap;
     }
 
     /**
