@@ -132,6 +132,9 @@ public final class TransactionUtil {
             }
             try {
                 result = callback.doCall();
+            } catch (RuntimeException e) {
+                setRollbackOnly();
+                throw e;
             } finally {
                 try {
                     // The callback must leave the same transaction on the thread that was begun
@@ -144,8 +147,8 @@ public final class TransactionUtil {
                 } catch (SystemException se) {
                     log.warn("Unexpected exception.", se);
                 }
-                // A status other than marked-for-rollback leads to commit, so a callback exception
-                // alone does not roll back the new transaction.
+                // A status other than marked-for-rollback leads to commit; a callback exception
+                // has already marked the new transaction for rollback above.
                 int status;
                 try {
                     status = newTx.getStatus();
@@ -222,6 +225,9 @@ public final class TransactionUtil {
             return callback.doCall();
         } catch (Exception e) {
             log.warn("Unexpected exception.", e);
+            if (tx != null) {
+                setRollbackOnly();
+            }
             throw new EJBException("Unexpected exception, while executing in transactional context", e);
         } finally {
             // Only an owned transaction is completed; as in invokeInNewTransaction, it is
