@@ -34,8 +34,11 @@ public class MoneyEditor extends PropertyEditorSupport {
     public String getAsText() {
         // The amount is converted to double for formatting, so precision is limited to what a
         // double holds.
-        double d = ((BigDecimal) getValue()).doubleValue();
-        return format.format(d);
+        BigDecimal v = (BigDecimal) getValue();
+        double d = v.doubleValue();
+        NumberFormat f = (NumberFormat) format.clone();
+        f.setMaximumFractionDigits(Math.max(f.getMaximumFractionDigits(), v.scale()));
+        return f.format(d);
     }
 
     /**
