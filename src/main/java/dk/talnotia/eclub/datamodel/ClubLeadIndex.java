@@ -131,6 +131,7 @@ public class ClubLeadIndex implements ComparableSQLObject<ClubLeadIndex> {
   private String getCreateIndexStatement() {
     String output = "create ";
     if (unique) output += "unique ";
+    if (indexType != null) output += indexType + " ";
     output += "index ";
     
     output += "if not exists ";
