@@ -151,7 +151,7 @@ public class ClubLeadJoin implements ComparableSQLObject<ClubLeadJoin> {
     }
     // newToTable's primary key becomes the referenced side, so it must have as many columns as
     // this join's reference columns.
-    return new ClubLeadJoin(sqlName, newToTable.getPrimaryKey(), expression, create, false, referenceColumns);
+    return new ClubLeadJoin(sqlName, newToTable.getPrimaryKey(), expression, create, cascadeDelete, referenceColumns);
   }
 
   /**
