@@ -171,8 +171,7 @@ public abstract class ClubLeadTable implements Cloneable, ComparableSQLObject<Cl
 
 	/**
 	 * Names over 30 characters switch to the short name, e.g. a 28-character table name gives a
-	 * 31-character "PK_" name and falls back; getRenameSQLDefinition and getPKIndex always use the
-	 * long form.
+	 * 31-character "PK_" name and falls back; getPKIndex always uses the long form.
 	 */
 	private String getPrimaryKeyName() {
 		final String pkName = "PK_" + getSQLName();
@@ -205,12 +204,12 @@ public abstract class ClubLeadTable implements Cloneable, ComparableSQLObject<Cl
 
 	public String getAddSQLDefinition(ClubLeadColumn<?>... columns) {
 		String output = "alter table " + this.getSQLName() + " add ";
-		// The comma test uses the array position, not the count of emitted columns, so skipping a
-		// deprecated column changes where separators appear.
+		// A separator is added only once a column has been emitted, so deprecated columns are
+		// skipped without leaving stray separators.
 		for (int c = 0; c < columns.length; c++) {
 			ClubLeadColumn<?> column = columns[c];
 			if (!column.isDeprecated()) {
-				if (c > 0) {
+				if (!output.endsWith(" add ")) {
 					output += ", ";
 					output += "add ";
 				}
@@ -279,8 +278,12 @@ public abstract class ClubLeadTable implements Cloneable, ComparableSQLObject<Cl
 	
 
 	public String getRenameSQLDefinition(String oldName) {
-		return "alter table " + oldName + " rename to " + getSQLName() + ";\n" +
-				"alter table " + getSQLName() + " rename constraint PK_" + oldName + " to PK_" + getSQLName();
+		final String oldPkName = ("PK_" + oldName).length() > 30 ? "PK_" + getSQLShortName() : "PK_" + oldName;
+		String sql = "alter table " + oldName + " rename to " + getSQLName();
+		if (!oldPkName.equals(getPrimaryKeyName())) {
+			sql += ";\n" + "alter table " + getSQLName() + " rename constraint " + oldPkName + " to " + getPrimaryKeyName();
+		}
+		return sql;
 	}
 
 	public Collection<ClubLeadJoin> getClubLeadJoins() {
