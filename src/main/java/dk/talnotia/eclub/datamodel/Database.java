@@ -136,9 +136,9 @@ public class Database {
                         ResultSet rs2 = null;
                         final ArrayList<String> pks = new ArrayList<>();
                         try {
-                            // Primary keys are looked up by table name only, with no schema, so
-                            // tables with the same name in other schemas can add columns here.
-                            rs2 = dbm.getPrimaryKeys(null, null, tableName);
+                            // Primary keys are looked up by table name in the same schema as the
+                            // table list.
+                            rs2 = dbm.getPrimaryKeys(null, this.config != null ? this.config.getSchema() : this.schema, tableName);
                             while (rs2.next()) {
                                 pks.add(rs2.getString("COLUMN_NAME"));
                             }
@@ -232,8 +232,8 @@ public class Database {
         // join introspection
         for (final ClubLeadTable table : tableList) {
             try {
-                // This ResultSet is never closed.
-                final ResultSet importedKeys = dbm.getImportedKeys(null, null, table.getSQLName());
+                // This ResultSet is closed once all its rows are read.
+                final ResultSet importedKeys = dbm.getImportedKeys(null, this.config != null ? this.config.getSchema() : this.schema, table.getSQLName());
                 final Map<String, Constraint> constraints = new HashMap<>();
                 // build up list
                 while (importedKeys.next()) {
@@ -252,6 +252,7 @@ public class Database {
 
                     }
                 }
+                importedKeys.close();
                 final Collection<Constraint> values = constraints.values();
                 // and then register each constraint on this table
                 for (Constraint constraint : values) {
@@ -340,9 +341,9 @@ public class Database {
             ResultSet rs = null;
             try {
                 final DatabaseMetaData dbm = this.connection.getMetaData();
-                // A null column pattern returns every column of every table with this name, in all
-                // schemas.
-                rs = dbm.getColumns(null, null, table.getSQLName(), null);
+                // A null column pattern returns every column of the table with this name, in the
+                // main schema.
+                rs = dbm.getColumns(null, this.config != null ? this.config.getSchema() : this.schema, table.getSQLName(), null);
                 while (rs.next()) {
                     final ClubLeadColumn<?> col = getColumn(table, rs);
                     result.add(col);
@@ -368,21 +369,21 @@ public class Database {
                 * Index information for a table is returned in order of NON_UNIQUE, TYPE, INDEX_NAME, and ORDINAL_POSITION.
                 * Without even noticing it, we therefore handle all the indexes of the given table, one at a time.
                */
-                rs = dbm.getIndexInfo(null, null, table.getSQLName(), false, true);
+                rs = dbm.getIndexInfo(null, this.config != null ? this.config.getSchema() : this.schema, table.getSQLName(), false, true);
                 String currentName = null;
                 boolean unique = false;
                 ArrayList<ClubLeadColumn<?>> currentColumns = new ArrayList<>();
                 while (rs.next()) {
                     final short type = rs.getShort("TYPE");
                     final String name = rs.getString("INDEX_NAME"); // specs says String: maybe null
-                    // Only the last row's uniqueness is kept. When an index is flushed, the value
-                    // from the first row of the next index is used.
-                    unique = !rs.getBoolean("NON_UNIQUE");
+                    // The uniqueness is taken from the first row of each index.
+                    final boolean rowUnique = !rs.getBoolean("NON_UNIQUE");
                     final String columnName = rs.getString("COLUMN_NAME");
                     // The first row's name is taken before the statistics check, so a statistics
                     // row with a null INDEX_NAME can leave currentName null.
                     if (currentName == null) {
                         currentName = name;
+                        unique = rowUnique;
                     }
 
 
@@ -406,6 +407,7 @@ public class Database {
                         }
                         currentColumns = new ArrayList<>();
                         currentName = name;
+                        unique = rowUnique;
                     }
                     currentColumns.add(column);
                 }
