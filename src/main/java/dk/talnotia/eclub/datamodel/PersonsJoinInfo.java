@@ -185,7 +185,8 @@ public final class PersonsJoinInfo {
 				: join.getFromTable();
 
 		if (firstLevelJoinTable.hasReferenceTo(Persons.INSTANCE)) {
-			return addPersonalDataConnection(relevantTable, join, null,
+			return addPersonalDataConnection(relevantTable, isInnerJoin ? join
+					: new ClubLeadJoin(join.getToTable(), join.getFromTable(), false, join.getReferencedColumns(), join.getReferenceColumns()), null,
 					firstLevelJoinTable.getDirectJoinsReferencing(Persons.INSTANCE));
 		} else {
 			log.debug(
