@@ -144,7 +144,7 @@ public class Persons extends ClubLeadTable
      */
     public final ClubLeadIndex IDX_PERSON_FULLNAME = new ClubLeadIndex(this, "IDX_PERSON_FULLNAME", false, DatabaseTools.ctxsysContext(), column(FULLNAME));
 
-    public final ClubLeadIndex IDX_PERSON_UPFULLNAME = new ClubLeadIndex(this, "IDX_PERSON_UPLASTNAME", upper(FULLNAME));    
+    public final ClubLeadIndex IDX_PERSON_UPFULLNAME = new ClubLeadIndex(this, "IDX_PERSON_UPFULLNAME", upper(FULLNAME));    
     
     /**
      * Indexes the birth date rendered through DatabaseTools.toChar() with
