@@ -13,12 +13,12 @@ import dk.talnotia.eclub.federation.LoginNameType;
 
 public class PrivilegeCacheValidity extends ClubLeadTable {
     /**
-     * Uses the alias "PC", the same alias PrivilegeCaches uses.
+     * Uses the alias "PCV".
      */
     public static final PrivilegeCacheValidity INSTANCE = new PrivilegeCacheValidity();
 
     private PrivilegeCacheValidity() {
-        super("PRIVILEGE_CACHE_VALIDITY", "PC", null, LoginNameType.PRIVILEGE_CACHE_VALIDITY);
+        super("PRIVILEGE_CACHE_VALIDITY", "PCV", null, LoginNameType.PRIVILEGE_CACHE_VALIDITY);
     }
     public final CenterColumn PERSON_CENTER = new CenterColumn(this, "PERSON_CENTER", false);
     public final IntegerColumn PERSON_ID = new IntegerColumn(this, "PERSON_ID", false);

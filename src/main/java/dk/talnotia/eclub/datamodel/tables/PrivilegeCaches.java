@@ -14,7 +14,7 @@ public class PrivilegeCaches extends ClubLeadTable {
     public static final PrivilegeCaches INSTANCE = new PrivilegeCaches();
 
     private PrivilegeCaches() {
-        // Uses the alias "PC", the same alias PrivilegeCacheValidity uses.
+        // Uses the alias "PC".
         super("PRIVILEGE_CACHE", "PC", null);
     }
     public final CenterColumn PERSON_CENTER = new CenterColumn(this, "PERSON_CENTER", false);
