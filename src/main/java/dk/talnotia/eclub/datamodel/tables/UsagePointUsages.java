@@ -22,7 +22,7 @@ public final class UsagePointUsages extends ClubLeadTable
 
     private UsagePointUsages(Integer i)
     {
-        super("USAGE_POINT_USAGES", "UP", i);
+        super("USAGE_POINT_USAGES", "UPU", i);
     }
 
     // Columns

@@ -19,8 +19,7 @@ public class UsagePoints extends ClubLeadTable
 
     private UsagePoints(Integer i)
     {
-        // The login name type ties this table to usage point identifiers; note that the short
-        // alias "UP" is the same as the one used by UsagePointUsages.
+        // The login name type ties this table to usage point identifiers.
         super("USAGE_POINTS", "UP", i, (BaseLoginNameType) LoginNameType.USAGE_POINT);
     }
 
