@@ -195,7 +195,10 @@ public class ACRTerminalDevice extends ACRReaderDevice implements
                 server.doReversal(transactionRef.getTransactionId(), amount);
             }
         } catch (CardException e) {
-            e.printStackTrace();
+            log.error("Error when preparing the device screen for reversal", e);
+            throw new CreditCardTerminalTransactionException(
+                    "The reversal could not be performed because the card reader failed",
+                    false, false);
         } finally {
             try {
                 cleanTerminalDisplay();
