@@ -101,7 +101,7 @@ public class ACRPrintScreenCommandBuilder {
         private ACRPrintScreenCommand(ScreenPosition position, byte[] info) {
             super(
                 (byte)0xFF,   // Class byte CLA
-                (byte)0xCE,   // Instruction byte INS
+                (byte)0x00,   // Instruction byte INS
                 (byte)0x68,   // Parameter byte P1
                 position.getPosition()   // Parameter byte P2
             );
