@@ -285,9 +285,11 @@ public class AdyenMerchantPedImpl extends AdyenPed {
     }
 
     public LibraryResult createTender(AdyenMerchantPosImpl theCaller, Tender tender, AdditionalData additionalData) {
-        // Clears the previous response so a stale result is not read after a new tender starts.
+        // Clears the previous response and exception so a stale result is not read after a new
+        // tender starts.
         transactionResponse = null;
         caller = theCaller;
+        caller.resetException();
         return createTender(tender, additionalData);
     }
 

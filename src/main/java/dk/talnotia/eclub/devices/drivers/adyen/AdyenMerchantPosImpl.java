@@ -68,6 +68,7 @@ public class AdyenMerchantPosImpl extends AdyenPos {
 
         // Preset to TIMEOUT so a wait that ends without the callback reads as a timeout.
         libraryResultInitLibrary = LibraryResult.TIMEOUT;//for next callback
+        libraryResultException = LibraryResult.OK;
         waitForCallback.set(true);
 
         // The posName and paAppName parameters are not passed on; only environment, posId and the
@@ -134,6 +135,8 @@ public class AdyenMerchantPosImpl extends AdyenPos {
     public LibraryResult cancelOrRefundAtPsp(CancelOrRefundAtPspRequest request) {
         // Cleared so a wait that ends without a callback reads as no result.
         cancelOrRefundAtPspResult = null;
+        libraryResultException = LibraryResult.OK;
+        waitForCallback.set(true);
         return super.cancelOrRefundAtPsp(request);
     }
 
@@ -231,6 +234,13 @@ public class AdyenMerchantPosImpl extends AdyenPos {
         }
     }
 
+    /**
+     * Clears an exception recorded by an earlier operation, so a new tender starts without it.
+     */
+    void resetException() {
+        libraryResultException = LibraryResult.OK;
+    }
+
     protected boolean isExceptionThrown() {
         if (libraryResultException != LibraryResult.OK) {
             return true;
@@ -241,6 +251,7 @@ public class AdyenMerchantPosImpl extends AdyenPos {
     @Override
     public LibraryResult exitLibrary() {
         libraryResultExitLibrary = LibraryResult.TIMEOUT; // reset for next callback
+        libraryResultException = LibraryResult.OK;
         waitForCallback.set(true);
 
         return super.exitLibrary();
@@ -249,6 +260,7 @@ public class AdyenMerchantPosImpl extends AdyenPos {
     @Override
     public LibraryResult registerPos(RegisterPosRequest request) {
         libraryResultRegisterPos = LibraryResult.TIMEOUT; // reset for next callback
+        libraryResultException = LibraryResult.OK;
         waitForCallback.set(true);
 
         return super.registerPos(request);
@@ -256,6 +268,7 @@ public class AdyenMerchantPosImpl extends AdyenPos {
 
     public LibraryResult registerPed(AdyenMerchantPedImpl merchantPed) {
         libraryResultRegisterPed = LibraryResult.TIMEOUT; // reset for next callback
+        libraryResultException = LibraryResult.OK;
         waitForCallback.set(true);
 
         return super.registerPed(merchantPed);
