@@ -996,8 +996,8 @@ public abstract class AbstractAdyenTerminalAPIDevice extends AbstractCreditCardT
 
     /**
      * Reverses an earlier purchase by its psp reference. The reference passed in must be an
-     * AdyenTransactionReference, or the cast throws. On timeout, the original transaction id is
-     * passed to the status poll in place of a sale transaction id.
+     * AdyenTransactionReference, or the cast throws. On timeout, the terminal is polled for the
+     * status of the reversal request.
      */
     @Override
     public void doReversal(BigDecimal amount, Currency currency, final CreditCardTransactionReference transactionReference, final CreditCardInfoProvider customer, final CashRegisterInfo cashRegisterInfo, final ServerPurchaseCallback serverPurchaseCallback) throws CreditCardTerminalException {
@@ -1032,7 +1032,7 @@ public abstract class AbstractAdyenTerminalAPIDevice extends AbstractCreditCardT
             log.debug("Do reversal: Success");
         } catch (SocketTimeoutException socketTimeoutException) {
             log.error(socketTimeoutException.getMessage(), socketTimeoutException); // Log the error, then poll the terminal for the outcome of the transaction
-            requestTransactionStatus(amount, originalTransactionID, customer);
+            requestReversalStatus();
         } catch (CreditCardTerminalException creditCardTerminalException) {
             throw creditCardTerminalException;
         } catch (Exception exception) {
@@ -1041,6 +1041,42 @@ public abstract class AbstractAdyenTerminalAPIDevice extends AbstractCreditCardT
         finally {
             clearCurrentMessageDetails();
             transactionInProgress.set(false);
+        }
+    }
+
+    /**
+     * Polls the terminal until the timed-out reversal is finished. Returns on success and throws
+     * on any other outcome.
+     */
+    private void requestReversalStatus() throws CreditCardTerminalException {
+        try {
+            while (true) {
+                final TerminalAPIRequest request = createTransactionStatusRequest();
+                logTransactionStatusRequest(request);
+                final TerminalAPIResponse terminalAPIResponse = sendRequest(request);
+                logTransactionStatusResponse(terminalAPIResponse);
+                final TransactionStatusResponse statusResponse = terminalAPIResponse.getSaleToPOIResponse().getTransactionStatusResponse();
+                if (statusResponse.getResponse().getResult() == ResultType.SUCCESS) {
+                    final Response response = statusResponse.getRepeatedMessageResponse().getRepeatedResponseMessageBody().getReversalResponse().getResponse();
+                    if (response.getResult() == ResultType.SUCCESS) {
+                        return;
+                    }
+                    else if (isResponseFailedWithCondition(response, ErrorConditionType.ABORTED)) {
+                        throw new CreditCardTerminalException("The reversal was aborted by the staff!");
+                    }
+                    else if (isResponseFailedWithCondition(response, ErrorConditionType.CANCEL)) {
+                        throw new CreditCardTerminalException("The reversal was aborted by the member on the terminal!");
+                    }
+                    throw new CreditCardTerminalException("Reversal failed!");
+                }
+                else if (!isResponseFailedWithCondition(statusResponse.getResponse(), ErrorConditionType.IN_PROGRESS)) {
+                    throw new CreditCardTerminalException("Reversal failed!");
+                }
+            }
+        } catch (final CreditCardTerminalException creditCardTerminalException) {
+            throw creditCardTerminalException;
+        } catch (final Exception exception) {
+            throw new CreditCardTerminalException(exception.getMessage(), exception);
         }
     }
 
