@@ -33,6 +33,9 @@ public final class AdditionalResponseParser {
 
 		String additionalResponse = response.getAdditionalResponse();
 		log.trace("encoded additional response string {}", additionalResponse);
+		if (additionalResponse == null || additionalResponse.isEmpty()) {
+			return new HashMap<>();
+		}
 		byte[] decodedAdditionalResponse = Base64.getDecoder().decode(additionalResponse);
 		// Decoded with the platform default charset, so non-ASCII text depends on the JVM
 		// settings.
@@ -44,6 +47,9 @@ public final class AdditionalResponseParser {
 		@SuppressWarnings("unchecked")
 		HashMap<String, Object> additionalResponseRawMap = GSON
 		    .fromJson(decodedAdditionalResponseString, HashMap.class);
+		if (additionalResponseRawMap == null) {
+			return new HashMap<>();
+		}
 
 		HashMap<String, String> additionalResponseMap = new HashMap<>();
 		// String values are kept under their own key; nested objects are merged one level up with
