@@ -108,13 +108,14 @@ public class Client implements DisconnectListener {
     }
 
     /**
-     * Set only for the length of stop, so the channel-disconnect event it causes does not trigger
-     * a restart.
+     * Set by stop and cleared by the next start, so the channel-disconnect event stop causes does
+     * not trigger a restart.
      */
-    private boolean stopping = false;
+    private volatile boolean stopping = false;
 
     private RestartThread restartThread;
     private PingThread pingThread;
+    private InChannelHandler channelHandler;
 
     public void initialize(String host, int port) {
         this.host = host;
@@ -128,8 +129,11 @@ public class Client implements DisconnectListener {
 
         // Collects every channel opened through the bootstrap so stop can close them all together.
         serverChannels = new DefaultChannelGroup();
-        final InChannelHandler channelHandler = new InChannelHandler(factory, this, serverChannels);
+        channelHandler = new InChannelHandler(factory, this, serverChannels);
+        createBootstrap();
+    }
 
+    private void createBootstrap() {
         // Configure the event-pool
         channelFactory = new NioClientSocketChannelFactory(
                 Executors.newCachedThreadPool(),
@@ -153,6 +157,9 @@ public class Client implements DisconnectListener {
      * ping thread in that case.
      */
     public boolean start() {
+        stopping = false;
+        if (channelFactory == null)
+            createBootstrap();
         // Connect to the controller and wait for the result.
         final ChannelFuture connectFuture = bootstrap.connect(new InetSocketAddress(host, port));
         // Uninterruptible, so an interrupt cannot leave clientChannel half-assigned.
@@ -194,7 +201,10 @@ public class Client implements DisconnectListener {
         if (serverChannels != null)
             serverChannels.close().awaitUninterruptibly();
 
-        stopping = false;
+        if (channelFactory != null) {
+            channelFactory.releaseExternalResources();
+            channelFactory = null;
+        }
     }
 
     public boolean open(int no) {
