@@ -123,7 +123,7 @@ public class FiscalPrinterDevice extends BaseDevice implements DrawerDevice, Cas
 		// as printed and counted.
 		if (!slip.getSlipLines().isEmpty())
 		{
-			// A new executor is made for every receipt, and it is not shut down here.
+			// A new executor is made for every receipt and shut down once printing ends.
 			ExecutorService threadExecutor = Executors.newSingleThreadExecutor();
 
 			try
@@ -193,6 +193,9 @@ public class FiscalPrinterDevice extends BaseDevice implements DrawerDevice, Cas
 				throw new ClientException(e)
 				{
 				};
+			} finally
+			{
+				threadExecutor.shutdown();
 			}
 		}
 
