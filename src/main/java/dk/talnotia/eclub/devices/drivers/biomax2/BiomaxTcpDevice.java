@@ -58,6 +58,8 @@ public class BiomaxTcpDevice extends BaseDevice implements GateDevice, Device, I
      * passed on.
      */
     private UsagePointTimeUpdateInfo usagePointTimeUpdateInfo;
+    private final Object keepAliveLock = new Object();
+    private Thread keepAliveThread;
 
     @Override
     public Driver getDriver() {
@@ -96,6 +98,12 @@ public class BiomaxTcpDevice extends BaseDevice implements GateDevice, Device, I
      * every 60 seconds, and it ends once the device leaves STARTING or STARTED.
      */
     private void startKeepAliveThread() {
+        synchronized (keepAliveLock) {
+        if (keepAliveThread != null) {
+            // Wakes the running loop, so a quick restart reconnects without its 60 second wait.
+            keepAliveLock.notifyAll();
+            return;
+        }
         Thread thread = new Thread() {
             // Ensures the default message is printed only after the first successful connection,
             // not after every reconnect.
@@ -117,14 +125,35 @@ public class BiomaxTcpDevice extends BaseDevice implements GateDevice, Device, I
                                 }
                             }
                         } else {
-                            sleep(60000);
+                            synchronized (keepAliveLock) {
+                                keepAliveLock.wait(60000);
+                            }
                         }
-                    } while (BiomaxTcpDevice.this.getState() == DeviceState.STARTING || BiomaxTcpDevice.this.getState() == DeviceState.STARTED);
+                    } while (keepAliveShouldContinue());
                 } catch (InterruptedException ignored) {
+                } finally {
+                    synchronized (keepAliveLock) {
+                        if (keepAliveThread == this) {
+                            keepAliveThread = null;
+                        }
+                    }
                 }
             }
         };
+        keepAliveThread = thread;
         thread.start();
+        }
+    }
+
+    private boolean keepAliveShouldContinue() {
+        synchronized (keepAliveLock) {
+            DeviceState state = getState();
+            if (state == DeviceState.STARTING || state == DeviceState.STARTED) {
+                return true;
+            }
+            keepAliveThread = null;
+            return false;
+        }
     }
 
     /**
