@@ -7,11 +7,12 @@ import java.io.IOException;
 import org.apache.commons.io.IOUtils;
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
-import org.apache.http.client.HttpClient;
+import org.apache.http.client.methods.CloseableHttpResponse;
 import org.apache.http.client.methods.HttpEntityEnclosingRequestBase;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.entity.ContentType;
 import org.apache.http.entity.StringEntity;
+import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClients;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -39,17 +40,15 @@ public class DefaultClubPOSWebHandler implements ClubPOSWebHandler {
     public ClubPOSHttpResponse execute(final String request) throws ClubPOSException {
         HttpEntity requestEntity = new StringEntity(request, ContentType.APPLICATION_XML);
 
-        // A new client per call; it is not closed here.
-        HttpClient httpclient = HttpClients.createDefault();
-
-        try {
+        // A new client per call; it is closed when the call ends.
+        try (CloseableHttpClient httpclient = HttpClients.createDefault()) {
 
             HttpEntityEnclosingRequestBase httpMethod = new HttpPost(URL);
             httpMethod.setEntity(requestEntity);
 
-            HttpResponse webResponse = httpclient.execute(httpMethod);
-
-            return handleIfContentExists(webResponse);
+            try (CloseableHttpResponse webResponse = httpclient.execute(httpMethod)) {
+                return handleIfContentExists(webResponse);
+            }
 
         } catch (Exception e) {
             log.error("Error occurred while invoking ClubPOS." + e);
