@@ -3,6 +3,7 @@ package dk.talnotia.eclub.devices.drivers.clubpos.payment;
 import com.thoughtworks.xstream.annotations.XStreamAlias;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 /**
  * Serialized as a PRODUCT element inside the PRODUCT_LIST of a payment request. Prices are sent
@@ -27,9 +28,9 @@ public class ClubPOSPaymentProduct {
     private ClubPOSPaymentProduct(Builder builder) {
         this.productId = builder.productId;
         this.quantity = builder.quantity;
-        this.unitPrice = builder.unitPrice == null ? null : builder.unitPrice.setScale(2);
+        this.unitPrice = builder.unitPrice == null ? null : builder.unitPrice.setScale(2, RoundingMode.HALF_UP);
         this.productMemberId = builder.productMemberId;
-        this.totalPrice = builder.totalPrice == null ? null : builder.totalPrice.setScale(2);
+        this.totalPrice = builder.totalPrice == null ? null : builder.totalPrice.setScale(2, RoundingMode.HALF_UP);
         this.externalItemId = builder.externalItemId;
     }
 

@@ -3,6 +3,7 @@ package dk.talnotia.eclub.devices.drivers.clubpos.refund;
 import com.thoughtworks.xstream.annotations.XStreamAlias;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 /**
  * Serialized as an EXTERNAL_REFUND_ITEM element inside a refund request.
@@ -20,9 +21,9 @@ public class ClubPOSRefundProduct {
     public ClubPOSRefundProduct(String externalItemId, int quantity, BigDecimal refundAmount) {
         this.externalItemId = externalItemId;
         this.quantity = quantity;
-        // setScale(2) without a rounding mode throws ArithmeticException if rounding would be
-        // needed, e.g. 1.005. A null amount throws NullPointerException.
-        this.refundAmount = refundAmount.setScale(2);
+        // Rounded half up to two decimals, e.g. 1.005 becomes 1.01. A null amount throws
+        // NullPointerException.
+        this.refundAmount = refundAmount.setScale(2, RoundingMode.HALF_UP);
     }
 
 }
