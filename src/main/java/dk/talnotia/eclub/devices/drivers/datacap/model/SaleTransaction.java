@@ -40,14 +40,14 @@ public class SaleTransaction extends DatacapTransactionRequest {
 
     @Override
     public String toString() {
-        // Unlike RefundTransaction, this text includes the account and the processor token, so
-        // anything that logs a sale request also writes those values out.
+        // The account and the processor token show only whether they are set, so anything that
+        // logs a sale request does not write those values out.
         return "SaleTransaction [merchantID=" + merchantID + ", operatorID=" + operatorID +
                 ", tranCode=" + tranCode + ", InvoiceNo=" + invoiceNo + ", refNo="
                 + refNo + ", partialAuth=" + partialAuth + ", secureDevice=" +
-                secureDevice + ", account=" + account + ", amount=" + amount + ", tranDeviceID=" +
+                secureDevice + ", account=" + (account == null ? null : "****") + ", amount=" + amount + ", tranDeviceID=" +
                 tranDeviceID + ", recordNo=" + recordNo + ", frequency=" + frequency +
-                ", sequenceNo=" + sequenceNo + ", processorToken=" + processorToken + ", UserTrace=" + userTrace + "]";
+                ", sequenceNo=" + sequenceNo + ", processorToken=" + (processorToken == null ? null : "****") + ", UserTrace=" + userTrace + "]";
     }
 
     public String getInvoiceNo() {
