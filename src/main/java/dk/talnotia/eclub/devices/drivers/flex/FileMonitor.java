@@ -1,12 +1,12 @@
 package dk.talnotia.eclub.devices.drivers.flex;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -23,9 +23,9 @@ public final class FileMonitor {
 
     private Timer timer;
 
-    private final Map<File, Long> filesMap = new HashMap<>();
+    private final Map<File, Long> filesMap = new ConcurrentHashMap<>();
 
-    private final List<FileListener> listeners = new ArrayList<>();
+    private final List<FileListener> listeners = new CopyOnWriteArrayList<>();
 
     public FileMonitor(final long pollingInterval) {
         this.pollingInterval = pollingInterval;
@@ -105,15 +105,16 @@ public final class FileMonitor {
         public void
 		run() {
             // Loop over the registered files and see which have been created or modified
-            for (final File file : filesMap.keySet()) {
-                final long lastModifiedTime = filesMap.get(file);
+            for (final Map.Entry<File, Long> entry : filesMap.entrySet()) {
+                final File file = entry.getKey();
+                final long lastModifiedTime = entry.getValue();
                 final long newModifiedTime = (file.exists() ? file.lastModified() : -1);
                 // Any difference counts, including a file being deleted or its timestamp moving
                 // backwards.
                 if (newModifiedTime != lastModifiedTime) {
                     // The new time is stored before listeners run, so each change is reported
                     // once.
-                    filesMap.put(file, newModifiedTime);
+                    filesMap.replace(file, newModifiedTime);
                     for (final FileListener listener : listeners) {
                         listener.fileChanged(file);
                     }
