@@ -109,13 +109,17 @@ public final class FlexTerminalDevice extends AbstractCreditCardTerminalDevice
 	}
 
 	/**
-	 * Splits the display text at the first CRLF into two lines. If no CRLF is present, indexOf
-	 * returns -1 and substring(0, -1) throws.
+	 * Splits the display text at the first CRLF into two lines. If no CRLF is present, the whole
+	 * text is line 1 and line 2 is empty; a missing text gives two empty lines.
 	 */
 	private DisplayContent getDisplayContent() {
-		final String displayText = terminal.getDisplayText();
+		final String text = terminal.getDisplayText();
+		final String displayText = text == null ? "" : text;
 
 		final int lineFeed = displayText.indexOf("\r\n");
+		if (lineFeed < 0) {
+			return new DisplayContent(displayText.trim(), "");
+		}
 
 		final String line1 = displayText.substring(0, lineFeed).trim();
 		// Starts one character after the CR, so the LF is left at the front of line 2 and then
