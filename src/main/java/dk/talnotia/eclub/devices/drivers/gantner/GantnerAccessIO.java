@@ -77,15 +77,22 @@ public class GantnerAccessIO {
         
       }
       
-      byte deviceAddress = fullData[0];
+      byte deviceAddress = fullData[1];
       
       // Payload excludes the address byte and the trailing checksum, hence length - 2.
       byte[] inputData = new byte[length - 2];
       System.arraycopy(fullData, 2, inputData, 0, length - 2);
       
-      getChecksum(deviceAddress, inputData);
+      int checksum = getChecksum(deviceAddress, inputData);
       
       buffer.removeFromStart(length + 1);
+
+      if ((byte)checksum != fullData[length]) {
+        
+        log.warn("Dropping frame with checksum mismatch");
+        return null;
+        
+      }
 
       return GantnerAccessInputFactory.getInput(inputData);
       
