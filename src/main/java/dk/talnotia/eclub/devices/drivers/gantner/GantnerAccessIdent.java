@@ -39,7 +39,7 @@ public class GantnerAccessIdent implements GantnerAccessInput {
         
       }
       
-      int number = byteArrayToInt(data, 5);
+      long number = byteArrayToInt(data, 5) & 0xFFFFFFFFL;
       return new GantnerAccessIdent(number);
       
     }
