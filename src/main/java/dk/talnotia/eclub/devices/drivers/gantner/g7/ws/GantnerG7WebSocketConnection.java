@@ -87,6 +87,11 @@ public class GantnerG7WebSocketConnection implements IGantnerG7Connection {
     private boolean consecutiveReconnectErrorMessage;
 
     /**
+     * Set by stopConnection so that a running reconnect loop ends.
+     */
+    private volatile boolean stopRequested;
+
+    /**
      * @return The current connection status.
      */
     @Override
@@ -142,8 +147,8 @@ public class GantnerG7WebSocketConnection implements IGantnerG7Connection {
     public boolean startConnection() {
         // The order matters. Each step checks the status set by the previous response
         // (VERIFIED_APP, then READY, then LISTENING). The heartbeat is started only after a
-        // successful registration, and the QR request is fire-and-forget. A failure leaves the
-        // session open and the heartbeat unset.
+        // successful registration, and the QR request is fire-and-forget. A failure closes the
+        // session and leaves the heartbeat unset.
         try {
             createSession(this.ip, this.port);
             verifyDeviceInfo();
@@ -153,6 +158,9 @@ public class GantnerG7WebSocketConnection implements IGantnerG7Connection {
             setStaticQRCode(this.qrContent);
             return true;
         } catch (GantnerG7ConnectionException | GantnerG7WrongAppException e) {
+            // CLOSING keeps onClose, triggered by closeSession, from starting reconnect().
+            this.connectionStatus = GantnerG7ConnectionStatus.CLOSING;
+            closeSession();
             // The error is reported only once per run of failed attempts. reconnect() clears the
             // flag after a success, so the next outage is reported again.
             if (!this.consecutiveReconnectErrorMessage) {
@@ -177,14 +185,16 @@ public class GantnerG7WebSocketConnection implements IGantnerG7Connection {
             // CLOSING is set first so that onClose, triggered by closeSession, sees it and does
             // not start reconnect().
             this.connectionStatus = GantnerG7ConnectionStatus.CLOSING;
+            this.stopRequested = true;
             this.heartbeater.kill();
             unregisterFromAllEvents();
-            closeSession();
             return true;
         } catch (GantnerG7ConnectionException e) {
             log.error("Failed to deregister from G7 device[{}]", gantnerG7App.getDeviceName());
         } catch (NullPointerException ignore) {
             // We need to catch null pointer due to calls just after "init" because field heartbeater has not yet been initialized.
+        } finally {
+            closeSession();
         }
         return false;
     }
@@ -194,17 +204,21 @@ public class GantnerG7WebSocketConnection implements IGantnerG7Connection {
      */
     protected void reconnect() {
         // The while loop blocks the calling thread, which is the onClose callback, until a
-        // connection succeeds, retrying every 60000 ms. Interrupts are swallowed, so the loop
-        // cannot be stopped that way.
+        // connection succeeds or stopConnection is called, retrying every 60000 ms. Interrupts are
+        // swallowed, so the loop cannot be stopped that way.
         this.stopConnection();
+        this.stopRequested = false;
         this.connectionStatus = GantnerG7ConnectionStatus.CONNECTING;
         this.gantnerG7App.recordDeviceMessage(new DeviceEvent(DeviceEventSeverity.WARN, "Trying to reconnect to G7 terminal"));
-        while (!startConnection()) {
+        while (!this.stopRequested && !startConnection()) {
             try {
                 log.info("Failed attempt to reconnect to G7 device");
                 Thread.sleep(TIMEOUT_BETWEEN_RECONNECTIONS_ATTEMPTS);
             } catch (InterruptedException ignored) {
             }
+        }
+        if (this.stopRequested) {
+            return;
         }
         this.gantnerG7App.recordDeviceMessage(new DeviceEvent(DeviceEventSeverity.INFO, "Successful reconnection"));
         this.consecutiveReconnectErrorMessage = false;
