@@ -12,7 +12,9 @@ import com.fasterxml.jackson.annotation.JsonTypeInfo;
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonTypeInfo(
     use = JsonTypeInfo.Id.NAME,
-    property = "Cmd"
+    include = JsonTypeInfo.As.EXISTING_PROPERTY,
+    property = "Cmd",
+    visible = true
 )
 @JsonSubTypes({
     // Responses and events share one discriminator, so the "MT" field is not used to pick the
