@@ -10,15 +10,18 @@ public class StartDurationSelectProcessRequest extends BaseRequest {
     public StartDurationSelectProcessRequest.Data data = new StartDurationSelectProcessRequest.Data();
 
     /**
-     * Only displayText, defaultTime and stepDuration reach the payload. defaultPrice, stepPrice,
-     * maxSteps and currency are accepted but not stored, so BasePrice, StepPrice and MaxSteps go
-     * out as 0 and Currency as null unless the setters are called.
+     * All arguments are stored in the payload: defaultTime as BaseTime, defaultPrice as BasePrice,
+     * stepDuration as StepTime, stepPrice as StepPrice, maxSteps as MaxSteps and currency as Currency.
      */
     public StartDurationSelectProcessRequest(String displayText, int defaultTime, int defaultPrice, int stepDuration, int stepPrice, int maxSteps, String currency) {
         super(COMMAND);
         data.displayText = displayText;
         data.baseTime = defaultTime;
         data.stepTime = stepDuration;
+        data.basePrice = defaultPrice;
+        data.stepPrice = stepPrice;
+        data.maxSteps = maxSteps;
+        data.currency = currency;
     }
 
     /**
