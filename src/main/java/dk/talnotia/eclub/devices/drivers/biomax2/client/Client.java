@@ -70,7 +70,10 @@ public class Client {
 		// them all at once.
 		serverChannels = new DefaultChannelGroup();
 		channelHandler = new InChannelHandler(serverChannels, device);
-		
+		createBootstrap();
+	}
+
+	private void createBootstrap() {
 		channelFactory = new NioClientSocketChannelFactory(
 				Executors.newCachedThreadPool(), Executors.newCachedThreadPool());
 		bootstrap = new ClientBootstrap(channelFactory);
@@ -86,6 +89,9 @@ public class Client {
 	 * @return true if connection was made successful
 	 */
 	public boolean start() {
+		if (channelFactory == null) {
+			createBootstrap();
+		}
 		// The connect timeout is set only after connect() has been called, so it does not apply to
 		// this first attempt. It applies to later start() calls on the same bootstrap.
 		ChannelFuture connectFuture = bootstrap.connect(new InetSocketAddress(
@@ -121,6 +127,10 @@ public class Client {
 		}
 		if (serverChannels != null) {
 			serverChannels.close().awaitUninterruptibly();
+		}
+		if (channelFactory != null) {
+			channelFactory.releaseExternalResources();
+			channelFactory = null;
 		}
 	}
 

@@ -71,6 +71,9 @@ public class Client{
      * @return true if the client is connected. False if the client was not connected.
      */
     public boolean start() {
+        if (channelFactory == null) {
+            initialize(host, port);
+        }
         final ChannelFuture connectFuture = bootstrap.connect(new InetSocketAddress(host, port));
         // The connect timeout option is set after connect has been issued, so it applies to later
         // connects from this bootstrap, not to this one.
@@ -100,6 +103,11 @@ public class Client{
 
         if(serverChannels != null) {
             serverChannels.close().awaitUninterruptibly();
+        }
+
+        if (channelFactory != null) {
+            channelFactory.releaseExternalResources();
+            channelFactory = null;
         }
 
     }

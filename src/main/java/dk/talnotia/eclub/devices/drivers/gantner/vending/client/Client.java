@@ -41,6 +41,10 @@ public class Client {
 
         serverChannels = new DefaultChannelGroup();
         channelHandler = new InChannelHandler(serverChannels, new GantnerVendingEventHandler(device, vendingMachineKey));
+        createBootstrap();
+    }
+
+    private void createBootstrap() {
         channelFactory = new NioClientSocketChannelFactory(Executors.newCachedThreadPool(), Executors.newCachedThreadPool());
         bootstrap = new ClientBootstrap(channelFactory);
         bootstrap.setPipelineFactory(new PipelineFactory(channelHandler));
@@ -49,7 +53,9 @@ public class Client {
     }
 
     public boolean start() {
-
+        if (channelFactory == null) {
+            createBootstrap();
+        }
         ChannelFuture connectFuture = bootstrap.connect(new InetSocketAddress(host, port));
         bootstrap.setOption("connectTimeoutMillis", TIMEOUT_MILLIS);
         connectFuture.awaitUninterruptibly();
@@ -73,6 +79,10 @@ public class Client {
         }
         if (serverChannels != null) {
             serverChannels.close().awaitUninterruptibly();
+        }
+        if (channelFactory != null) {
+            channelFactory.releaseExternalResources();
+            channelFactory = null;
         }
     }
 
