@@ -46,11 +46,9 @@ public class ClientIdentInHandler implements InHandler {
             ByteBuffer bb = ByteBuffer.wrap(data.getData(), 5, 8);
             long reversedSerial = bb.getLong();
 
-            // The loop stops as soon as the remaining value is zero or negative. If byte 5 has its
-            // top bit set, the long is negative, the loop never runs and the serial stays 0. Zero
-            // bytes inside the value end the loop early. For example, bytes 01 02 00 ... yield
-            // 0x0201.
-            for (; reversedSerial > 0L; reversedSerial >>= 8) {
+            // The loop takes all eight bytes, lowest first, so zero bytes and a set top bit in
+            // byte 5 are kept. For example, bytes 01 02 00 ... yield 0x0201.
+            for (int i = 0; i < 8; i++, reversedSerial >>>= 8) {
                 serial = (serial << 8) + (reversedSerial & 0xFF);
             }
 
