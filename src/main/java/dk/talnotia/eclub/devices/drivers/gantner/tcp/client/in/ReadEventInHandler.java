@@ -96,9 +96,9 @@ public class ReadEventInHandler implements InHandler {
         long minutesSince1997 = 0L; // Build time from the 4 bytes
         ByteBuffer bb = ByteBuffer.wrap(extractMinutes, 0, 8);
         // This reverses byte order, so the minutes are stored little-endian. For example, bytes 3C
-        // 00 00 00 become 60 minutes. As with the serial, a zero high byte stops the loop before
-        // any bytes that follow it.
-        for (long reversedMinute = bb.getLong(); reversedMinute > 0L; reversedMinute >>= 8) {
+        // 00 00 00 become 60 minutes. All four minute bytes are read, including zero bytes.
+        long reversedMinute = bb.getLong();
+        for (int i = 0; i < 4; i++, reversedMinute >>= 8) {
             minutesSince1997 = (minutesSince1997 << 8) + (reversedMinute & 0xFF);
         }
 
