@@ -200,10 +200,10 @@ public class MessageTemplateParser {
                     if (!MessageTemplateTag.isSupported(tagName)) {
                         problems.add(new MessageTemplateProblem("Unknown tag: " + tagName, MessageTemplateProblem.Severity.WARNING));
                     }
-                    // Replaces the tag name with argument index 0 so MessageFormat can check the
-                    // rest of the pattern. Every occurrence of the name is replaced, not only the
-                    // leading one.
-                    String messageFormatPattern = tag.replaceAll(Pattern.quote(tagName), "0");
+                    // Replaces the tag name with argument index 0 and wraps the tag in braces so
+                    // MessageFormat can check the rest of the pattern. Nested references to the
+                    // name are replaced as well, as the builder does.
+                    String messageFormatPattern = ("{0" + tag.substring(commaIndex) + "}").replaceAll(Pattern.quote("{" + tagName), "{0");
                     try {
                         new MessageFormat(messageFormatPattern);
                     } catch (IllegalArgumentException e) {
@@ -245,9 +245,9 @@ public class MessageTemplateParser {
         @Override
         public void namedTag(String tagText) {
             int commaIndex = tagText.indexOf(',');
-            // Unlike the validator, the name is not trimmed here, so "clipsLeft ,number" passes
-            // validation with a warning but is dropped at build time.
-            String tagName = (commaIndex != -1) ? tagText.substring(0, commaIndex) : tagText;
+            // As in the validator, the name of a complex tag is trimmed, so "clipsLeft ,number"
+            // resolves to the same tag at build time.
+            String tagName = (commaIndex != -1) ? tagText.substring(0, commaIndex).trim() : tagText;
             if (!MessageTemplateTag.isSupported(tagName)) {
                 // Unknown tags add no part, so they render as nothing.
                 log.warn("Unknown tag: " + tagName);
@@ -258,7 +258,7 @@ public class MessageTemplateParser {
                 } else {
                     // Rebuilds a MessageFormat pattern with the tag name as argument 0, for
                     // example "clipsLeft,number" becomes "{0,number}".
-                    String messageFormatPattern = ("{" + tagText + "}").replaceAll(Pattern.quote("{" + tagName), "{0");
+                    String messageFormatPattern = ("{0" + tagText.substring(commaIndex) + "}").replaceAll(Pattern.quote("{" + tagName), "{0");
                     parts.add(new MessageTemplateMessageFormattedTag(tag, messageFormatPattern));
                 }
             }
