@@ -197,10 +197,13 @@ public class Client {
                 executionService.execute(new Start());
                 return;
             }
-            // The close listener is registered before STARTED is set, so a disconnect is handled
-            // only once the client is marked connected.
+            // STARTED is set before the close listener is registered, so a disconnect that already
+            // happened is still handled; a stop() during the connect keeps STOPPING.
+            if (!state.compareAndSet(State.STARTING, State.STARTED)) {
+                clientChannel.close();
+                return;
+            }
             registerReconnectHander(clientChannel);
-            state.set(State.STARTED);
             device.logInfo("Connected");
         }
     }
