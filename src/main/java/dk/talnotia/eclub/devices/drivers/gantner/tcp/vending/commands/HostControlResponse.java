@@ -78,7 +78,7 @@ public class HostControlResponse extends BaseResponse {
 		// drops any finer fraction.
 		BigDecimal availableCreditMultiplied = hostControlDetails.getAvailableCredit().multiply(BigDecimal.valueOf(100));
 
-		String availableMoneyHex = HexUtils.longToHexString(availableCreditMultiplied.longValue(), 8);
+		String availableMoneyHex = HexUtils.longToHexString(Math.max(0L, availableCreditMultiplied.longValue()), 8);
         byte[] availableMoney;
 
         // amounts that do not fit in four bytes are sent as the maximum value
