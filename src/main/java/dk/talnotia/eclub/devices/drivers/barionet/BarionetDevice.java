@@ -59,6 +59,7 @@ public class BarionetDevice extends BaseDevice implements IDReaderDevice, GateDe
 	private String ip;
 	private int port;
 	private IdentityMethod identityMethod;
+	private volatile Thread keepAliveThread;
 
 	private final Set<IDDeviceListener> idListeners = new HashSet<IDDeviceListener>();
 
@@ -113,12 +114,13 @@ public class BarionetDevice extends BaseDevice implements IDReaderDevice, GateDe
 							Thread.sleep(1000 * 10);
 						}
 					}
-				} while (getState() == DeviceState.STARTING || getState() == DeviceState.STARTED);
+				} while (keepAliveThread == Thread.currentThread() && (getState() == DeviceState.STARTING || getState() == DeviceState.STARTED));
 			} catch (InterruptedException e) {
 				// An interrupt ends the loop for good; no reconnects happen after it.
 				log.error("Exception in BarionetDevice startKeepAlive", e);
 			}
 		});
+		keepAliveThread = thread;
 		thread.start();
 	}
 

@@ -83,6 +83,7 @@ public class GantnerTcpDevice extends BaseDevice implements GateDevice, IDReader
 	private boolean bookingsAvailable = false;
 	private final EmergencyEventLog emergencyEventLog = new EmergencyEventLog();
 	private boolean emergencyLogEnabled;
+	private volatile Thread keepAliveThread;
 
 	@Override
 	protected boolean initializeInternal(final PropertyConfiguration propertyConfig) throws PropertyParseException {
@@ -157,12 +158,13 @@ public class GantnerTcpDevice extends BaseDevice implements GateDevice, IDReader
 							sleep(25000);
 						}
 					}
-					while (GantnerTcpDevice.this.getState() == DeviceState.STARTING || GantnerTcpDevice.this.getState() == DeviceState.STARTED);
+					while (keepAliveThread == this && (GantnerTcpDevice.this.getState() == DeviceState.STARTING || GantnerTcpDevice.this.getState() == DeviceState.STARTED));
 				} catch (final InterruptedException e) {
 					log.error("Exception in GantnerTcpDevice startKeepAlive", e);
 				}
 			}
 		};
+		keepAliveThread = thread;
 		thread.start();
 	}
 

@@ -28,6 +28,7 @@ public class GantnerVendingDevice extends BaseDevice implements CallbackAwareDev
     private int port;
     private Client client;
     private VendingCallback vendingListener;
+    private volatile Thread keepAliveThread;
 
     @Override
     public Driver getDriver() {
@@ -94,12 +95,13 @@ public class GantnerVendingDevice extends BaseDevice implements CallbackAwareDev
                             // about 10 seconds.
                             sleep(10000);
                         }
-                    } while ( GantnerVendingDevice.this.getState() == DeviceState.STARTING || GantnerVendingDevice.this.getState() == DeviceState.STARTED );
+                    } while ( keepAliveThread == this && ( GantnerVendingDevice.this.getState() == DeviceState.STARTING || GantnerVendingDevice.this.getState() == DeviceState.STARTED ) );
                 } catch (InterruptedException e) {
                 }
             }
         };
 
+        keepAliveThread = thread;
         thread.start();
     }
 
