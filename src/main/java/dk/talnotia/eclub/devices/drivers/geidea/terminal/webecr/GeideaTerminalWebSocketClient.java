@@ -86,8 +86,9 @@ public class GeideaTerminalWebSocketClient {
     private final WebSocketCallback webSocketCallback = new WebSocketCallback();
     private final Object lock = new Object();
     /**
-     * Written by the callback thread and read by the caller after the wait. None of these three is
-     * cleared between calls, so a value left by an earlier call is still seen here.
+     * Written by the callback thread and read by the caller after the wait. errorResponse is cleared
+     * once each connect succeeds; the other two are not cleared between calls, so a value left by
+     * an earlier call is still seen here.
      */
     private OnErrorResponse errorResponse;
     private OnDataReceivedResponse dataReceivedResponse;
@@ -171,8 +172,8 @@ public class GeideaTerminalWebSocketClient {
      */
     private void validateTransactionResult(String transactionRef)
         throws GeideaTerminalErrorException, GeideaPaymentDeclinedException, GeideaTerminalActionException {
-        // errorResponse is never reset, so an error stored by any earlier call makes every later
-        // transaction throw here.
+        // errorResponse is cleared after each connect, so only an error stored during this
+        // transaction makes it throw here.
         if (errorResponse != null) {
             clientStatus.set(ClientStatus.READY);
             throw new GeideaTerminalErrorException(errorResponse);
@@ -207,6 +208,7 @@ public class GeideaTerminalWebSocketClient {
         startWebSocketClient();
         connectToWebEcrService();
         connectToTerminalDevice();
+        errorResponse = null;
     }
 
     /**
