@@ -208,11 +208,13 @@ public class EVODevice extends BaseDevice implements IDReaderDevice, ComPortData
 
 		EVOStatus mifareStatus = new EVOStatus(status, data);
 		try {
-			// Blocks until sendCommand is waiting for the reply; a reply that comes when no
-			// command is waiting blocks this thread.
-			exchanger.exchange(mifareStatus);
+			// Waits up to 2 seconds for sendCommand to take the reply; a reply that comes when no
+			// command is waiting is dropped after that.
+			exchanger.exchange(mifareStatus, 2, TimeUnit.SECONDS);
 		} catch (InterruptedException e) {
 			// do nothing
+		} catch (TimeoutException e) {
+			signalEventListeners(new DeviceEvent(DeviceEventSeverity.WARN, "Reply received with no command waiting"));
 		}
 	}
 
