@@ -282,8 +282,8 @@ public final class IAETerminal implements Terminal {
      * @return The result from the refund operation.
      */
     public RefundResult refund(BigDecimal amount) {
-        // This method takes no lock, unlike the other native calls, so a refund can overlap
-        // another operation on the shared library.
+        // This method takes the shared lock, like the other native calls.
+        synchronized(lock) {
         Preconditions.checkNotNull(amount);
         Preconditions.checkArgument(amount.signum() == 1);
 
@@ -321,6 +321,7 @@ public final class IAETerminal implements Terminal {
                 errorDescription, operationNumber, receiptText);
 
         return result;
+        }
     }
 
 
