@@ -129,6 +129,7 @@ public class LegicDevice extends BaseDevice implements IDReaderDevice, ComPortDa
         // state 2 puts the reader in idle
         SetStateCommand toIdleCommand = new SetStateCommand((byte) 2);
         GetCardCommand getCardCommand = new GetCardCommand();
+        boolean cardFound = false;
 
         for(byte rfType : getCardCommand.getISORFTypes())
         {
@@ -139,10 +140,11 @@ public class LegicDevice extends BaseDevice implements IDReaderDevice, ComPortDa
             getCardCommand.setRFType(rfType);
             GetCardAnswer getCardAnswer = (GetCardAnswer)sendCommand(getCardCommand);
 
-            // Any miss, error or multi-card reply clears lastSerial, so the same card read again
-            // is reported once more.
+            // A pass in which no RF type finds exactly one card clears lastSerial, so the same card
+            // read again is reported once more.
             if(getCardAnswer != null && !getCardAnswer.isError() && getCardAnswer.getNumberOfCards() == 1)
             {
+                cardFound = true;
                 Long serial = getCardAnswer.getCardRFID();
 
                 // An unsupported 10-byte UID ends the whole pass and leaves lastSerial unchanged.
@@ -157,10 +159,10 @@ public class LegicDevice extends BaseDevice implements IDReaderDevice, ComPortDa
                     lastSerial = serial;
                 }
             }
-            else
-            {
-                lastSerial = null;
-            }
+        }
+        if(!cardFound)
+        {
+            lastSerial = null;
         }
     }
 
@@ -230,12 +232,20 @@ public class LegicDevice extends BaseDevice implements IDReaderDevice, ComPortDa
     }
 
     /**
-     * The LED is switched off first, while the port is still open to carry the command.
+     * The LED is switched off once polling has ended, while the port is still open to carry the command.
      */
     public boolean stopInternal()
     {
-        setLED(false);
         readerThread.requestStop();
+        try
+        {
+            readerThread.join();
+        }
+        catch(InterruptedException e)
+        {
+            Thread.currentThread().interrupt();
+        }
+        setLED(false);
         commdriver.stop();
         return true;
     }
@@ -315,13 +325,17 @@ public class LegicDevice extends BaseDevice implements IDReaderDevice, ComPortDa
                 answer = new Answer(data);
         }
         // exchange blocks the port callback until sendCommand is waiting; an unsolicited reply
-        // stalls here indefinitely.
+        // is dropped after two seconds.
         try
         {
-            exchanger.exchange(answer);
+            exchanger.exchange(answer, 2, TimeUnit.SECONDS);
         }
         catch(InterruptedException e)
         {
+        }
+        catch(TimeoutException e)
+        {
+            log.warn("No command waiting for response: " + DataUtil.dataToString(data));
         }
     }
 
@@ -341,7 +355,13 @@ public class LegicDevice extends BaseDevice implements IDReaderDevice, ComPortDa
         {
             // Null is offered because only the reply coming the other way matters; a null result
             // means the exchange got nothing back.
+            long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(2);
             Answer answer = exchanger.exchange(null, 2, TimeUnit.SECONDS);
+            // Replies to earlier commands that timed out are skipped until this command's reply arrives.
+            while(answer != null && !isAnswerTo(command, answer))
+            {
+                answer = exchanger.exchange(null, deadline - System.nanoTime(), TimeUnit.NANOSECONDS);
+            }
             if(answer == null)
             {
                 return null;
@@ -361,6 +381,15 @@ public class LegicDevice extends BaseDevice implements IDReaderDevice, ComPortDa
             signalEventListeners(new DeviceEvent(DeviceEventSeverity.WARN, "No response from device after 2 seconds"));
             return null;
         }
+    }
+
+    private boolean isAnswerTo(Command command, Answer answer)
+    {
+        return (command instanceof SetStateCommand && answer instanceof SetStateAnswer)
+            || (command instanceof GetCardCommand && answer instanceof GetCardAnswer)
+            || (command instanceof GetInformationCommand && answer instanceof GetInformationAnswer)
+            || (command instanceof LEDCommand && answer instanceof LEDAnswer)
+            || (command instanceof BeepCommand && answer instanceof BeepAnswer);
     }
 
     // R e a d e r T h r e a d
