@@ -19,7 +19,7 @@ import dk.talnotia.eclub.properties.PropertyParseException;
 public class MagTekDevice extends BaseCardReaderDevice {
     /**
      * Reads one track per call: a begin sentinel from track 1 or 2, then data up to a CR. Bytes
-     * that match neither rule stay in the buffer.
+     * that match neither rule stay in the buffer while they may still form a 12 byte signon.
      */
     private final ComInputMatcher TRACK_MATCHER = new AbstractComInputMatcher() {
         public Object match(DataBuffer buffer) {
@@ -46,6 +46,9 @@ public class MagTekDevice extends BaseCardReaderDevice {
                     String data = new String(consume, 0, endIdx);
                     processData(data);
                 }
+            } else if (buffer.getAll().length > 12) {
+                // More than 12 bytes can no longer be a signon, so drop the unmatched head byte.
+                buffer.consume(1);
             }
 
             return null;

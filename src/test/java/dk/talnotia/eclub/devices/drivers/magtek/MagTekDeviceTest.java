@@ -101,4 +101,23 @@ class MagTekDeviceTest {
 		device.stop();
 		assertTrue(port.listeners.isEmpty());
 	}
+
+	@Test
+	void aStrayByteBeforeATrackIsDropped() throws Exception {
+		InMemoryPort port = new InMemoryPort();
+		MagTekDevice device = new MagTekDevice(port);
+		LinkedBlockingQueue<IDReadEvent> reads = new LinkedBlockingQueue<>();
+		device.addIDListener(event -> {
+			reads.add(event);
+			return IDReadEventResult.HANDLED;
+		});
+		assertTrue(device.initialize("MagTek", new PropertyConfiguration(), null));
+		assertTrue(device.start());
+
+		port.receive("x;4000123456789?\r");
+
+		IDReadEvent read = reads.poll(5, TimeUnit.SECONDS);
+		assertEquals("4000123456789", read.getId());
+		device.stop();
+	}
 }
