@@ -191,10 +191,12 @@ public class MifareDevice extends BaseDevice implements IDReaderDevice, ComPortD
 
         MifareStatus mifareStatus = new MifareStatus(status, data);
         try {
-            // Waits with no timeout for sendCommand to take the reply. A frame arriving when
-            // nobody waits blocks this call.
-            exchanger.exchange(mifareStatus);
+            // Waits at most two seconds for sendCommand to take the reply. A frame arriving when
+            // nobody waits is dropped after that.
+            exchanger.exchange(mifareStatus, 2, TimeUnit.SECONDS);
         } catch (InterruptedException e) {
+        } catch (TimeoutException e) {
+            signalEventListeners(new DeviceEvent(DeviceEventSeverity.WARN, "Reply received with no pending command"));
         }
     }
 
