@@ -105,11 +105,13 @@ public class MonerisClient {
 						if (c == HEART_BEAT) {
 							log.debug("Received heart-beat from terminal (17)");
 							continue;
+						} else if (c < 0) {
+							break;
 						} else {
 							log.debug("Received byte from terminal {}", c);
 						}
-						// readMessage drains the stream until it ends, so every byte after the
-						// first non-heart-beat byte becomes one message.
+						// readMessage reads until the group separator or the end of the stream, so
+						// the bytes up to there become one message.
 						Optional<MonerisResponse> response = readMessage(c, inputStream, future, request);
 						log.debug("Response received: {}", response);
 						if (response.isPresent()) {
@@ -117,6 +119,11 @@ public class MonerisClient {
 						}
 					}
 					log.debug("Connection to terminal ended");
+					// The stream can end before any message; that is no response.
+					if (fullResponse.getLastResponse() == null) {
+						signalNotifier.signal(DeviceEventSeverity.ERROR, "Connection to terminal ended without a response");
+						return Optional.absent();
+					}
 					return Optional.of(fullResponse);
 
 				} catch (ConnectException e) {
@@ -139,7 +146,7 @@ public class MonerisClient {
 				return Optional.absent();
 			}
 
-			// Collects bytes until the stream ends or the task is cancelled; zero bytes are skipped.
+			// Collects bytes until the group separator, the stream ends or the task is cancelled; zero bytes and heart-beats are skipped.
 			private Optional<MonerisResponse> readMessage(byte byte1,
 					InputStream inputStream,
 					Future<Optional<MonerisFullResponse>> future,
@@ -147,12 +154,12 @@ public class MonerisClient {
 				int c = 0;
 				byte[] bytes = new byte[] { byte1 };
 
-				// Stops only at end of stream or on cancellation, not at any separator.
-				while (c >= 0 && !future.isCancelled()) {
+				// Stops at the group separator, at end of stream or on cancellation.
+				while (c >= 0 && c != GROUP_SEPARATOR && !future.isCancelled()) {
 					c = inputStream.read();
 					log.debug("Received byte from terminal {}", c);
-					// Zero bytes are dropped, and the -1 end marker is never stored.
-					if (c > 0) {
+					// Zero bytes, heart-beats and the group separator are dropped, and the -1 end marker is never stored.
+					if (c > 0 && c != HEART_BEAT && c != GROUP_SEPARATOR) {
 						bytes = ArrayUtils.add(bytes, (byte) c);
 					}
 				}

@@ -139,4 +139,13 @@ class MonerisDeviceTest {
 
 		assertEquals("05-051 INSUFFICIENT FUNDS", declined.getMessage());
 	}
+
+	@Test
+	void terminalClosingWithoutAnAnswerThrowsATerminalError() {
+		answer = "";
+
+		assertThrows(CreditCardTerminalException.class,
+				() -> device.doPurchase(PurchaseType.STANDARD, new BigDecimal("99.00"), new BigDecimal("99.00"),
+						BigDecimal.ZERO, CAD, null, new TestCreditCardInfoProvider(null), null, null));
+	}
 }
