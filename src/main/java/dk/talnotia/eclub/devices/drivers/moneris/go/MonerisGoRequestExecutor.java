@@ -62,12 +62,14 @@ class MonerisGoRequestExecutor implements Callable<MonerisGoResponse> {
         try {
             // A busy terminal gets exactly one retry after 1.5 seconds; a second busy reply drops
             // to the generic handler below.
+            try {
+                return callDevice(request);
+            } catch (MonerisGoTerminalBusyException e) {
+                log.warn("Moneris terminal responded with busy, retrying in 1.5 seconds");
+                Thread.sleep(1500);
+            }
             return callDevice(request);
-        } catch (MonerisGoTerminalBusyException e) {
-            log.warn("Moneris terminal responded with busy, retrying in 1.5 seconds");
-            Thread.sleep(1500);
-            return callDevice(request);
-        } catch (MonerisGoConnectException | MonerisGoSocketConnectionException | MonerisGoSocketConnectionLostException e) {
+        } catch (InterruptedException | MonerisGoConnectException | MonerisGoSocketConnectionException | MonerisGoSocketConnectionLostException e) {
             // Connection failures are rethrown unchanged so callers can tell them apart from other
             // failures, which are wrapped below.
             throw e;
