@@ -127,6 +127,7 @@ public class MyWellnessReaderDevice extends BaseDevice implements IDReaderDevice
             // because the retry loop only exits early when it parses a response.
             execute(httpclient, getMethod, null);
         } catch (Exception e) {
+            log.warn("Revoke request could not be sent", e);
         }
     }
 
