@@ -282,6 +282,9 @@ public class OdinTerminalDevice extends AbstractCreditCardTerminalDevice impleme
 		final SimpleDateFormat sdf = new SimpleDateFormat(CARD_DATE_PATTERN);
 		// Strict parsing rejects out-of-range months instead of rolling them into the next year.
 		sdf.setLenient(false);
+		if (expiryDate == null) {
+			return null;
+		}
 
 		try {
 			return new SimpleDate(sdf.parse(expiryDate));
