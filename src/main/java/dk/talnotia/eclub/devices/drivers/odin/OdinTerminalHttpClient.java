@@ -257,6 +257,10 @@ public class OdinTerminalHttpClient {
             // Assumes error bodies are JSON ErrorMessage objects. A non-JSON body makes Gson throw
             // instead of producing this message.
             ErrorMessage errorMessage = DejavooTerminalConfig.GSON.fromJson(responseContent, ErrorMessage.class);
+            if (errorMessage == null) {
+                log.error("{}: http {}, empty response body", errorMessagePrefix, statusCode);
+                throw new CreditCardTerminalException(errorMessagePrefix + ": http " + statusCode);
+            }
             String message = String.format(
                             "%s: http %d, type: %s, code: %s, error: %s, message: %s",
                             errorMessagePrefix,
@@ -324,7 +328,7 @@ public class OdinTerminalHttpClient {
                 // correctly with epoch millis.
                 DATE_FORMAT.setTimeZone(TimeZone.getTimeZone("UTC"));
                 long transactionTimestamp = DATE_FORMAT.parse(createdAt).getTime();
-                return transactionTimestamp >= refundTimeStamp;
+                return transactionTimestamp >= (refundTimeStamp / 1000) * 1000;
             } catch (ParseException e) {
                 log.error("Failed to parse date of refund transaction: {}", createdAt, e);
                 return false;
