@@ -126,7 +126,7 @@ public class PCSCReaderDevice extends BaseDevice
 
     protected final String readCardId() throws CardException {
         // Each read opens a new connection using protocol T=1; it is released in the reader loop
-        // when the card is still present.
+        // after each pass.
         card = terminal.connect("T=1");
         PCSCStatus status = sendCommand(card, new PCSCReadIdCommand());
         String id = null;
@@ -310,16 +310,19 @@ public class PCSCReaderDevice extends BaseDevice
                     if (isReading()) {
                         read();
                         // When the card is still present the connection is released so the next
-                        // pass can connect again; when it is gone, the default message is shown.
+                        // pass can connect again; when it is gone, it is released and the default
+                        // message is shown.
                         if (terminal.isCardPresent()) {
                             disconnect();
                             setJustDefaultMessagePrinted(false);
                         } else {
+                            disconnect();
                             printDefaultMessage();
                         }
                     }
                 } catch (Exception e) {
                     log.warn("Exception when reading card on " + getDriver().getDriverInfo().getDeviceName(), e);
+                    disconnect();
                 }
                 try {
                     Thread.sleep(500);
