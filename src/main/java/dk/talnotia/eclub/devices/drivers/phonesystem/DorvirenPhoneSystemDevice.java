@@ -135,6 +135,9 @@ public class DorvirenPhoneSystemDevice extends BaseDevice implements GenericPhon
 					List<WatchEvent<?>> events = key.pollEvents();
 
 					for (WatchEvent<?> event : events) {
+						if (event.kind() == StandardWatchEventKinds.OVERFLOW) {
+							continue;
+						}
 						Path path = (Path) event.context();
 						File file = xmlFolder.resolve(path).toFile();
 
@@ -162,8 +165,10 @@ public class DorvirenPhoneSystemDevice extends BaseDevice implements GenericPhon
 		}
 
 		private void processFile(Path path, File file) {
+			boolean parsed = false;
 			try {
-				if (!parseFile(file)) {
+				parsed = parseFile(file);
+				if (!parsed) {
 					sendFileToErrorFolder(path);
 				}
 			} catch (FileNotFoundException e) {
@@ -171,7 +176,8 @@ public class DorvirenPhoneSystemDevice extends BaseDevice implements GenericPhon
 
 				// The retry waits 20 ms before each attempt, with up to 4 more tries after the
 				// first, so the writer has about 100 ms to finish.
-				if (!retryParsing(file, 4)) {
+				parsed = retryParsing(file, 4);
+				if (!parsed) {
 					signalEventListeners(new DeviceEvent(DeviceEventSeverity.ERROR, "File not found or not accessible: " + file.getName(), getFileData(path), e));
 					sendFileToErrorFolder(path);
 				}
@@ -182,9 +188,11 @@ public class DorvirenPhoneSystemDevice extends BaseDevice implements GenericPhon
 				signalEventListeners(new DeviceEvent(DeviceEventSeverity.ERROR, "File can't be handled (" + file.getName() + ")", getFileData(path), e));
 				sendFileToErrorFolder(path);
 			} finally {
-				// The file is deleted in every case; after a successful move to the error folder
-				// it is already gone.
-				file.delete();
+				// The file is deleted only once it was handled; a failed file stays until it is
+				// moved to the error folder.
+				if (parsed) {
+					file.delete();
+				}
 			}
 		}
 
