@@ -6,6 +6,7 @@ import dk.talnotia.eclub.util.general.ClientBundleHandleFactory;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.MessageBox;
+import org.eclipse.swt.widgets.Shell;
 
 /**
  * Static holder for the reprint question; the private constructor blocks instantiation.
@@ -30,15 +31,27 @@ public final class ExistingReceiptPrintDialog {
 
         display.syncExec(new Runnable() {
             public void run() {
-                // The active shell may be null, in which case the box has no parent window.
-                MessageBox dialog = new MessageBox(Display.getCurrent().getActiveShell(), SWT.ICON_QUESTION | SWT.OK | SWT.CANCEL);
+                // The active shell may be null, in which case a temporary hidden shell is the parent.
+                Shell parent = Display.getCurrent().getActiveShell();
+                final boolean ownParent = parent == null;
+                if (ownParent) {
+                    parent = new Shell(Display.getCurrent());
+                }
+                MessageBox dialog = new MessageBox(parent, SWT.ICON_QUESTION | SWT.OK | SWT.CANCEL);
                 String text = RB_HANDLE.getText("receiptExist.text");
                 String message = RB_HANDLE.getText("receiptExist.message");
 
                 dialog.setText(text);
                 dialog.setMessage(message);
 
-                int result = dialog.open();
+                int result;
+                try {
+                    result = dialog.open();
+                } finally {
+                    if (ownParent) {
+                        parent.dispose();
+                    }
+                }
 
                 answer[0] = (result == SWT.OK);
             }
