@@ -865,7 +865,7 @@ public class PointTerminal implements OCXEventHandler {
 				return null;
 			}
 		} catch (RuntimeException e) {
-			log.error("Runtime exception: " + event.getCode() + " " + event.getText() + " " + event.getEventId());
+			log.error("Runtime exception: " + event.getCode() + " " + event.getEventId());
 			log.error("RuntimeException during event", e);
 			return null;
 		}

@@ -264,7 +264,7 @@ public class PointTerminalCallBack extends _DPointTerminalEvents {
 			}
 		}			
 		catch (RuntimeException e) {
-			log.error("Runtime exception: "+code+" "+text+" "+eventID);
+			log.error("Runtime exception: "+code+" "+eventID);
 			log.error("RuntimeException during event", e);
 		}
 

@@ -249,7 +249,7 @@ public class PointTerminalCallBack extends _DPointTerminalEvents {
             log.error("Unknown event, ignoring: " + eventID);
             return null;
         } catch (RuntimeException e) {
-            log.error("Runtime exception: " + code + " " + text + " " + eventID);
+            log.error("Runtime exception: " + code + " " + eventID);
             log.error("RuntimeException during event", e);
             return null;
         }
