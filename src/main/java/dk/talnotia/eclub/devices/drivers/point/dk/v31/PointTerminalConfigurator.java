@@ -41,11 +41,10 @@ public class PointTerminalConfigurator {
     private final ConnectionStateProvider connectionStateProvider;
 
     /**
-     * Stays null until setPrinterOptions succeeds at least once; deleteReceiptFile and
-     * getReceiptFileContents dereference it without a check and throw NullPointerException before
-     * that.
+     * Starts as the default receipt file and changes only by a successful setPrinterOptions;
+     * deleteReceiptFile and getReceiptFileContents both read it.
      */
-    private File receiptFile ;
+    private File receiptFile = DEFAULT_RECEIPT_FILE;
 
     public PointTerminalConfigurator(_DPointTerminal pointTerminalInterface, ConnectionStateProvider connectionStateProvider) {
         this.pointTerminalInterface = pointTerminalInterface;

@@ -44,10 +44,10 @@ public class PointTerminalConfigurator {
     private final _DPointTerminal pointTerminalInterface;
     private final ConnectionStateProvider connectionStateProvider;
     /**
-     * This field stays null until setPrinterOptions succeeds. It is replaced on every later
-     * successful call.
+     * Starts as the default receipt file. It is replaced on every successful setPrinterOptions
+     * call.
      */
-    private File receiptFile;
+    private File receiptFile = DEFAULT_RECEIPT_FILE;
 
     /**
      * Constructor of PointTerminalConfigurator.

@@ -41,10 +41,10 @@ public class PointTerminalConfigurator {
     private final _DPointTerminal pointTerminalInterface;
     private final ConnectionStateProvider connectionStateProvider;
     /**
-     * Stays null until setPrinterOptions succeeds, so the receipt file methods below throw
-     * NullPointerException if called first.
+     * Starts as the default receipt file and changes only by a successful setPrinterOptions; the
+     * receipt file methods below read it.
      */
-    private File receiptFile;
+    private File receiptFile = DEFAULT_RECEIPT_FILE;
 
     public PointTerminalConfigurator(_DPointTerminal pointTerminalInterface, ConnectionStateProvider connectionStateProvider) {
         this.pointTerminalInterface = pointTerminalInterface;
