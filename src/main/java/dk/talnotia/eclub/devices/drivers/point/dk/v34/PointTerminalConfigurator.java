@@ -41,10 +41,10 @@ public class PointTerminalConfigurator {
 	private final ConnectionStateProvider connectionStateProvider;
 	
 	/**
-	 * Assigned only by a successful setPrinterOptions; deleteReceiptFile and
-	 * getReceiptFileContents both read it.
+	 * Starts as the default receipt file and changes only by a successful setPrinterOptions;
+	 * deleteReceiptFile and getReceiptFileContents both read it.
 	 */
-	private File receiptFile;
+	private File receiptFile = DEFAULT_RECEIPT_FILE;
 	
 	public PointTerminalConfigurator(_DPointTerminal pointTerminalInterface, ConnectionStateProvider connectionStateProvider) {
 		this.pointTerminalInterface = pointTerminalInterface;
