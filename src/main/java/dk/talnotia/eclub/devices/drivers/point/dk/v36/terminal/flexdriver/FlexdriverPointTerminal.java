@@ -543,23 +543,24 @@ public final class FlexdriverPointTerminal implements PointTerminal {
         // Only strictly positive amounts are accepted; zero and negative amounts fail with
         // IllegalArgumentException.
         checkArgument(amount.signum() == 1);
-        // The abort flag, signature answer and card-insertion answer are reset before every
-        // transaction so a stale abort or answer from the previous transaction is never handed to
-        // the native callbacks of this one.
-        shouldAbort.set(false);
-        signatureVerification.set(SignatureVerification.NOT_KNOWN_YET);
-        cardInsertedCorrectly.set(CardInsertedCorrectly.NOT_KNOWN_YET);
-        cardInsertedCorrectlyMenuText.set("Is card correctly inserted?");
-        cardInsertedCorrectlyCommand.set(null);
         // A fresh latch with count one is installed before the lock is taken, so an
         // abortCardTransaction call made while this thread is still waiting for the lock already
         // blocks until this transaction ends.
-        transactionInProgressLatch = new CountDownLatch(1); // not thread-safe, but it's OK
+        CountDownLatch latch = new CountDownLatch(1);
+        transactionInProgressLatch = latch; // not thread-safe, but it's OK
         try {
 
             // The same lock guards open, close, connect, configuration and administration calls,
             // so none of them can run against the terminal while a transaction is in progress.
             synchronized (lock) { // Don't allow parallel operation
+                // The abort flag, signature answer and card-insertion answer are reset before every
+                // transaction so a stale abort or answer from the previous transaction is never handed to
+                // the native callbacks of this one.
+                shouldAbort.set(false);
+                signatureVerification.set(SignatureVerification.NOT_KNOWN_YET);
+                cardInsertedCorrectly.set(CardInsertedCorrectly.NOT_KNOWN_YET);
+                cardInsertedCorrectlyMenuText.set("Is card correctly inserted?");
+                cardInsertedCorrectlyCommand.set(null);
 
                 FlexLibrary.FLX_TRANSTYPE transactionType = TransactionTypeMapper.toNative(type);
                 // Converts to the currency's smallest unit by shifting the decimal point, e.g.
@@ -590,7 +591,7 @@ public final class FlexdriverPointTerminal implements PointTerminal {
         } finally {
             // Counted down in finally so abortCardTransaction waiters are released even when the
             // native call or a mapper throws.
-            transactionInProgressLatch.countDown();
+            latch.countDown();
         }
     }
 
