@@ -292,8 +292,7 @@ public class XentaSEDevice extends AbstractCreditCardTerminalDevice
     try {
       startProcessing();
       // Only this device and the locale reach the manager. The amount, currency, reference and
-      // other arguments do not affect the reversal, which is why doAdministrationAction can pass
-      // nulls.
+      // other arguments do not affect the reversal.
       manager.reverse(this, getLocale());
     } catch (XentaException e) {
       throw new CreditCardTerminalException(e.getMessage(), e);
@@ -326,7 +325,7 @@ public class XentaSEDevice extends AbstractCreditCardTerminalDevice
       if (action instanceof CloseBatchAdministrativeAction) {
         closeBatch();
       } else if (action instanceof ReverseAdministrativeAction) {
-        doReversal(null, null, null, null, null, null);
+        reverse();
       } else if (action instanceof LogonAdministrativeAction) {
         logon();
       } else if (action instanceof ConfigurationAdministrativeAction) {
@@ -373,6 +372,14 @@ public class XentaSEDevice extends AbstractCreditCardTerminalDevice
       log.error("Got a stop processing call with no active call");
     }
     processing = false;
+  }
+
+  private void reverse() throws CreditCardTerminalException {
+    try {
+      manager.reverse(this, getLocale());
+    } catch (XentaException e) {
+      throw new CreditCardTerminalException(e.getMessage(), e);
+    }
   }
 
   private void logon() throws CreditCardTerminalException {
@@ -528,10 +535,14 @@ public class XentaSEDevice extends AbstractCreditCardTerminalDevice
         // Drain the process output until it ends
       }
       log.info("Done with \"" + parameter + "\"");
-      return process.exitValue() == 0;
+      return process.waitFor() == 0;
     } catch (IOException e) {
       log.error("Error executing CEPA command \"" + parameter + "\"", e);
       signalEventListeners(new DeviceEvent(DeviceEventSeverity.ERROR, "Error executing CEPA", e));
+      return false;
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
+      log.warn("Interrupted while waiting for CEPA command \"" + parameter + "\"");
       return false;
     }
   }
