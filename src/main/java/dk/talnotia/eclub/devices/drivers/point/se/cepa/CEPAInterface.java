@@ -127,10 +127,23 @@ public class CEPAInterface {
 					sb.append(line);
 					processBuffer();
 				}
+				if (!stop && line == null) {
+					log.error("Connection to CEPA closed by remote end");
+					connectionLost();
+				}
 
 			} catch (IOException e) {
-				// TODO: add some error handling here?
+				if (!stop) {
+					log.error("Connection to CEPA lost", e);
+					connectionLost();
+				}
+			}
+		}
 
+		private void connectionLost() {
+			CEPAListener currentListener = listener;
+			if (currentListener != null) {
+				currentListener.dataReceived(new ErrorData("Connection to CEPA lost"));
 			}
 		}
 
