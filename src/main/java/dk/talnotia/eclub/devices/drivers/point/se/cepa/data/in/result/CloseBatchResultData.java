@@ -249,9 +249,12 @@ public class CloseBatchResultData implements FullResultCodeResultData {
 	}
 
 	/**
-	 * Requires a non-null element, so a missing from or to child throws instead of yielding null.
+	 * A missing from or to child yields null.
 	 */
 	private static SimpleDateTime parseSimpleDateTime(Element content) {
+		if (content == null) {
+			return null;
+		}
 		String date = content.getChildText("date");
 		String time = content.getChildText("time");
 		return IOUtil.parseDateTime(date, time);
