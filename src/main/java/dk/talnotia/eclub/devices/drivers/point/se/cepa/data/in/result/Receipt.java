@@ -237,9 +237,8 @@ public class Receipt
 		
 		addCommonHost(rb, false);
 		
-		// Always passes true here, so every refund copy, the merchant one included, ends with the
-		// customer-copy footer.
-		addCommonEnd(rb, true);
+		// Each refund copy ends with the footer that matches its own copy.
+		addCommonEnd(rb, customer);
 		
 		return(rb.getReceipt());
 	}
