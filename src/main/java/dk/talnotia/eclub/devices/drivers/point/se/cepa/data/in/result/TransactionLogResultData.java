@@ -130,9 +130,9 @@ public class TransactionLogResultData implements ResultData {
 		
 		addMerchantData(rb);
 		
-		// Fields used without a null check below (account type, auth method, card method, id
-		// method, batch number) are set only for records that are not CLOSE_BATCH, so a
-		// close-batch record in first place would throw here.
+		// Some fields below (account type, amount, auth method, card method, id method, batch
+		// number) are set only for records that are not CLOSE_BATCH, so they are printed only
+		// when present.
 		if (records.size() > 0) {
 			TransactionRecord record = records.get(0);
 
@@ -147,12 +147,14 @@ public class TransactionLogResultData implements ResultData {
 			}
 
 			rb.split("CardIssuer", record.getIssuer());
-			rb.split("Account type:", record.getAccountType().getName());
+			if (record.getAccountType() != null)
+				rb.split("Account type:", record.getAccountType().getName());
 			rb.split("Currency:", "SEK");
 			
 			// Belopp is the full amount, cashback included; the interval and unsent receipts
 			// instead print the amount without cashback and then a separate total.
-			rb.split("Belopp:", cf.format(record.getAmount().doubleValue()));
+			if (record.getAmount() != null)
+				rb.split("Belopp:", cf.format(record.getAmount().doubleValue()));
 
 			// A cashback of zero is treated like an absent one and printed as "--".
 			if (record.getCashback() != null && record.getCashback().signum() != 0)
@@ -169,16 +171,20 @@ public class TransactionLogResultData implements ResultData {
 
 			rb.split("Response code:", record.getResponseCode());
 
-			rb.split("Authoration method:", "" + record.getAuthMethod().getId());
+			if (record.getAuthMethod() != null)
+				rb.split("Authoration method:", "" + record.getAuthMethod().getId());
 
 			if ( record.getAuthEntity() != null ) {
 				rb.split("AuthEntity/Responder:", Character.toString(record.getAuthEntity().getId()));
 			}
 
-			rb.split("Card EntryMode:", Character.toString(record.getCardMethod().getId()));
-			rb.split("BatchNr:", Integer.toString(record.getBatchNo().intValue()));
+			if (record.getCardMethod() != null)
+				rb.split("Card EntryMode:", Character.toString(record.getCardMethod().getId()));
+			if (record.getBatchNo() != null)
+				rb.split("BatchNr:", Integer.toString(record.getBatchNo().intValue()));
 			rb.split("RefNr:", record.getRefNo());
-			rb.split("IdentificationMethod:", Character.toString(record.getIdMethod().getId()));
+			if (record.getIdMethod() != null)
+				rb.split("IdentificationMethod:", Character.toString(record.getIdMethod().getId()));
 
 			rb.lineFeed();
 			rb.split("TVR:", record.getTvr());
