@@ -292,6 +292,10 @@ public final class SeconAccessDevice extends BaseDevice implements IDReaderDevic
 					handleRequest(request);
 				} catch (IOException e) {
 					signalEventListeners(new DeviceEvent(DeviceEventSeverity.WARN, "Got error when reading from Secon", e));
+					if(active) {
+						reconnect();
+					}
+					return;
 				}
 			}
 		}
