@@ -355,8 +355,7 @@ public class SignosoftDisplayDevice extends BaseDevice
         this.signalEventListeners(new DeviceEvent(DeviceEventSeverity.INFO, "Document sealed"));
         return new SignatureReceipt(null, signatureImage, 0, null, 0, null, docData);
       } catch (SignatureException e) {
-        this.handleException(e);
-        return null;
+        throw new IOException(e.getMessage(), e);
       }
     } else {
       this.screenRefreshedRecently = false;
