@@ -93,9 +93,8 @@ public class SignatureAPIListener extends IStepOverSignatureAPIv4Events {
                     signedDocHash = getSignatureDevice().GetSignedDocHash(status);
                 } catch (Exception e) {
                     log.error("Error getting signed hash - cancelling", e);
-                    // A failed poll reports an error to the API, whereas JComException or
-                    // InterruptedException from the outer block only logs and leaves RetCode as it
-                    // was.
+                    // A failed poll reports an error to the API, and so do JComException and
+                    // InterruptedException from the outer block.
                     RetCode[0] = RETCODE_ERROR;
                     return;
                 }
@@ -142,6 +141,10 @@ public class SignatureAPIListener extends IStepOverSignatureAPIv4Events {
             }
         } catch (JComException | InterruptedException e) {
             log.error("Error getting document hash", e);
+            RetCode[0] = RETCODE_ERROR;
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
         }
     }
 
