@@ -294,6 +294,10 @@ public class StepOverDevice extends BaseDevice implements ExtendedDisplaySignatu
                 String fileName = temporaryDirectoryPath + FILE_SEPARATOR_CHAR + PROMO_IMAGE_FILE_NAME;
                 File file = new File(fileName);
                 Image image = ImageIO.read(new File(customerLogoPathString));
+                if (image == null) {
+                    signalEventListeners(new DeviceEvent(DeviceEventSeverity.WARN, "Promo image could not be uploaded: Wrong image format"));
+                    return;
+                }
 
                 int height = image.getHeight(null);
                 int width = image.getWidth(null);
@@ -493,7 +497,7 @@ public class StepOverDevice extends BaseDevice implements ExtendedDisplaySignatu
             boolean documentIsLoaded = signatureAPI.LoadDoc(fileName);
             if (!documentIsLoaded) {
                 signalEventListeners(new DeviceEvent(DeviceEventSeverity.ERROR, "Could not load document for encryption (PDF type or version not supported ?)"));
-                return;
+                throw new IOException("Could not load document");
             }
         }
         log.debug("end loadDocument(). Releasing lock");
@@ -715,6 +719,10 @@ public class StepOverDevice extends BaseDevice implements ExtendedDisplaySignatu
 
             isCapturing = signatureDevice.startCapture(CERTIFICATE, true, true, true, true, psArray);
             isCancelled = false;
+            if (!isCapturing) {
+                signalEventListeners(new DeviceEvent(DeviceEventSeverity.ERROR, "Signature capture could not be started"));
+                return false;
+            }
 
             signalEventListeners(new DeviceEvent(DeviceEventSeverity.INFO, "Signature capture started"));
 
