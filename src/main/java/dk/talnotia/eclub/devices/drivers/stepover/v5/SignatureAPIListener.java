@@ -120,8 +120,11 @@ public class SignatureAPIListener extends IStepOverSignatureAPIv4Events {
             }
         } catch (JComException e) {
             log.error("Error getting document hash", e);
+            RetCode[0] = RETCODE_ERROR;
         } catch (InterruptedException e) {
             log.error("Error getting document hash", e);
+            RetCode[0] = RETCODE_ERROR;
+            Thread.currentThread().interrupt();
         }
     }
 
