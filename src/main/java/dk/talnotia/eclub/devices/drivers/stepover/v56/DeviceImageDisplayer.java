@@ -32,8 +32,8 @@ public final class DeviceImageDisplayer {
 		WinDef.HDC screenDC = user.GetDC(null);
 		WinDef.HDC memDC = gdi.CreateCompatibleDC(screenDC);
 
-		WinDef.HBITMAP hBitmap = null;
-		WinNT.HANDLE oldBitmap = null;
+		WinDef.HBITMAP hBitmap = new WinDef.HBITMAP();
+		WinNT.HANDLE oldBitmap = new WinNT.HANDLE();
 		int result = 1;
 		try {
 			int handle = getHandleForImage(bufferedImage, screenDC, memDC, hBitmap, oldBitmap);
@@ -63,17 +63,20 @@ public final class DeviceImageDisplayer {
 		bmi.bmiHeader.biSizeImage = 0;
 
 		PointerByReference ppbits = new PointerByReference();
-		hBitmap = gdi.CreateDIBSection(memDC, bmi, 0, ppbits, null, 0);
-		oldBitmap = gdi.SelectObject(memDC, hBitmap);
+		WinDef.HBITMAP dib = gdi.CreateDIBSection(memDC, bmi, 0, ppbits, null, 0);
+		hBitmap.setPointer(dib != null ? dib.getPointer() : null);
+		WinNT.HANDLE old = gdi.SelectObject(memDC, hBitmap);
+		oldBitmap.setPointer(old != null ? old.getPointer() : null);
 		Pointer pbits = ppbits.getValue();
 
 		Raster raster = bufferedImage.getData();
 
 		// DIB rows are stored bottom-up
 		int[] pixel = new int[4];
-		// This size assumes each row is exactly width*3 bytes. For example, a 4x2 image needs 24
+		// Each row is width*3 bytes padded up to a multiple of 4. For example, a 4x2 image needs 24
 		// bytes.
-		byte[] byteArray = new byte[width * height * 3];
+		int stride = (width * 3 + 3) & ~3;
+		byte[] byteArray = new byte[stride * height];
 		for (int y = 0; y < height; y++) {
 			for (int x = 0; x < width; x++) {
 				// Reads source rows in reverse, so for a height of 100, DIB row 0 is taken from
@@ -84,7 +87,7 @@ public final class DeviceImageDisplayer {
 				int red = pixel[2];
 				int green = pixel[1];
 				int blue = pixel[0];
-				int pos = x * 3 + y * width * 3;
+				int pos = x * 3 + y * stride;
 				byteArray[pos] = (byte)red;
 				byteArray[pos + 1] = (byte)green;
 				byteArray[pos + 2] = (byte)blue;
@@ -101,7 +104,7 @@ public final class DeviceImageDisplayer {
 		// The previous bitmap is selected back into the memory DC before the DIB is deleted, and
 		// the DC itself is deleted last.
 		user.ReleaseDC(null, screenDC);
-		if(hBitmap != null) {
+		if(hBitmap != null && hBitmap.getPointer() != null) {
 			gdi.SelectObject(memDC, oldBitmap);
 			gdi.DeleteObject(hBitmap);
 		}
