@@ -95,7 +95,7 @@ public class SignatureAPIListener extends IStepOverSignatureAPIv4Events {
 				} catch (Exception e) {
 					log.error("Error getting signed hash - cancelling", e);
 					// An error from a single poll ends signing with RETCODE_ERROR. Failures
-					// outside the poll only log and leave RetCode unset.
+					// outside the poll also log and set RETCODE_ERROR.
 					RetCode[0] = RETCODE_ERROR;
 					return;
 				}
@@ -131,6 +131,10 @@ public class SignatureAPIListener extends IStepOverSignatureAPIv4Events {
 			}
 		} catch (JComException | InterruptedException e) {
 			log.error("Error getting document hash", e);
+			if (e instanceof InterruptedException) {
+				Thread.currentThread().interrupt();
+			}
+			RetCode[0] = RETCODE_ERROR;
 			return;
 		}
 	}
