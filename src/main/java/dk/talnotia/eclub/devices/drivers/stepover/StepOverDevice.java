@@ -236,7 +236,7 @@ public class StepOverDevice extends BaseDevice implements SignatureDevice {
         signatureDevice.getBiodataString(bioDataArray);
         String bioData = bioDataArray[0];
 
-        log.debug("***BIODATA: " + bioData);
+        log.debug("***BIODATA length: " + (bioData == null ? 0 : bioData.length()));
 
         int status = signatureAPI.addSignature(page,x1,y1,x2,y2, signedBy, documentName, bioData,true);
 

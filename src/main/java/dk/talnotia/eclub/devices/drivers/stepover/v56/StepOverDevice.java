@@ -133,6 +133,10 @@ public class StepOverDevice extends BaseDevice implements ExtendedDisplaySignatu
                 final String fileName = temporaryDirectoryPath + FILE_SEPARATOR_CHAR + PROMO_IMAGE_FILE_NAME;
                 final File file = new File(fileName);
                 final Image image = ImageIO.read(new File(logoPath));
+                if (image == null) {
+                    signalEventListeners(new DeviceEvent(DeviceEventSeverity.WARN, "Promo image could not be uploaded: Wrong image format"));
+                    return;
+                }
                 final int height = image.getHeight(null);
                 final int width = image.getWidth(null);
                 final float ratio = Math.min((float) screenWidth / width, (float) screenHeight / height);
@@ -291,7 +295,7 @@ public class StepOverDevice extends BaseDevice implements ExtendedDisplaySignatu
             if (!documentIsLoaded) {
                 signalEventListeners(new DeviceEvent(DeviceEventSeverity.ERROR,
                         "Could not load document for encryption (PDF type or version not supported ?)"));
-                return;
+                throw new IOException("Could not load document");
             }
         }
         log.debug("end loadDocument(). Releasing lock");
@@ -402,7 +406,7 @@ public class StepOverDevice extends BaseDevice implements ExtendedDisplaySignatu
             final String[] bioDataArray = {""};
             signatureDevice.getBiodataString(bioDataArray);
             final String bioData = bioDataArray[0];
-            log.debug("***BIODATA: {}", bioData);
+            log.debug("***BIODATA length: {}", bioData == null ? 0 : bioData.length());
             final int status = signatureAPI.AddSignature(page, x1, y1, x2, y2, signedBy, documentName, bioData, true);
             signalEventListeners(new DeviceEvent(status == 1 ? DeviceEventSeverity.INFO
                     : DeviceEventSeverity.WARN, "Add signature  - " + getStatusString(status) + "(" + status + ")"));
@@ -447,7 +451,7 @@ public class StepOverDevice extends BaseDevice implements ExtendedDisplaySignatu
             signatureDevice.SetLCDButtonOptions(DeviceLCDButton.PREVIOUS.getId(), 6, 0, 0, DeviceLCDColor.BLUE.getBRG());
             isCapturing = signatureDevice.startCapture(CERTIFICATE, true, true, true, true,
                     psArray);
-            isCancelled = false;
+            isCancelled = !isCapturing;
             signalEventListeners(new DeviceEvent(DeviceEventSeverity.INFO, "Signature capture started"));
             final String[] bioDataArray = {""};
             signatureDevice.peekBiodataString(bioDataArray);
