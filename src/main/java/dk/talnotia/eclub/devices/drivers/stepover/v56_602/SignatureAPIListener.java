@@ -163,6 +163,10 @@ public class SignatureAPIListener extends IStepOverSignatureAPIv4Events {
 			}
 		} catch (JComException | InterruptedException e) {
 			log.error("Error getting document hash", e);
+			RetCode[0] = RETCODE_ERROR;
+			if (e instanceof InterruptedException) {
+				Thread.currentThread().interrupt();
+			}
 		}
 	}
 
