@@ -189,6 +189,10 @@ public class StepOverDevice extends BaseDevice implements ExtendedDisplaySignatu
                 File file = new File(fileName);
 
                 Image image = ImageIO.read(new File(logoPath));
+                if (image == null) {
+                    signalEventListeners(new DeviceEvent(DeviceEventSeverity.WARN, "Promo image could not be uploaded: Wrong image format"));
+                    return;
+                }
                 int height = image.getHeight(null);
                 int width = image.getWidth(null);
                 float ratio = Math.min(((float) screenWidth) / width, ((float) screenHeight) / height);
@@ -380,7 +384,7 @@ public class StepOverDevice extends BaseDevice implements ExtendedDisplaySignatu
             if (!documentIsLoaded) {
                 signalEventListeners(new DeviceEvent(DeviceEventSeverity.ERROR,
                         "Could not load document for encryption (PDF type or version not supported ?)"));
-                return;
+                throw new IOException("Could not load document");
             }
         }
         log.debug("end loadDocument(). Releasing lock");
@@ -531,7 +535,7 @@ public class StepOverDevice extends BaseDevice implements ExtendedDisplaySignatu
             signatureDevice.getBiodataString(bioDataArray);
             String bioData = bioDataArray[0];
 
-            log.debug("***BIODATA: {}", bioData);
+            log.debug("***BIODATA length: {}", bioData == null ? 0 : bioData.length());
             int status = signatureAPI.AddSignature(
                     page,                            //page
                     x1,                              // x1
@@ -593,7 +597,7 @@ public class StepOverDevice extends BaseDevice implements ExtendedDisplaySignatu
                     true,
                     true,
                     psArray);
-            isCancelled = false;
+            isCancelled = !isCapturing;
             signalEventListeners(new DeviceEvent(DeviceEventSeverity.INFO, "Signature capture started"));
 
             String[] bioDataArray = {""};
