@@ -61,7 +61,7 @@ public class TiproUpdater {
     }
 
     private boolean doesConfFileExists() {
-        return getClass().getClassLoader().getResourceAsStream(filename) != null;
+        return getClass().getResourceAsStream(filename) != null;
     }
 
     public int execute() {
