@@ -52,7 +52,7 @@ public class TopazDevice extends BaseDevice implements ExternalSignatureDevice {
     private String inputFolder;
     private String outputFolder;
 
-    private LocationWatchService watcherService;
+    private volatile LocationWatchService watcherService;
     private ExternalSignatureProperties properties;
 
     private static final String FILE_NAME_VALID_EXP = ".+_\\d{3}_.+";
@@ -176,7 +176,7 @@ public class TopazDevice extends BaseDevice implements ExternalSignatureDevice {
                     this.isCancelled = (sealedFile == null);
                 }
 
-                if (this.isCancelled) {
+                if (this.isCancelled || sealedFile == null) {
                     signalEventListeners(new DeviceEvent(DeviceEventSeverity.WARN, "Document not sealed"));
                 } else {
                     if (validate(sealedFile.getName(), documentName)) {
@@ -267,15 +267,16 @@ public class TopazDevice extends BaseDevice implements ExternalSignatureDevice {
 
     @Override
     public void cancelSign() {
-        synchronized (lock) {
-            if (this.watcherService != null) {
-                try {
-                    this.watcherService.stopDetecting();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
+        LocationWatchService service = this.watcherService;
+        if (service != null) {
+            try {
+                service.stopDetecting();
+            } catch (IOException e) {
+                e.printStackTrace();
             }
+        }
 
+        synchronized (lock) {
             this.isCancelled = true;
             this.isCapturing = false;
         }
@@ -306,17 +307,17 @@ public class TopazDevice extends BaseDevice implements ExternalSignatureDevice {
         }
 
         String[] fileNameTiles = fileName.split("_");
-        if (fileNameTiles.length != 3) {
+        if (fileNameTiles.length < 3) {
             signalEventListeners(new DeviceEvent(DeviceEventSeverity.WARN, "Generated PDF name is invalid"));
             throw new TopazSignatureException("Generated PDF name is invalid", null);
         }
 
-        if (!expectedName.equals(fileNameTiles[0])) {
+        if (!expectedName.equals(StringUtils.join(fileNameTiles, "_", 0, fileNameTiles.length - 2))) {
             signalEventListeners(new DeviceEvent(DeviceEventSeverity.WARN, "Name of generated PDF does not match expected document name " + expectedName));
             throw new TopazSignatureException("Name of generated PDF does not match expected document name " + expectedName, null);
         }
 
-        StatusCode fileStatusCode = StatusCode.getStatusCode(fileNameTiles[1]);
+        StatusCode fileStatusCode = StatusCode.getStatusCode(fileNameTiles[fileNameTiles.length - 2]);
 
         if (fileStatusCode != null) {
             if (fileStatusCode.isValid() || fileStatusCode.isCancel()) {

@@ -116,6 +116,29 @@ class TopazDeviceTest {
 		assertThrows(TopazSignatureException.class, this::sign);
 	}
 
+	@Test
+	void documentNameWithUnderscoreIsSealed() throws Exception {
+		device.setLocationWatchService(new LocationWatchService() {
+			@Override
+			public File detectChanges(String folder, int timeout) {
+				try {
+					return Files.write(new File(folder, "club_contract_000_sealed.pdf").toPath(), SEALED).toFile();
+				} catch (Exception e) {
+					throw new IllegalStateException(e);
+				}
+			}
+
+			@Override
+			public void stopDetecting() {
+			}
+		});
+
+		SignatureReceipt receipt = device.sign(MIMEDocument.getFromBytes(MIMEType.PDF, PDF), "club_contract", "Customer",
+				new SignatureGraphicProperties(1, 5f, 2f, 2f, 20f), "Jane Doe");
+
+		assertArrayEquals(SEALED, receipt.getSignedDocument().getValue());
+	}
+
 	private SignatureReceipt sign() throws Exception {
 		return device.sign(MIMEDocument.getFromBytes(MIMEType.PDF, PDF), "contract", "Customer",
 				new SignatureGraphicProperties(1, 5f, 2f, 2f, 20f), "Jane Doe");
