@@ -25,6 +25,7 @@ public class Client {
 
     private Channel channel;
     private ChannelGroup channelGroup;
+    private ChannelFactory channelFactory;
     private ClientBootstrap bootstrap;
 
     private String host;
@@ -47,14 +48,17 @@ public class Client {
         this.port = port;
         this.timeoutMillis = timeoutMillis;
 
+        channelGroup = new DefaultChannelGroup();
+        channelHandler = new ChannelHandler();
+        createBootstrap();
+    }
+
+    private void createBootstrap() {
         // Boss and worker threads come from unbounded cached pools.
-        ChannelFactory channelFactory = new NioClientSocketChannelFactory(
+        channelFactory = new NioClientSocketChannelFactory(
                 Executors.newCachedThreadPool(),
                 Executors.newCachedThreadPool());
         bootstrap = new ClientBootstrap(channelFactory);
-        channelGroup = new DefaultChannelGroup();
-
-        channelHandler = new ChannelHandler();
         // The single handler is shared by every connection this bootstrap opens.
         bootstrap.getPipeline().addLast("handler", channelHandler);
 
@@ -64,7 +68,13 @@ public class Client {
     }
 
     public boolean connect() {
-        // Each call opens a new connection; previous channels stay in channelGroup until stop.
+        // Each call opens a new connection; the previous channel is closed first.
+        if (channel != null) {
+            channel.close().awaitUninterruptibly();
+        }
+        if (channelFactory == null) {
+            createBootstrap();
+        }
         ChannelFuture connectFuture = bootstrap.connect(new InetSocketAddress(host, port));
 
         long start = System.currentTimeMillis();
@@ -98,6 +108,10 @@ public class Client {
         if (channelGroup != null) {
             // Blocks until all tracked channels have closed.
             channelGroup.close().awaitUninterruptibly();
+        }
+        if (channelFactory != null) {
+            channelFactory.releaseExternalResources();
+            channelFactory = null;
         }
     }
 
