@@ -11,7 +11,7 @@ public class GetCardDetailsResponse {
 		// Expects at least four comma-separated fields after trimming; fewer throws
 		// ArrayIndexOutOfBoundsException, and a non-numeric first field throws
 		// NumberFormatException.
-		String[] tokens = (data.trim().split(","));
+		String[] tokens = (data.trim().split(",", -1));
 		
 		result = Integer.parseInt(tokens[0]);
 		cardData = tokens[1];
