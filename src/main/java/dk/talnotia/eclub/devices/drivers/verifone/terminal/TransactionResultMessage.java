@@ -175,9 +175,8 @@ public final class TransactionResultMessage
 		String transactionId = messageContent.substring(87, 92);
 		String filingCode = messageContent.substring(92,104);
 		String transactionTime = messageContent.substring(104, 116);
-		// Scales the seven-digit field to two decimals and then multiplies by 100, so "0001234"
-		// becomes 123400.0000.
-		BigDecimal amount = new BigDecimal(messageContent.substring(116, 123)).setScale(2).multiply(new BigDecimal("100.00"));
+		// The seven-digit field holds minor units, so "0001234" becomes 12.34 and "0001200" 12.00.
+		BigDecimal amount = new BigDecimal(messageContent.substring(116, 123)).movePointLeft(2);
 		String currencyStr = messageContent.substring(123, 126);
 		Currency currency = CurrencyCode.fromNumericToCurrency(currencyStr); 
 
