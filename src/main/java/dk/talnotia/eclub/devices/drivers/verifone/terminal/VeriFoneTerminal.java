@@ -124,8 +124,8 @@ public class VeriFoneTerminal implements ComPortDataListener {
 	}
 
 	/**
-	 * Parses at most one frame or one ACK/NAK byte per call. Anything left over is only looked at
-	 * when more data arrives.
+	 * Parses one frame or one ACK/NAK byte, then parses again whatever is left in the buffer.
+	 * An incomplete remainder is looked at when more data arrives.
 	 */
 	private void checkBuffer() {
 
@@ -149,6 +149,7 @@ public class VeriFoneTerminal implements ComPortDataListener {
 					};
 				}.start();
 
+				checkBuffer();
 				return;
 			}
 
@@ -162,6 +163,7 @@ public class VeriFoneTerminal implements ComPortDataListener {
 					};
 				}.start();
 
+				checkBuffer();
 				return;
 			}
 
@@ -249,6 +251,8 @@ public class VeriFoneTerminal implements ComPortDataListener {
 			buffer.removeFromStart(etxIdx + 2);
 
 			log.info("Data left: " + buffer.getAll().length);
+
+			checkBuffer();
 		}
 	}
 
