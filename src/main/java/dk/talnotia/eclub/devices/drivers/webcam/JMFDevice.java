@@ -18,6 +18,7 @@ import java.util.List;
 import javax.media.Buffer;
 import javax.media.CaptureDeviceInfo;
 import javax.media.Controller;
+import javax.media.ControllerErrorEvent;
 import javax.media.ControllerEvent;
 import javax.media.ControllerListener;
 import javax.media.Format;
@@ -51,6 +52,8 @@ public class JMFDevice extends BaseDevice implements WebcamDevice, ControllerLis
 	private Processor processor;
 
 	private PushBufferStream stream;
+
+	private volatile boolean realizeFailed;
 
 	public Driver getDriver() {
 		return new JMFDriver();
@@ -137,11 +140,12 @@ public class JMFDevice extends BaseDevice implements WebcamDevice, ControllerLis
 			processor = Manager.createProcessor(source);
 			processor.addControllerListener(this);
 
+			realizeFailed = false;
 			processor.realize();
-			// Waits on stateLock until controllerUpdate sees RealizeCompleteEvent. The state is
+			// Waits on stateLock until controllerUpdate sees RealizeCompleteEvent or an error. The state is
 			// checked again after each wake-up, so a notify that arrives early is not lost.
-			while (processor.getState() != Controller.Realized) {
-				synchronized (stateLock) {
+			synchronized (stateLock) {
+				while (processor.getState() != Controller.Realized && !realizeFailed) {
 					try {
 						stateLock.wait();
 					} catch (InterruptedException ie) {
@@ -149,6 +153,10 @@ public class JMFDevice extends BaseDevice implements WebcamDevice, ControllerLis
 						signalEventListeners(new DeviceEvent(DeviceEventSeverity.ERROR, "Failed to get to realized state", ie));
 					}
 				}
+			}
+			if (processor.getState() != Controller.Realized) {
+				signalEventListeners(new DeviceEvent(DeviceEventSeverity.ERROR, "Failed to get to realized state"));
+				return false;
 			}
 
 			processor.start();
@@ -183,6 +191,11 @@ public class JMFDevice extends BaseDevice implements WebcamDevice, ControllerLis
 			synchronized (stateLock) {
 				stateLock.notifyAll();
 			}
+		} else if (event instanceof ControllerErrorEvent) {
+			synchronized (stateLock) {
+				realizeFailed = true;
+				stateLock.notifyAll();
+			}
 		}
 	}
 
@@ -209,12 +222,13 @@ public class JMFDevice extends BaseDevice implements WebcamDevice, ControllerLis
 
 	@Override
 	public Image capture() {
-		// If read fails, the empty buffer is still passed on for conversion.
+		// If read fails, an error is signalled and null is returned.
 		Buffer buffer = new Buffer();
 		try {
 			stream.read(buffer);
 		} catch (IOException ioe) {
 			signalEventListeners(new DeviceEvent(DeviceEventSeverity.ERROR, "Unable to capture frame from camera", ioe));
+			return null;
 		}
 		BufferToImage bti = new BufferToImage((VideoFormat) buffer.getFormat());
 		return bti.createImage(buffer);
