@@ -1,5 +1,7 @@
 package dk.talnotia.eclub.devices.drivers.webcam;
 
+import java.util.Collection;
+
 import dk.talnotia.eclub.properties.BaseProperty;
 import dk.talnotia.eclub.properties.PropertyParseException;
 import dk.talnotia.eclub.properties.PropertyParser;
@@ -50,7 +52,10 @@ public abstract class WebcamNameDriverProperty extends BaseProperty<String> {
 	public void validateValue(String value) throws PropertyValidationException {
 		// Null is always valid; any other name must appear in the subclass's current possible
 		// values, so a camera that is unplugged fails validation.
-		if (value != null && !getPossibleValues().contains(value))
+		if (value == null)
+			return;
+		Collection<?> possibleValues = getPossibleValues();
+		if (possibleValues == null || !possibleValues.contains(value))
 			throw new PropertyValidationException("The value could not be found in the list");
 	}
 }
