@@ -103,9 +103,9 @@ public final class VATInfo implements Formattable {
         final Map<BigDecimal, VATInfo> vatMap = new HashMap<BigDecimal, VATInfo>();
         for (VATInfo vat : vats) {
             if (vat != null) {
-                // Grouping uses the original rate as a HashMap key, so BigDecimal equality applies
-                // and 0.25 and 0.250 land in separate groups.
-                final BigDecimal rateKey = vat.getVATRate().getOriginalRate();
+                // Grouping uses the original rate normalised to scale 10 as a HashMap key, so 0.25
+                // and 0.250 land in the same group.
+                final BigDecimal rateKey = vat.getVATRate().getOriginalRate().setScale(10);
                 if (vatMap.containsKey(rateKey)) {
                     VATInfo added = vatMap.get(rateKey).add(vat);
                     vatMap.put(rateKey, added);
