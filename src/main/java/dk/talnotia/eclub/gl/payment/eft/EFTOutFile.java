@@ -127,9 +127,8 @@ public abstract class EFTOutFile extends OutFileWriter implements
 		if (currentSectionType != SECTION_PAYMENT_REQUEST_REVERSAL) {
 			throw new IllegalStateException("Can not add payment request out of section of type PAYMENT_REQUEST_REVERSAL");
 		} else {
-			// Reversals are written through doPaymentRequest, not doPaymentRequestReversal, so the
-			// subclass must tell them apart by the current section type.
-			doPaymentRequest(agreement, paymentRequest, person);
+			// Reversals are written through the dedicated doPaymentRequestReversal hook.
+			doPaymentRequestReversal(agreement, paymentRequest, person);
 			recordCount++;
 			totalPaymentReversals++;
 		}
