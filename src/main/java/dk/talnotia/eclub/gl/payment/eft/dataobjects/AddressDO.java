@@ -69,8 +69,8 @@ public class AddressDO implements Validatable {
             // errors.
             if (address.getAddress2() != null) {
                 // Splits on single spaces. The first token becomes the postal code and the
-                // remaining tokens are appended with no separator, so "1234 New York" gives city
-                // "NewYork". A single token leaves the city as "".
+                // remaining tokens are joined with single spaces, so "1234 New York" gives city
+                // "New York". A single token leaves the city as "".
                 StringTokenizer tok = new StringTokenizer(address.getAddress2(), " ");
                 boolean first = true;
                 while (tok.hasMoreElements()) {
@@ -79,7 +79,7 @@ public class AddressDO implements Validatable {
                         city = "";
                         first = false;
                     } else {
-                        city += tok.nextToken();
+                        city += city.isEmpty() ? tok.nextToken() : " " + tok.nextToken();
                     }
                 }
             }
