@@ -426,31 +426,41 @@ public class AggregatedLineDO implements ConsolidatedInvoiceLineDO {
     }    
 
     /**
-     * This hashes BigDecimals by scale, while equals compares them by value. Two lines equal by
-     * value can therefore hash differently, for example when the amount is 10.0 on one and 10.00
-     * on the other.
+     * Amounts, unit prices and rebate percentage are hashed by numeric value, as equals compares
+     * them, so 10.0 and 10.00 hash the same.
      */
     @Override
     public int hashCode() {
         return Objects.hash(
                 description,
-                amountIncludingVAT,
-                amountExcludingVAT,
+                valueHash(amountIncludingVAT),
+                valueHash(amountExcludingVAT),
                 quantity,
                 subscriptionPeriod,
                 subscriptionProductPeriod,
                 vats,
-                unitPriceIncludingVAT,
-                unitPriceExcludingVAT,
+                valueHash(unitPriceIncludingVAT),
+                valueHash(unitPriceExcludingVAT),
                 productType,
                 productExternalId,
                 productNormalPrice,
-                effectiveRebateInPercentage,
+                valueHash(effectiveRebateInPercentage),
                 initialMonth,
                 bookDate,
                 originalPurchaser,
                 corporateRelation,
                 reason);
+    }
+
+    private static int valueHash(BigDecimal value) {
+        if (value == null) {
+            return 0;
+        }
+        return value.signum() == 0 ? 0 : value.stripTrailingZeros().hashCode();
+    }
+
+    private static int valueHash(Optional<BigDecimal> value) {
+        return value.isPresent() ? valueHash(value.get()) : 0;
     }
     
     /**

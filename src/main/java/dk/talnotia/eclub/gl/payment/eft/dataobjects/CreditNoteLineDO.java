@@ -295,17 +295,17 @@ public final class CreditNoteLineDO implements ConsolidatedInvoiceLineDO {
 
   @Override
   public int hashCode() {
-    // Objects.hash hashes the BigDecimal amounts with their scale, while equals ignores scale, so
-    // two equal lines whose amounts differ only in scale can hash differently.
+    // Amounts are hashed with trailing zeros stripped, as equals ignores scale, so two equal
+    // lines whose amounts differ only in scale hash alike.
     return Objects.hash(this.description,
                         this.bookDate,
-                        this.amountIncludingVAT,
-                        this.amountExcludingVAT,
+                        this.amountIncludingVAT.stripTrailingZeros(),
+                        this.amountExcludingVAT.stripTrailingZeros(),
                         this.loginNameKey,
                         this.originalLoginNameKey,
                         this.quantity,
-                        this.unitPriceIncludingVAT,
-                        this.unitPriceExcludingVAT,
+                        this.unitPriceIncludingVAT.transform(BigDecimal::stripTrailingZeros),
+                        this.unitPriceExcludingVAT.transform(BigDecimal::stripTrailingZeros),
                         this.invoiceLineKey,
                         this.creditNoteLineKey,
                         this.vats,

@@ -350,10 +350,9 @@ public final class InvoiceDO implements Formattable, Serializable {
             return false;
         }
         final InvoiceDO other = (InvoiceDO) obj;
-        // Amounts are compared by value, so 1.0 and 1.00 count as equal, whereas hashCode hashes
-        // the BigDecimal objects themselves, so scale differences can give equal objects different
-        // hashes. amountBeforeDiscount is compared with Objects.equals and is therefore
-        // scale-sensitive.
+        // Amounts are compared by value, so 1.0 and 1.00 count as equal; hashCode strips trailing
+        // zeros from them to agree. amountBeforeDiscount is compared with Objects.equals and is
+        // therefore scale-sensitive.
         return NullableBigDecimals.equalValues(amountToPay, other.amountToPay)
                && NullableBigDecimals.equalValues(amountIncludingVAT, other.amountIncludingVAT)
                && NullableBigDecimals.equalValues(amountExcludingVAT, other.amountExcludingVAT)
@@ -383,11 +382,13 @@ public final class InvoiceDO implements Formattable, Serializable {
 
     @Override
     public int hashCode() {
-        return Objects.hash(amountToPay, amountIncludingVAT, amountExcludingVAT, amountVAT,
-                            originalRequestedAmount, invoiceId, invoiceDate, dueDate, creationDate,
+        return Objects.hash(amountToPay.stripTrailingZeros(), amountIncludingVAT.stripTrailingZeros(),
+                            amountExcludingVAT.stripTrailingZeros(), amountVAT.stripTrailingZeros(),
+                            originalRequestedAmount.transform(BigDecimal::stripTrailingZeros), invoiceId, invoiceDate, dueDate, creationDate,
                             originalDueDate, invoiceText, currency, consolidatedInvoiceLines, vats,
-                            uuid, other, invoicePeriodStartDate, invoicePeriodEndDate,
-                            invoicePeriodStartBalance, invoicePeriodEndBalance, paidState,
+                            uuid, other.stripTrailingZeros(), invoicePeriodStartDate, invoicePeriodEndDate,
+                            invoicePeriodStartBalance.transform(BigDecimal::stripTrailingZeros),
+                            invoicePeriodEndBalance.transform(BigDecimal::stripTrailingZeros), paidState,
                             summaryLines, invoiceProvince, extraOutInfo, amountBeforeDiscount);
     }
 

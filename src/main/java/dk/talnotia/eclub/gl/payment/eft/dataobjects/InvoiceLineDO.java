@@ -280,11 +280,14 @@ public final class InvoiceLineDO implements ConsolidatedInvoiceLineDO {
 
 	@Override
 	public int hashCode() {
-		// This hashes the same fields that equals compares, in the same order.
-		return Objects.hash(this.description, this.bookDate, this.amountIncludingVAT, this.amountExcludingVAT,
-				this.loginNameKey, this.originalLoginNameKey, this.quantity, this.unitPriceIncludingVAT,
-				this.unitPriceExcludingVAT, this.invoiceLineKey, this.vats, this.productType,
-				this.productExternalId, this.productNormalPrice, this.effectiveRebateInPercentage,
+		// This hashes the same fields that equals compares, in the same order. Amounts compared by
+		// value are hashed with trailing zeros stripped, so 10.0 and 10.00 hash alike.
+		return Objects.hash(this.description, this.bookDate, this.amountIncludingVAT.stripTrailingZeros(),
+				this.amountExcludingVAT.stripTrailingZeros(), this.loginNameKey, this.originalLoginNameKey, this.quantity,
+				this.unitPriceIncludingVAT.transform(BigDecimal::stripTrailingZeros),
+				this.unitPriceExcludingVAT.transform(BigDecimal::stripTrailingZeros), this.invoiceLineKey, this.vats, this.productType,
+				this.productExternalId, this.productNormalPrice,
+				this.effectiveRebateInPercentage.transform(BigDecimal::stripTrailingZeros),
 				this.originalPurchaser, this.corporateRelation, this.subscriptionPeriod,
 				this.subscriptionProductPeriod, this.initialMonth, this.region);
 	}
