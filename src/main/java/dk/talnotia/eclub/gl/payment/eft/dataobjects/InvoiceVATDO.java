@@ -126,9 +126,9 @@ public final class InvoiceVATDO implements Formattable, Serializable {
 
 	@Override
 	public int hashCode() {
-		// Hash uses the raw BigDecimal hashes, which depend on scale, so two objects equal by
-		// value but differing in scale can hash differently.
-		return Objects.hash(baseAmountForVAT, vatRate, vatAmount, vatRateDescription);
+		// Amounts and rate are left out of the hash because BigDecimal hashes depend on scale,
+		// while equals compares them by numeric value.
+		return Objects.hash(vatRateDescription);
 	}
 	
 	@Override
@@ -242,8 +242,8 @@ public final class InvoiceVATDO implements Formattable, Serializable {
 					}
 				}
 				else {
-					// get() throws when neither the running total nor the first line has a rate.
-					vatRate = invoiceVAT.getVatRate().get();
+					// A line without a rate counts as zero when the running total has no rate yet.
+					vatRate = invoiceVAT.getVatRate().or(BigDecimal.ZERO);
 				}
 				builder.setBaseAmountForVAT(invoiceVAT.getBaseAmountForVAT())
 						.setVatAmount(builder.vatAmount.add(invoiceVAT.getVatAmount()))
