@@ -90,7 +90,8 @@ public final class SummaryLineDO implements Formattable, Serializable {
 
     @Override
     public int hashCode() {
-        return Objects.hash(amount, arTransactionKey, text, bookDate, installmentPlanKey);
+        return Objects.hash(amount.signum() == 0 ? BigDecimal.ZERO : amount.stripTrailingZeros(),
+                arTransactionKey, text, bookDate, installmentPlanKey);
     }
 
     @Override
