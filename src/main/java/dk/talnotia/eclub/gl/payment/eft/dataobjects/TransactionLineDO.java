@@ -211,12 +211,12 @@ public final class TransactionLineDO implements ConsolidatedInvoiceLineDO {
     }
 
     /**
-     * Hashes the raw BigDecimal, whose hash depends on scale, while equals ignores scale; two
-     * equal lines with amounts like 10 and 10.00 can hash differently.
+     * Hashes the amount with trailing zeros stripped, so amounts like 10 and 10.00 hash alike,
+     * matching equals, which ignores scale.
      */
     @Override
     public int hashCode() {
-        return Objects.hash(description, bookDate, initialMonth, amount);
+        return Objects.hash(description, bookDate, initialMonth, amount.stripTrailingZeros());
     }
 
     @Override
