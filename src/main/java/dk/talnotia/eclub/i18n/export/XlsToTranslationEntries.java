@@ -64,9 +64,8 @@ public class XlsToTranslationEntries {
                 // translator, 5 state.
                 if (row.getRowNum() > 0) {
                     Cell contextCell = row.getCell(3);
-                    // A missing context skips the row only for the ID locale; for any other locale
-                    // the next line throws NullPointerException.
-                    if (contextCell == null && locale.equals(BundleStore.SupportedLocales.ID.getLocale())) {
+                    // A missing context skips the row for every locale.
+                    if (contextCell == null) {
                         System.err.println("Skipping row because CONTEXT is missing:" + row.getRowNum());
                         return;
                     }
