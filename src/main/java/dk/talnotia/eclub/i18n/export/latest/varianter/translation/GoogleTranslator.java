@@ -168,7 +168,10 @@ public class GoogleTranslator implements BatchTranslator {
 			// relies on to pair result j with key j. TranslationEntry must be Comparable.
 			SortedMap<TranslationEntry, String> entriesForTranslation = new TreeMap<TranslationEntry, String>();
 
-			// A locale with no entries gives a null list, and this line throws.
+			// A locale with no entries gives a null list, and is skipped.
+			if (currentEntries == null) {
+				continue;
+			}
 			for (int j = 0; j < currentEntries.size(); j++) {
 				TranslationEntry entry = currentEntries.get(j);
 				if (!isEntryTranslated(entry)) {
