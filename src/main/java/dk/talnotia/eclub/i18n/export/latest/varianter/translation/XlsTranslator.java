@@ -47,9 +47,9 @@ public class XlsTranslator implements Translator {
 				newState = TranslationState.ORIGINAL_TEXT_CHANGED;
 			}
 			// The state is promoted to MANUALLY_TRANSLATED only when neither side is already
-			// manual and the translation text differs; this check runs after the English text
-			// check, so it can replace ORIGINAL_TEXT_CHANGED.
-			if ((translationEntry.getTranslationState() != TranslationState.MANUALLY_TRANSLATED)
+			// manual and the translation text differs; it is skipped when the English text
+			// changed, so ORIGINAL_TEXT_CHANGED is kept.
+			if (!orgEnglishTextDirty && (translationEntry.getTranslationState() != TranslationState.MANUALLY_TRANSLATED)
 					&& (entryFromTranslator.getTranslationState() != TranslationState.MANUALLY_TRANSLATED)) {
 				if (translationChanged(currentTranslation, newTranslation)) {
 					/*
