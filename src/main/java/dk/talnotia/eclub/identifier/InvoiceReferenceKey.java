@@ -90,9 +90,9 @@ public class InvoiceReferenceKey implements Serializable {
 
     @Override
     public int hashCode() {
-        // Includes the transient referenceType, so a freshly loaded key with a null referenceType
-        // is not equal to one built through setReferenceType.
-        return Objects.hash(center, id, subId, type, referenceType);
+        // Uses only the persisted columns, so a freshly loaded key with a null referenceType
+        // is equal to one built through setReferenceType.
+        return Objects.hash(center, id, subId, type);
     }
 
     @Override
@@ -103,8 +103,7 @@ public class InvoiceReferenceKey implements Serializable {
             return Objects.equals(this.center, that.center)
                     && Objects.equals(this.id, that.id)
                     && Objects.equals(this.subId, that.subId)
-                    && Objects.equals(this.type, that.type)
-                    && Objects.equals(this.referenceType, that.referenceType);
+                    && Objects.equals(this.type, that.type);
         }
         return false;
     }
