@@ -82,9 +82,9 @@ public class KioskCancelBookingCTR extends KioskUIControl {
     cancelDTO.setSendMessage(true);
     cancelDTO.setReason(ParticipationCancelationReason.USER);
     cancelDTO.setBookingCancel(new ParticipationBookingCancelDTO(null, true, true));
-    // The cancellation is recorded with the CLIENT interface type, not KIOSK as when booking or
+    // The cancellation is recorded with the KIOSK interface type, as when booking or
     // showing up.
-    cancelDTO.setInterfaceType(UserInterfaceType.CLIENT);
+    cancelDTO.setInterfaceType(UserInterfaceType.KIOSK);
 
     ParticipationFacade facade = (ParticipationFacade) FacadeFactory.getFacade(ParticipationFacade.class);
     try {
