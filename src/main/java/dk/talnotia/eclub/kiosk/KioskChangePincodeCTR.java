@@ -35,15 +35,17 @@ public class KioskChangePincodeCTR extends KioskUIControl {
 
     /**
      * Sets the new pin without asking for the old one, tagging the change with a kiosk reason key.
-     * EJB failures show a system error dialog instead of propagating, so callers cannot tell
-     * success from failure.
+     * EJB failures show a system error dialog and return false, so callers do not carry on as if
+     * the pin had been changed.
      */
-    public void changePincode(String pinCode) {
+    public boolean changePincode(String pinCode) {
         PersonFacade personFacade = (PersonFacade) FacadeFactory.getFacade(PersonFacade.class);
         try {
             personFacade.changePinCodeWithoutPasswordCheck(personDTO.getPersonKey(), pinCode, "pincodeChangedByKiosk");
+            return true;
         } catch (EJBException e) {
             KioskDialogFactory.openSystemErrorDialog(e);
+            return false;
         } finally {
             // The facade is released in every case, including when the call throws.
             FacadeFactory.releaseFacade(personFacade);

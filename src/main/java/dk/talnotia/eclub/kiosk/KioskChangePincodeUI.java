@@ -101,7 +101,9 @@ public class KioskChangePincodeUI extends KioskUIComposer implements IPincodeLis
             return;
         }
 
-        control.changePincode(pincode);
+        if (!control.changePincode(pincode)) {
+            return;
+        }
         KioskDialogFactory.openSuccessDialog(KioskControl.getInstance().getMainShell(), "PincodeChanged");
 
         // After a successful change the screen returns to the customer menu, built the same way as
