@@ -62,6 +62,8 @@ public class KioskVersionChecker {
 						}
 					});
 				}
+			} catch (RuntimeException e) {
+				log.error("Version check failed", e);
 			}finally {
 				FacadeFactory.releaseFacade(baseFacade);
 			}
