@@ -145,7 +145,9 @@ public class KioskDialog extends Dialog implements AttributeStringConstants {
 	public void open() {
 		// Registered before blocking, so closeAllDialogs can reach this dialog while it is open.
 		// Dialogs are never removed here, only when closeAllDialogs clears the list.
-		KIOSK_DIALOGS.add(this);
+		synchronized (KIOSK_DIALOGS) {
+			KIOSK_DIALOGS.add(this);
+		}
 
 		Rectangle parentSize = KioskControl.getInstance().getMainShell().getBounds();
 		Rectangle mySize = shell.getBounds();
@@ -177,10 +179,15 @@ public class KioskDialog extends Dialog implements AttributeStringConstants {
 	}
 
 	/**
-	 * Closes every registered dialog on the UI thread through syncExec, then forgets them all.
+	 * Forgets every registered dialog, then closes each of them on the UI thread through syncExec.
 	 */
 	public static void closeAllDialogs() {
-		for (final KioskDialog kioskDialog : KIOSK_DIALOGS) {
+		final Collection<KioskDialog> dialogs;
+		synchronized (KIOSK_DIALOGS) {
+			dialogs = new ArrayList<KioskDialog>(KIOSK_DIALOGS);
+			KIOSK_DIALOGS.clear();
+		}
+		for (final KioskDialog kioskDialog : dialogs) {
 			KioskControl.getInstance().getMainShell().getDisplay().syncExec(new Runnable() {
 
 				@Override
@@ -189,7 +196,6 @@ public class KioskDialog extends Dialog implements AttributeStringConstants {
 				}
 			});
 		}
-		KIOSK_DIALOGS.clear();
 	}
 
 	public void setNumberOfBottomButtons(int numberOfBottomButtons) {
