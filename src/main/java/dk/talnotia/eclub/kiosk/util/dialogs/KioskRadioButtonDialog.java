@@ -124,8 +124,11 @@ public class KioskRadioButtonDialog extends KioskDialog {
     return new SelectionAdapter() {
       public void widgetSelected(SelectionEvent event) {  
         // Radio buttons fire for deselection too, so the last event may come from the button being
-        // cleared; the source's data is stored either way.
-        choice = (String)((Button)event.getSource()).getData();
+        // cleared; only a selected source's data is stored.
+        Button source = (Button)event.getSource();
+        if(source.getSelection()) {
+          choice = (String)source.getData();
+          }
         }
       };
     }
