@@ -77,13 +77,15 @@ public abstract class KpiRecordFieldType<T> extends RecordFieldType {
     public static final KpiRecordFieldType<SimpleDate> DATE_YYYY_MM_DD = new  KpiRecordFieldType<SimpleDate>() {
 
         // SimpleDateFormat is not thread-safe, and this instance is shared by every use of the
-        // constant.
+        // constant, so each use locks it.
         private final DateFormat df = new SimpleDateFormat("yyyy-MM-dd") ;
         
         @Override
         public SimpleDate read(String value) {
             try {
-                return new SimpleDate(value, df);
+                synchronized (df) {
+                    return new SimpleDate(value, df);
+                }
             } catch (ParseException e) {
                 throw new RuntimeException(e);
             }
@@ -93,7 +95,9 @@ public abstract class KpiRecordFieldType<T> extends RecordFieldType {
         public String writeValue(SimpleDate value) {
             // Formats the SimpleDate through a DateFormat, so SimpleDate must be a Date for this
             // call to work.
-            return this.df.format(value);
+            synchronized (df) {
+                return this.df.format(value);
+            }
         }
 
         @Override
@@ -101,7 +105,9 @@ public abstract class KpiRecordFieldType<T> extends RecordFieldType {
             try {
                 // The format is lenient by default, so "2020-13-01" parses by rolling over into
                 // the next year.
-                this.df.parse(value);
+                synchronized (df) {
+                    this.df.parse(value);
+                }
             } catch (ParseException e) {
                 throw new RecordFieldValidationException("Invalid date", e);
             }

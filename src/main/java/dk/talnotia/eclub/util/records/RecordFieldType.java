@@ -120,11 +120,11 @@ public abstract class RecordFieldType<F extends Format> implements Serializable 
 
         // Default format is two-digit year, month, day, e.g. "240131"; format() replaces it for
         // all users of the constant. SimpleDateFormat is not thread-safe, and this one instance is
-        // shared.
+        // shared, so its users are synchronized.
         private DateFormat df = new SimpleDateFormat("yyMMdd");
 
         @Override
-        public void validate(String value) throws RecordFieldValidationException {
+        public synchronized void validate(String value) throws RecordFieldValidationException {
           try {
             df.parse(value);
           } catch (ParseException pe) {
@@ -133,7 +133,7 @@ public abstract class RecordFieldType<F extends Format> implements Serializable 
         }
 
         @Override
-        public Object read(String value) {
+        public synchronized Object read(String value) {
           if (value == null) {
             return null;
           }
@@ -145,12 +145,12 @@ public abstract class RecordFieldType<F extends Format> implements Serializable 
         }
 
         @Override
-        public String write(Object value) {
+        public synchronized String write(Object value) {
           return df.format((Date) value);
         }
 
         @Override
-        public RecordFieldType<DateFormat> format(DateFormat f) {
+        public synchronized RecordFieldType<DateFormat> format(DateFormat f) {
           df = f;
           return super.format(f);
         }
