@@ -99,7 +99,11 @@ public class AUBankValidationDocumentParser implements BankValidationDocumentPar
     public static Optional<ExtractedLine> extractValidLine(String txtLine)
     {
         // split line on commas outside quotes
-        String[] tokens = txtLine.split(SPLIT_REGEX);
+        String[] tokens = txtLine.split(SPLIT_REGEX, -1);
+        if (tokens.length <= CODE_INDEX)
+        {
+            return Optional.absent();
+        }
         String bankOfficeName = tokens[BANK_OFFICE_INDEX].replace("\"", "");
         String code = tokens[CODE_INDEX].replace("\"", "");
         String bsbCode = tokens[BSB_INDEX].replace("\"", "");
