@@ -113,7 +113,7 @@ public class CABankAccountValidateBankCodeRule extends BankAccountBaseRule {
             warnings.add(new CABankCodeValidationWarning(null));
             return new BankAccountRuleResult(null, warnings);
         }
-        else if (bankCodeWhitelist.containsKey(bankCode) && bankCodeWhitelist.get(bankCode) != "") {
+        else if (bankCodeWhitelist.containsKey(bankCode) && !"".equals(bankCodeWhitelist.get(bankCode))) {
             log.debug("Found match for CA account number: " + institutionNumber + "-" + transitNumber);
             ArrayList<BankAccountRuleWarning> warnings = new ArrayList<BankAccountRuleWarning>();
             warnings.add(new CABankCodeValidationWarning(bankCodeWhitelist.get(bankCode)));
