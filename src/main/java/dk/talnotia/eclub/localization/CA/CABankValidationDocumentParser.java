@@ -47,7 +47,7 @@ public class CABankValidationDocumentParser implements BankValidationDocumentPar
             // Every input line adds one output line, so output rows match input rows.
             while (line != null) {
                 String branchId = extractBanchIdentificationNumber(line);
-                bw.write(branchId);
+                bw.write(branchId != null ? branchId : "");
                 bw.newLine();
                 rowNum++;
                 line = br.readLine();
@@ -81,7 +81,7 @@ public class CABankValidationDocumentParser implements BankValidationDocumentPar
             return identificationNumber;
         }
         // Other rows are logged by their first 100 characters and give null.
-        log.warn("Invalid row in bank account validation file: " + txtLine.substring(0, 100));
+        log.warn("Invalid row in bank account validation file: " + txtLine.substring(0, Math.min(100, txtLine.length())));
         return null;
     }
 }
