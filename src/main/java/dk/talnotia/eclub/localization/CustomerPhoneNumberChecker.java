@@ -64,13 +64,17 @@ public final class CustomerPhoneNumberChecker {
                 throw new IllegalPhoneNumberFormatException(phoneNumber, IllegalPhoneNumberFormatType.INVALID_COUNTRY_PREFIX);
             }
         } else {
+            IllegalPhoneNumberFormatException firstCountryException = null;
             if (centerKey != null) {
                 CountryInfo country = ScopeProvider.getGlobal().getCenter(centerKey).getCountryInfo();
                 if (country != null) {
-                    return PhoneNumberCheckerFactory.getInstance(checkerConfiguration).getChecker(country.getId()).parse(phoneNumber);
+                    try {
+                        return PhoneNumberCheckerFactory.getInstance(checkerConfiguration).getChecker(country.getId()).parse(phoneNumber);
+                    } catch (IllegalPhoneNumberFormatException e) {
+                        firstCountryException = e;
+                    }
                 }
             }
-            IllegalPhoneNumberFormatException firstCountryException = null;
             // Only the exception from the first country that fails is kept.
             for (String defaultCountry : defaultCountries) {
                 try {
