@@ -37,7 +37,8 @@ public class FIBankAccountFillClassicRule extends BankAccountBaseRule {
 	
 	
 	/**
-	 * Overwrites registration and account numbers from any non-blank IBAN; other fields are copied
+	 * Overwrites registration and account numbers from a non-blank IBAN of at least 10 characters
+	 * after space removal; other fields are copied
 	 * unchanged.
 	 */
 	@Override
@@ -45,10 +46,10 @@ public class FIBankAccountFillClassicRule extends BankAccountBaseRule {
 		BankAccount modifiedBankAccount = account;
 		String iban = account.getIban();
 		
-		if (StringUtils.isNotBlank(iban)) {
+		if (StringUtils.isNotBlank(iban) && iban.replaceAll(" ", "").length() >= 10) {
 			iban = iban.replaceAll(" ", "");
-			// Drops the country code and two check digits, leaving the 14-digit BBAN. Assumes at
-			// least 10 characters after space removal, otherwise substring throws.
+			// Drops the country code and two check digits, leaving the 14-digit BBAN. Requires at
+			// least 10 characters after space removal, as checked above.
 			iban = iban.substring(4); // cut of the two digit checksum and the country code
 			String registrationNumber = iban.substring(0, 6);
 			// Already 8 digits for a valid IBAN; padding only affects a shorter remainder.
