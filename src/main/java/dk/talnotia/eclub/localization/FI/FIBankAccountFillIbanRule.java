@@ -53,7 +53,11 @@ public class FIBankAccountFillIbanRule extends BankAccountBaseRule {
 		if (!Strings.isNullOrEmpty(registrationNumber) && !Strings.isNullOrEmpty(accountNumber)) {
 			registrationNumber = StringUtils.leftPad(registrationNumber, 6, "0");
 			// Example: registration 123456 and account 785 give BBAN 12345600000785.
-			accountNumber = StringUtils.leftPad(accountNumber, 8, "0");
+			if (registrationNumber.charAt(0) == '4' || registrationNumber.charAt(0) == '5') {
+				accountNumber = accountNumber.substring(0, 1) + StringUtils.leftPad(accountNumber.substring(1), 7, "0");
+			} else {
+				accountNumber = StringUtils.leftPad(accountNumber, 8, "0");
+			}
 			String iban = IBANUtil.generateIban("FI", registrationNumber + accountNumber);
 
 			// Stores the generated IBAN but keeps the unpadded registration and account numbers
