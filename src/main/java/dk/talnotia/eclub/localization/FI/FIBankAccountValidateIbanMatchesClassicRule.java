@@ -43,14 +43,25 @@ public class FIBankAccountValidateIbanMatchesClassicRule extends BankAccountBase
     public BankAccountRuleResult applyRule(BankAccount account) throws BankAccountRuleException {
         String iban = account.getIban();
         String registrationNumber = account.getRegistrationNumber();
-        // Padded so it compares equal to the padded part taken from the IBAN.
-        String accountNumber = StringUtils.leftPad(account.getAccountNumber(), 8, "0");
+        // Padded so it compares equal to the padded part taken from the IBAN; for registration
+        // numbers starting with 4 or 5 the zeros go after the first account digit.
+        String accountNumber = account.getAccountNumber();
+        if (StringUtils.isNotEmpty(registrationNumber) && StringUtils.isNotEmpty(accountNumber)
+                && (registrationNumber.charAt(0) == '4' || registrationNumber.charAt(0) == '5')) {
+            accountNumber = accountNumber.substring(0, 1) + StringUtils.leftPad(accountNumber.substring(1), 7, "0");
+        } else {
+            accountNumber = StringUtils.leftPad(accountNumber, 8, "0");
+        }
 
         // Skips when the IBAN is blank or both classic fields are blank; with one filled, the
         // blank one will not match and throws.
-        if (!StringUtils.isBlank(iban) && (!StringUtils.isBlank(registrationNumber) || !StringUtils.isBlank(accountNumber))) {
+        if (!StringUtils.isBlank(iban) && (!StringUtils.isBlank(registrationNumber) || !StringUtils.isBlank(account.getAccountNumber()))) {
         	// only run rule for filled fields
         	iban = iban.replaceAll(" ", "");
+        	if (iban.length() < 10) {
+        		// Too short to hold a registration number, so it cannot match the classic details.
+        		throw new IbanClassicBankDetailsMismatchException(BankAccountFieldType.IBAN);
+        	}
         	iban = iban.substring(4); // cut of the two digit checksum and the country code
         	// Compared as is, so an unpadded or spaced registration number counts as a mismatch.
         	String iban_registrationNumber = iban.substring(0, 6);

@@ -1,5 +1,6 @@
 package dk.talnotia.eclub.localization.bank;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import dk.talnotia.eclub.localization.BankAccount;
@@ -26,5 +27,14 @@ class BankAccountConfigurationProviderTest {
 		us.applyRules(new BankAccount("JOHN DOE", "021000021", "12345678"), BankAccountRuleGroup.VALIDATION_API);
 		assertThrows(AccountModulusCheckException.class,
 				() -> us.applyRules(new BankAccount("JOHN DOE", "021000022", "12345678"), BankAccountRuleGroup.VALIDATION_API));
+	}
+
+	@Test
+	void finnishSavingsBankIbanPadsAfterTheFirstAccountDigit() throws Exception {
+		BankAccountConfiguration finland = BankAccountConfigurationProvider.getForCountry("FI");
+		BankAccount filled = finland.applyRules(new BankAccount("MATTI VIRTANEN", "423456", "781"), BankAccountRuleGroup.AUTO_COMPLETION)
+				.getModifiedBankAccount();
+		assertEquals("42345670000081", filled.getIban().substring(4));
+		finland.applyRules(filled, BankAccountRuleGroup.VALIDATION_API);
 	}
 }
