@@ -55,8 +55,13 @@ public class FRBankAccountRIBRule extends BankAccountBaseRule {
         String ribDigits = account.getRegistrationNumber() + account.getBranchNumber() + newAccountNumber + "00";
 
         // Any character left unmapped, such as punctuation, makes this constructor throw
-        // NumberFormatException.
-        BigInteger no = new BigInteger(ribDigits);
+        // NumberFormatException, and the RIB is then invalid.
+        BigInteger no;
+        try {
+            no = new BigInteger(ribDigits);
+        } catch (NumberFormatException e) {
+            return false;
+        }
 
         // Calculate the remainder of no / 97
         BigInteger rest = no.mod(BG_97);
