@@ -20,7 +20,7 @@ public class GBModuleCheckException8 extends GBStandardModuleCheck {
 	 *            the weights
 	 */
 	public GBModuleCheckException8(final int[] weights) {
-		super(ModuleType.TEN, weights);
+		super(ModuleType.ELEVEN, weights);
 	}
 
 	@Override
