@@ -27,6 +27,7 @@ class GBModuleDoubleAltCheckException5 extends GBDoubleModuleCheck {
 		// The 8th account digit is the expected value. It is read before the sort code is
 		// replaced.
 		checkDigit = digitAt(numberAccount, 7);
+		doNext = true;
 
 		// The sort code is swapped for the mapped code from Exception5Map before the sum is taken.
 		final boolean valid = super.check(Exception5Map.getInstance()

@@ -22,6 +22,7 @@ class GBModuleStandardCheckException5 extends GBStandardModuleCheck {
         // The 7th account digit is the expected value. It is read before the sort code is
         // replaced.
         checkDigit = digitAt(numberAccount, 6);
+        doNext = true;
         final boolean valid = super.check(Exception5Map.getInstance().getCode(sortingCode), numberAccount);
         if (!valid) {
             doNext = false;
