@@ -5,8 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import dk.talnotia.eclub.base.scope.Global;
+import dk.talnotia.eclub.base.scope.ScopeProvider;
+import dk.talnotia.eclub.localization.NO.NOSSNChecker;
 import dk.talnotia.eclub.localization.PL.PLSSNChecker;
 import dk.talnotia.eclub.util.PersonSex;
+
+import java.util.HashMap;
 
 import org.junit.jupiter.api.Test;
 
@@ -26,5 +31,16 @@ class SSNCheckerTest {
 		assertEquals(1944, result.getParsedSsn().getBirthDate().getYear());
 		assertEquals(PersonSex.MALE, result.getParsedSsn().getSex());
 		assertFalse(checker.validate("44053201359").isOk());
+	}
+
+	@Test
+	void norwegianNumberWhoseFirstCheckValueIsTenIsRejected() {
+		ScopeProvider.replace(new Global(new HashMap<>(), new HashMap<>(), new HashMap<>(), new HashMap<>(), new HashMap<>(),
+				new HashMap<>(), new HashMap<>(), new HashMap<>()));
+		try {
+			assertFalse(NOSSNChecker.getInstance().validate("01019001217").isOk());
+		} finally {
+			ScopeProvider.flush();
+		}
 	}
 }

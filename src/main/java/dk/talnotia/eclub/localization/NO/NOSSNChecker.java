@@ -53,45 +53,52 @@ public class NOSSNChecker implements SSNChecker {
         String month = df2.format(birthDate.getMonth());
         // Keeps the last two digits of the year, so 1985 gives "85".
         String year = String.valueOf(birthDate.getYear()).substring(2, 4);
-        // The individual digits are fixed: "001" for male and "000" otherwise, so the third digit
-        // is odd only for male.
-        String partial = day + month + year + (sex == PersonSex.MALE ? "001" : "000");
-        int[] cprNr1 = {3, 7, 6, 1, 8, 9, 4, 5, 2};
-        int total1;
-        int total2;
-        int[] cprNr2;
-        int i;
-        int[] newIntSSN = SSNUtil.convertStringToIntArray(partial);
-        total1 = 0;
-        total2 = 0;
-        // The first check digit uses weights 3,7,6,1,8,9,4,5,2 over the first nine digits.
-        for (i = 0; i < 9; i++) {
-            total1 += newIntSSN[i] * cprNr1[i];
-        }
-        // A remainder of 0 gives 11, which is mapped to 0. A remainder of 1 gives 10, which is
-        // mapped to 1, so this number fails the validate check instead of being rejected.
-        total1 = 11 - (total1 % 11);
-        if (total1 > 9) {
-            total1 = 11 - total1;
-        }
+        // The individual number starts at "000", or "500" for years 2000 and later, and its third
+        // digit is odd only for male. It is raised by two while a check digit comes out as 10.
+        int individual = (birthDate.getYear() >= 2000 ? 500 : 0) + (sex == PersonSex.MALE ? 1 : 0);
+        SSN result;
+        do {
+            String partial = day + month + year + new DecimalFormat("000").format(individual);
+            int[] cprNr1 = {3, 7, 6, 1, 8, 9, 4, 5, 2};
+            int total1;
+            int total2;
+            int[] cprNr2;
+            int i;
+            int[] newIntSSN = SSNUtil.convertStringToIntArray(partial);
+            total1 = 0;
+            total2 = 0;
+            // The first check digit uses weights 3,7,6,1,8,9,4,5,2 over the first nine digits.
+            for (i = 0; i < 9; i++) {
+                total1 += newIntSSN[i] * cprNr1[i];
+            }
+            // A remainder of 0 gives 11, which is mapped to 0. A remainder of 1 gives 10, which is
+            // mapped to 1, so this number fails the validate check and the next individual number is
+            // tried.
+            total1 = 11 - (total1 % 11);
+            if (total1 > 9) {
+                total1 = 11 - total1;
+            }
 
-        partial += df1.format(total1);
+            partial += df1.format(total1);
 
-        newIntSSN = SSNUtil.convertStringToIntArray(partial);
-        cprNr2 = new int[]{5, 4, 3, 2, 7, 6, 5, 4, 3, 2};
-        // The second check digit uses weights 5,4,3,2,7,6,5,4,3,2 over the first ten digits,
-        // including the first check digit.
-        for (i = 0; i < 10; i++) {
-            total2 += newIntSSN[i] * cprNr2[i];
-        }
-        total2 = 11 - (total2 % 11);
-        if (total2 > 9) {
-            total2 = 11 - total2;
-        }
-        String ssn = partial + df1.format(total2);
-        // Running validate catches a bad date or check digit. In that case the parsed SSN is
-        // presumably null.
-        return validate(ssn).getParsedSsn();
+            newIntSSN = SSNUtil.convertStringToIntArray(partial);
+            cprNr2 = new int[]{5, 4, 3, 2, 7, 6, 5, 4, 3, 2};
+            // The second check digit uses weights 5,4,3,2,7,6,5,4,3,2 over the first ten digits,
+            // including the first check digit.
+            for (i = 0; i < 10; i++) {
+                total2 += newIntSSN[i] * cprNr2[i];
+            }
+            total2 = 11 - (total2 % 11);
+            if (total2 > 9) {
+                total2 = 11 - total2;
+            }
+            String ssn = partial + df1.format(total2);
+            // Running validate catches a bad date or check digit. In that case the parsed SSN is
+            // presumably null.
+            result = validate(ssn).getParsedSsn();
+            individual += 2;
+        } while (result == null && individual < 1000);
+        return result;
     }
 
     @Override
@@ -158,8 +165,8 @@ public class NOSSNChecker implements SSNChecker {
             total1 += newIntSSN[i] * cprNONr1[i];
         }
         total1 = 11 - (total1 % 11);
-        if (total1 > 9) {
-            total1 = 11 - total1;
+        if (total1 == 11) {
+            total1 = 0;
         }
         // A check digit of 10 can never match a single character, so such numbers fail here.
         if (total1 != Character.getNumericValue(ssn.charAt(9))) {
@@ -170,8 +177,8 @@ public class NOSSNChecker implements SSNChecker {
             total2 += newIntSSN[i] * cprNr2[i];
         }
         total2 = 11 - (total2 % 11);
-        if (total2 > 9) {
-            total2 = 11 - total2;
+        if (total2 == 11) {
+            total2 = 0;
         }
         if (total2 != Character.getNumericValue(ssn.charAt(10))) {
             return new SSNValidationResult(ssn, SSNValidationStatusDescription.CHECK_DIGIT_FAIL, getCountry());
