@@ -29,7 +29,8 @@ public class PLPhoneNumberFormatter implements PhoneNumberFormat
     public String format(PhoneNumber phoneNumber)
     {
         if (phoneNumber == null) return "";
-        // Needs at least two characters; a non-null number that is shorter throws here.
+        // Needs at least two characters; a shorter number is returned as it is.
+        if (phoneNumber.getPhoneNumber().length() < 2) return phoneNumber.getPhoneNumber();
         if (MOBILE_PREFIXES.contains(phoneNumber.getPhoneNumber().substring(0, 2)))
             return formatMobile(phoneNumber.getPhoneNumber());
         else
