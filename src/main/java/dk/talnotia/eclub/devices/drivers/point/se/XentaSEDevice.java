@@ -293,9 +293,7 @@ public class XentaSEDevice extends AbstractCreditCardTerminalDevice
       startProcessing();
       // Only this device and the locale reach the manager. The amount, currency, reference and
       // other arguments do not affect the reversal.
-      manager.reverse(this, getLocale());
-    } catch (XentaException e) {
-      throw new CreditCardTerminalException(e.getMessage(), e);
+      reverse();
     } finally {
       stopProcessing();
     }

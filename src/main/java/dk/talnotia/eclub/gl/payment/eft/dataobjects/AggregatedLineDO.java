@@ -433,34 +433,23 @@ public class AggregatedLineDO implements ConsolidatedInvoiceLineDO {
     public int hashCode() {
         return Objects.hash(
                 description,
-                valueHash(amountIncludingVAT),
-                valueHash(amountExcludingVAT),
+                BigDecimals.stripTrailingZeros(amountIncludingVAT),
+                BigDecimals.stripTrailingZeros(amountExcludingVAT),
                 quantity,
                 subscriptionPeriod,
                 subscriptionProductPeriod,
                 vats,
-                valueHash(unitPriceIncludingVAT),
-                valueHash(unitPriceExcludingVAT),
+                unitPriceIncludingVAT.transform(BigDecimals::stripTrailingZeros),
+                unitPriceExcludingVAT.transform(BigDecimals::stripTrailingZeros),
                 productType,
                 productExternalId,
                 productNormalPrice,
-                valueHash(effectiveRebateInPercentage),
+                effectiveRebateInPercentage.transform(BigDecimals::stripTrailingZeros),
                 initialMonth,
                 bookDate,
                 originalPurchaser,
                 corporateRelation,
                 reason);
-    }
-
-    private static int valueHash(BigDecimal value) {
-        if (value == null) {
-            return 0;
-        }
-        return value.signum() == 0 ? 0 : value.stripTrailingZeros().hashCode();
-    }
-
-    private static int valueHash(Optional<BigDecimal> value) {
-        return value.isPresent() ? valueHash(value.get()) : 0;
     }
     
     /**

@@ -5,6 +5,7 @@ import static com.google.common.base.Optional.absent;
 import static com.google.common.base.Preconditions.checkNotNull;
 
 import com.dorviren.clublead.server.payment.InstallmentPlanKey;
+import com.dorviren.clublead.util.BigDecimals;
 import com.dorviren.clublead.util.NullableBigDecimals;
 import com.google.common.base.Function;
 import com.google.common.base.MoreObjects.ToStringHelper;
@@ -90,7 +91,7 @@ public final class SummaryLineDO implements Formattable, Serializable {
 
     @Override
     public int hashCode() {
-        return Objects.hash(amount.signum() == 0 ? BigDecimal.ZERO : amount.stripTrailingZeros(),
+        return Objects.hash(BigDecimals.stripTrailingZeros(amount),
                 arTransactionKey, text, bookDate, installmentPlanKey);
     }
 
