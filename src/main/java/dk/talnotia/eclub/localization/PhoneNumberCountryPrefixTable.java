@@ -72,7 +72,7 @@ public class PhoneNumberCountryPrefixTable {
 		add(CountryCode.MOROCCO,"212");
 		add(CountryCode.ALGERIA,"213");
 		add(CountryCode.TUNISIA,"216");
-		add(CountryCode.LIBERIA,"218");
+		add(CountryCode.LIBYAN_ARAB_JAMAHIRIYA,"218");
 		add(CountryCode.GAMBIA,"220");
 		add(CountryCode.SENEGAL,"221");
 		add(CountryCode.MAURITANIA,"222");
@@ -100,7 +100,7 @@ public class PhoneNumberCountryPrefixTable {
 		add(CountryCode.ANGOLA,"244");
 		add(CountryCode.GUINEA_BISSAU,"245");
 		add(CountryCode.BRITISH_INDIAN_OCEAN_TERRITORY,"246");
-		add(CountryCode.SYRIAN_ARAB_REPUBLIC,"248");
+		add(CountryCode.SEYCHELLES,"248");
 		add(CountryCode.SUDAN,"249");
 		add(CountryCode.RWANDA,"250");
 		add(CountryCode.ETHIOPIA,"251");
