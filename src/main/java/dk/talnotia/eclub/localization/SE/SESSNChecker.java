@@ -99,7 +99,7 @@ public class SESSNChecker implements SSNChecker {
 
     @Override
     public int getMaxLength() {
-        return 12;
+        return 13;
     }
 
     @Override
