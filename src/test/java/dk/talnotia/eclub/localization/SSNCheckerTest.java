@@ -9,6 +9,7 @@ import dk.talnotia.eclub.base.scope.Global;
 import dk.talnotia.eclub.base.scope.ScopeProvider;
 import dk.talnotia.eclub.localization.NO.NOSSNChecker;
 import dk.talnotia.eclub.localization.PL.PLSSNChecker;
+import dk.talnotia.eclub.localization.ZA.ZASSNChecker;
 import dk.talnotia.eclub.util.PersonSex;
 
 import java.util.HashMap;
@@ -39,6 +40,18 @@ class SSNCheckerTest {
 				new HashMap<>(), new HashMap<>(), new HashMap<>()));
 		try {
 			assertFalse(NOSSNChecker.getInstance().validate("01019001217").isOk());
+		} finally {
+			ScopeProvider.flush();
+		}
+	}
+
+	@Test
+	void southAfricanNumberWithALetterIsAnInvalidCharacter() {
+		ScopeProvider.replace(new Global(new HashMap<>(), new HashMap<>(), new HashMap<>(), new HashMap<>(), new HashMap<>(),
+				new HashMap<>(), new HashMap<>(), new HashMap<>()));
+		try {
+			assertEquals(SSNValidationStatusDescription.INVALID_CHARACTER,
+					ZASSNChecker.getInstance().validate("80010150A0086").getValidationStatus());
 		} finally {
 			ScopeProvider.flush();
 		}

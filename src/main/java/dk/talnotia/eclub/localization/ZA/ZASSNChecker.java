@@ -30,8 +30,9 @@ public class ZASSNChecker implements SSNChecker {
   public SSNValidationResult validate(String ssn) {
     if (StringUtils.isBlank(ssn)) return new SSNValidationResult(ssn, SSNValidationStatusDescription.NO_SSN, getCountry());
 
-    // Only the length is checked here, so a non-digit makes parseInt throw NumberFormatException.
+    // The length and that every character is a digit are checked here, so parseInt cannot throw below.
     if (ssn.length() != getMaxLength()) return new SSNValidationResult(ssn, SSNValidationStatusDescription.INVALID_LENGTH, getCountry());
+    if (!StringUtils.isNumeric(ssn)) return new SSNValidationResult(ssn, SSNValidationStatusDescription.INVALID_CHARACTER, getCountry());
 
     String oddDigits = "";
     String evenDigits = "";
