@@ -63,6 +63,10 @@ public class SimpleDateInterval implements Comparable<SimpleDateInterval>, Seria
 
 		fromDate = new SimpleDate(dates[0]);
 		toDate = new SimpleDate(dates[1]);
+
+		if(fromDate.after(toDate)) {
+			throw new IllegalArgumentException("The fromDate must not be after the toDate (" + fromDate + " > " + toDate + ")");
+		}
 	}
 
 	/**
@@ -583,14 +587,26 @@ public class SimpleDateInterval implements Comparable<SimpleDateInterval>, Seria
 		return leapYears;
 	}
 
+	private int getLeapDays() {
+		int leapDays = 0;
+		Iterator<Integer> iterator = yearIterator();
+
+		while (iterator.hasNext()) {
+			int year = iterator.next();
+			if (SimpleDate.isLeapYear(year) && includes(new SimpleDate(LocalDate.of(year, 2, 29)))) leapDays++;
+		}
+
+		return leapDays;
+	}
+
 	public boolean isFullYears() {
-		// Full years means the days less one per leap year divide by 365, e.g. 2011-01-01 to
+		// Full years means the days less one per February 29 in the range divide by 365, e.g. 2011-01-01 to
 		// 2012-12-31 is 731 - 1 = 730.
-		return (getDays() - getLeapYears()) % 365 == 0;
+		return (getDays() - getLeapDays()) % 365 == 0;
 	}
 
 	public int getYearsExact() {
-		return isFullYears() ? (getDays()-getLeapYears())/365 : -1;
+		return isFullYears() ? (getDays()-getLeapDays())/365 : -1;
 	}
 
 	/** Updates the start and end date of an interval to include a specified time according to the scope's
