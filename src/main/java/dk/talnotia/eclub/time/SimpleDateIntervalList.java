@@ -118,9 +118,11 @@ public class SimpleDateIntervalList implements Serializable, Iterable<SimpleDate
 	public void join() {
 		boolean hasJoined = true;
 		int count = 1;
+		// each joining pass removes one interval, so no more passes than this are needed
+		final int maxPasses = size() + 1;
 
 		// just for safety, the number of join passes is limited
-		while (hasJoined && count < 50) {
+		while (hasJoined && count <= maxPasses) {
 			hasJoined = joinIntervals();
 			count++;
 		}
