@@ -59,7 +59,7 @@ public class TimeUtil {
 		if (--l >= 0 && tis[l].getStop() >= t) {
 			return l;
 		}
-		return -l-1;
+		return -(l+1)-1;
 	}
 
 	/**
