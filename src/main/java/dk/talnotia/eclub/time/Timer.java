@@ -186,14 +186,17 @@ public class Timer implements TimerInterface, Serializable {
      * @return the time since the timer was started (time considered to be spent)
      */
     public long stop(String methodName, long startTime, int numberOfError, int numberOfFatalErrors, String logComment) {
-        // The shared counters and buckets are updated first; the method is then charged its time
+        // The shared counters and buckets are updated first; a named method is then charged its time
         // and one call.
         long timeSpent = stop(startTime, numberOfError, numberOfFatalErrors, logComment);
-        methodNameToAccumulatedTime.addAndGet(methodName, timeSpent);
-        methodNameToCallCount.incrementAndGet(methodName);
         if (methodName != null) {
-            // Only named calls are removed from activeMethodCounts.
+            methodNameToAccumulatedTime.addAndGet(methodName, timeSpent);
+            methodNameToCallCount.incrementAndGet(methodName);
+            // Named calls are removed from activeMethodCounts under their own name.
             activeMethodCounts.remove(methodName, 1);
+        } else {
+            // Null names were counted under "---" by start.
+            activeMethodCounts.remove("---", 1);
         }
         return timeSpent;
     }
