@@ -42,11 +42,14 @@ public class TimerStatistics implements TimerInterface, Serializable {
 
     private void clean() {
 	synchronized (calendar) {
-	    calendar.setTimeInMillis(ServerTimeSource.getMillis());
+	    long now = ServerTimeSource.getMillis();
+	    if (now - calendar.getTimeInMillis() >= 60L * 60L * 1000L) {
+		Arrays.fill(timerPerMinute, null);
+	    }
+	    calendar.setTimeInMillis(now);
 	    int minutes = calendar.get(Calendar.MINUTE);
 	    // Clears each minute skipped since the last call; for example, going from minute 58 to
-	    // minute 2 clears slots 59, 0, 1 and 2. A gap of a whole hour or more that lands on the
-	    // same minute clears nothing.
+	    // minute 2 clears slots 59, 0, 1 and 2. A gap of a whole hour or more clears every slot.
 	    while (currentMinutes != minutes) {
 		currentMinutes = (currentMinutes + 1) % 60;
 		timerPerMinute[currentMinutes] = null;
@@ -110,6 +113,7 @@ public class TimerStatistics implements TimerInterface, Serializable {
 
     public Timer getCurrent() {
 	// This may return null when nothing has been recorded yet in the current minute.
+	clean();
 	return timerPerMinute[currentMinutes];
     }
 
