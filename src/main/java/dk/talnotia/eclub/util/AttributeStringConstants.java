@@ -1236,7 +1236,7 @@ public interface AttributeStringConstants {
     
     public static final String NEW_TOTAL_AMOUNT= PREFIX +"NEW_TOTAL_AMOUNT"; //$NON-NLS-1$
     public static final String REDUCED_QUANTITY= PREFIX +"REDUCED_QUANTITY"; //$NON-NLS-1$
-    public static final String CANCEL_WHOLE_LINE= PREFIX +"NEW_TOTAL_AMOUNT"; //$NON-NLS-1$
+    public static final String CANCEL_WHOLE_LINE= PREFIX +"CANCEL_WHOLE_LINE"; //$NON-NLS-1$
     
     /**
      * These eight keys have no PREFIX, so a startsWith(PREFIX) test does not match them.
