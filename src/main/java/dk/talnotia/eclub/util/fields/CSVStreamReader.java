@@ -43,8 +43,7 @@ public class CSVStreamReader implements RowReader {
     public boolean readAll(RowCallback rowCallback) {
 		boolean firstLine = true;
 		String line = null;
-		// Unlike RowStreamReader, this method never calls afterLastRow, either on completion or on
-		// short-circuit.
+		// afterLastRow is called both on completion and on short-circuit, as RowCallback asks.
 		rowCallback.beforeFirstRow();
 		try {
 			while ( (line = reader.readLine()) != null ) {
@@ -59,9 +58,11 @@ public class CSVStreamReader implements RowReader {
 				CSVReadableRow row = new CSVReadableRow(line, fileAttributes, columnIndex);
 				boolean cont = rowCallback.handleRow(row);
 				if ( !cont ) {
+					rowCallback.afterLastRow();
 					return false;
 				}
 			}
+			rowCallback.afterLastRow();
 		} catch (IOException e) {
 			throw new RuntimeException("Unable to read from input stream."+e);
 		}
