@@ -266,6 +266,10 @@ public class RowStreamWriter implements RowWriter {
             // A value longer than the length gets no padding and is not truncated; with length 5,
             // the Integer 42 becomes 00042.
             prefix = repeatChar('0', fixedLenghtField.getLength() - formattedValue.length());
+            if (formattedValue.startsWith("-")) {
+                prefix = "-" + prefix;
+                formattedValue = formattedValue.substring(1);
+            }
         } else {
             prefix = repeatChar(' ', fixedLenghtField.getLength() - formattedValue.length());
         }

@@ -87,4 +87,16 @@ class RowTest {
 			throw new AssertionError(e);
 		}
 	}
+
+	@Test
+	void negativeFixedWidthNumbersKeepTheSignBeforeTheZeros() throws IOException {
+		Field<Integer> code = new Field<>(new FixedLengthFieldResolver(0, 5), new IntegerPropertyParser());
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		RowStreamWriter writer = new RowStreamWriter(out, StandardCharsets.UTF_8, "\n");
+		Row row = new Row();
+		row.set(code, -42);
+		writer.write(row);
+		writer.close();
+		assertEquals("-0042\n", out.toString("UTF-8"));
+	}
 }
