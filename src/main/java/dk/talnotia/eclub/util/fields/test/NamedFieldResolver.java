@@ -76,13 +76,13 @@ public class NamedFieldResolver extends IndexedFieldResolver implements Descript
             // indexOf finds the first matching name only, so a duplicate column name maps to its
             // first position.
             index = parsedRow.indexOf(columnName);
-            // A missing column is only logged and index stays -1, so the next read searches again.
+            // A missing column is logged and read as null; index stays -1, so the next read searches again.
             if (index < 0) {
                 log.error("can't find column=" + columnName);
+                return null;
             }
         }
-        // With index -1 the superclass reads parsedRow.get(-1) and throws once the row has any
-        // column.
+        // The superclass is only reached with a located column index.
         return super.readFieldContents(row);
     }
 
@@ -93,8 +93,8 @@ public class NamedFieldResolver extends IndexedFieldResolver implements Descript
         if (index == null) {
             index = this.index;
         }
-        // With a fallback index of -1 this check passes and rowData.get throws.
-        if (index >= rowData.size()) {
+        // A fallback index of -1 or one past the row gives null.
+        if (index < 0 || index >= rowData.size()) {
             return null;
         }
 
