@@ -38,7 +38,7 @@ public class BundleHandleBase implements BundleHandle {
 	 * Doubles a lone quote between two non-quote characters, so "don't" reaches MessageFormat as
 	 * "don''t" and stays literal; already doubled quotes are left alone.
 	 */
-	private static final Pattern PATTERN_INLINE_SINGLE_QOUTES = Pattern.compile("([^'])'([^'])");
+	private static final Pattern PATTERN_INLINE_SINGLE_QOUTES = Pattern.compile("([^'])'(?=[^'])");
 	private static final Pattern PATTERN_START_OF_LINE_SINGLE_QOUTES = Pattern.compile("^'([^'])");
 	private static final Pattern PATTERN_END_OF_LINE_SINGLE_QOUTES = Pattern.compile("([^'])'$");
 	
@@ -212,7 +212,7 @@ public class BundleHandleBase implements BundleHandle {
 		cleanText = cleanBundleRow(cleanText);
 		// These three steps must run before mergeParams, otherwise MessageFormat would swallow
 		// single quotes and anything between them.
-		cleanText = PATTERN_INLINE_SINGLE_QOUTES.matcher(cleanText).replaceAll("$1''$2");
+		cleanText = PATTERN_INLINE_SINGLE_QOUTES.matcher(cleanText).replaceAll("$1''");
 		cleanText = PATTERN_START_OF_LINE_SINGLE_QOUTES.matcher(cleanText).replaceAll("''$1");
 		cleanText = PATTERN_END_OF_LINE_SINGLE_QOUTES.matcher(cleanText).replaceAll("$1''");
 		return mergeParams(cleanText, parameters);
