@@ -105,9 +105,8 @@ public class LocalTranslationStore {
     }
 
     static void writeEntry(Writer out, BundleEntry.EntryKey key, String translation) throws IOException {
-        // Only CRLF pairs are escaped, so a lone "\n" in a translation would split the entry
-        // across lines.
-        out.append("translation=" + translation.replaceAll("\\r\\n", LFCR));
+        // CRLF pairs and lone "\n" are escaped, so each entry stays on a single line.
+        out.append("translation=" + translation.replaceAll("\\r?\\n", LFCR));
         out.append(" key=" + key.getKey());
         out.append(" path=" + key.getPath());
         out.append(" language=" + key.getLocale().toString());
