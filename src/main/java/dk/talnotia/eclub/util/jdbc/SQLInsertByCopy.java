@@ -81,8 +81,9 @@ public final class SQLInsertByCopy {
 		PreparedStatement prstmt = connection.prepareStatement(sql);
 		long executionTime = -1;
 		try {
-			// Override values are bound in the HashMap's values() iteration order.
-			ColumnValueUtil.setParameters(prstmt, new ArrayList<>(overrides.values()), 1);
+			// Override values are bound in table column order, matching the "?" markers in the select.
+			ColumnValueUtil.setParameters(prstmt, table.getColumns().stream().filter(overrides::containsKey)
+					.map(overrides::get).collect(Collectors.toCollection(ArrayList::new)), 1);
 			// Where-clause parameters start right after the override parameters, e.g. with 3
 			// overrides they start at index 4.
 			ValueProjectionUtil.setParameters(prstmt, whereConjunction.getSubProjections(), overrides.size() + 1);

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import com.dorviren.clublead.util.wrapper.IntegerWrapper;
+
 import dk.talnotia.eclub.base.Page;
 import dk.talnotia.eclub.base.PageRequest;
 import dk.talnotia.eclub.datamodel.PostgresTestDatabase;
@@ -132,6 +134,23 @@ class SQLBuilderDatabaseTest {
 			delete.where(RO.ID, 9100);
 			assertEquals(1, delete.execute(connection));
 			assertNull(query.executeSingle(row -> row.get(RO.ROLENAME), connection));
+		}
+	}
+
+	@Test
+	void aCopiedRowTakesEachOverriddenValueInItsOwnColumn() throws Exception {
+		try (Connection connection = PostgresTestDatabase.connect()) {
+			SQLInsertByCopy copy = new SQLInsertByCopy(RO, RO.ID, 9101);
+			copy.set(RO.ROLENAME, "copied");
+			copy.set(RO.SCOPE_TYPE, "G");
+			copy.where(RO.ID, new IntegerWrapper(9001));
+			copy.execute(connection);
+
+			SQLQuery query = new SQLQuery();
+			query.select(RO.ROLENAME, RO.SCOPE_TYPE, RO.IS_ACTION);
+			query.where(RO.ID, 9101);
+			assertEquals("copied, G, false", query.executeSingle(
+					row -> row.get(RO.ROLENAME) + ", " + row.get(RO.SCOPE_TYPE) + ", " + row.get(RO.IS_ACTION), connection));
 		}
 	}
 
