@@ -1314,7 +1314,7 @@ public final class SQLQuery extends SQLExpressionBase implements ISQLQuery, Sour
     
 	/**
 	 * Parameters are collected in the textual order of the generated SQL: WITH expressions, select
-	 * projections, select sources, explicit FROM sources, joins, the WHERE conjunction from the
+	 * projections, FROM sources in priority order, joins, the WHERE conjunction from the
 	 * superclass, then HAVING. Reordering either this method or getQueryString shifts every
 	 * positional bind.
 	 */
@@ -1325,13 +1325,11 @@ public final class SQLQuery extends SQLExpressionBase implements ISQLQuery, Sour
 			allValues.addAll(with.getSubProjections());
 		}
 		allValues.addAll(getSelectProjections());
-		// Select sources and explicit FROM sources are walked separately here, while getFromSQL
-		// merges them into one set sorted by priority. A source that carries its own parameters
-		// and appears in both would contribute its projections twice.
-		for(Source source : getSelectSources()){
-			allValues.addAll(source.getSubProjections());
-		}
-		for(Source source : additionalFromSources){
+		// Select sources and explicit FROM sources are merged and sorted by priority exactly as in
+		// getFromSQL, so each source contributes its projections once and in text order.
+		List<Source> fromSources = new ArrayList<>(getFromSources());
+		Collections.sort(fromSources, Comparator.comparingInt(Source::getPriorty));
+		for(Source source : fromSources){
 			allValues.addAll(source.getSubProjections());
 		}
 		for(SQLJoinFragment join : joins){
