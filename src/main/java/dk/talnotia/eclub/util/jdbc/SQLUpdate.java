@@ -349,7 +349,9 @@ public class SQLUpdate extends SQLExpressionBase {
 
     private void setLastModifiedNow() {
         LongColumn lastModifiedColumn = ((LastModifiedUpdatable) this.table).getLastModifiedColumn();
-        this.add(lastModifiedColumn, ServerTimeSource.getMillis());
+        if (columnValues.stream().map(ColumnValue::getColumn).noneMatch(lastModifiedColumn::equals)) {
+            this.add(lastModifiedColumn, ServerTimeSource.getMillis());
+        }
     }
 
     @Override
