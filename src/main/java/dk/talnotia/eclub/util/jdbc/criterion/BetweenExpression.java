@@ -36,8 +36,8 @@ public final class BetweenExpression<V> implements Expression
     @Override
     public List<Projection<?>> getSubProjections()
     {
-        // Order must match the placeholders: projection, low, high; the projection's own
-        // parameters precede both values.
-        return Arrays.asList(this.projection, this.lowValue, this.highValue);
+        // Order must match the placeholders: projection, low, projection, high; the projection's
+        // own parameters precede each value, since its SQL is emitted twice.
+        return Arrays.asList(this.projection, this.lowValue, this.projection, this.highValue);
     }
 }
