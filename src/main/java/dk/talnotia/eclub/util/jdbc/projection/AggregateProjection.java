@@ -1,5 +1,6 @@
 package dk.talnotia.eclub.util.jdbc.projection;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -38,7 +39,7 @@ public class AggregateProjection<V> extends ProjectionBase<V> {
 		case NULL_FIRST:
 			// Counts the null rows. Only when that count is 0 is the real aggregate returned;
 			// otherwise the result is null. Example: values 3, null, 5 with SUM give null, not 8.
-			return "case when " + operator.name() + "(case when " + projection.getSqlFragment(useTablePrefix) + " is null then 1 else 0 end) = 0 then " + operator.name() + "(" + projection.getSqlFragment(useTablePrefix) + ") else null end";
+			return "case when SUM(case when " + projection.getSqlFragment(useTablePrefix) + " is null then 1 else 0 end) = 0 then " + operator.name() + "(" + projection.getSqlFragment(useTablePrefix) + ") else null end";
 		case STANDARD:
 		default:
 			return operator.name() + "(" + projection.getSqlFragment(useTablePrefix) + ")";
@@ -47,7 +48,9 @@ public class AggregateProjection<V> extends ProjectionBase<V> {
 
 	@Override
 	public List<Projection<?>> getSubProjections() {
-		return Collections.<Projection<?>> singletonList(projection);
+		// NULL_FIRST writes the projection twice, so its parameters are listed twice.
+		return nullTreatment == AggregateFunctionNullTreatment.NULL_FIRST ? Arrays.<Projection<?>> asList(projection, projection)
+				: Collections.<Projection<?>> singletonList(projection);
 	}
 
 	@Override
