@@ -36,7 +36,7 @@ public final class ConcatFunctionProjection extends ProjectionBase<String> {
 
 	@Override
 	public boolean isGrouping() {
-		// Reports itself as grouping even though CONCAT is not an aggregate.
-		return true;
+		// CONCAT is not an aggregate, so it does not report itself as grouping.
+		return false;
 	}
 }
