@@ -92,6 +92,19 @@ class SQLBuilderDatabaseTest {
 	}
 
 	@Test
+	void aConcatenatedAndANegatedColumnAreGroupedBesideACount() throws Exception {
+		SQLQuery query = new SQLQuery();
+		query.select(Projections.concatFunction(Projections.column(RO.ROLENAME), Projections.column(RO.ROLENAME)), "name");
+		query.select(Projections.minus(RO.ID), "negated");
+		query.select(Projections.count(RO.ID), "roles");
+		query.where(RO.ID, 9001);
+		try (Connection connection = PostgresTestDatabase.connect()) {
+			assertEquals("role 9role 9 -9001 1", query.executeSingle(row -> row.getAliasedString("name") + " "
+					+ row.getAliasedInt("negated") + " " + row.getAliasedInt("roles"), connection));
+		}
+	}
+
+	@Test
 	void limitsAndPages() throws Exception {
 		SQLQuery limited = new SQLQuery();
 		limited.select(RO.ID);

@@ -45,11 +45,11 @@ public class OppositeProjection<V> implements Projection<V> {
 
 	@Override
 	public boolean includeInGroupBy() {
-		return false;
+		return projection.includeInGroupBy();
 	}
 
 	@Override
 	public boolean isGrouping() {
-		return false;
+		return projection.isGrouping();
 	}
 }
