@@ -53,7 +53,7 @@ public final class ModuloChecker {
         try {
             int checkDigit = getCheckDigit(number.substring(0, number.length() - 1), modulo, weights, sumOfProductDigits);
             return checkDigit == Character.digit(number.charAt(number.length() - 1), 10);
-        } catch (NumberFormatException e) {
+        } catch (IllegalArgumentException e) {
             return false;
         }
     }
