@@ -681,11 +681,11 @@ public final class SQLQuery extends SQLExpressionBase implements ISQLQuery, Sour
     	return sources;
 	}
     
-	private String getFromSQL()
+    /**
+     * The FROM sources in the order of the FROM text, which is also the order of their parameters.
+     */
+    private List<Source> getSortedFromSources()
     {
-        StringBuilder fromSQL = new StringBuilder(" FROM "); 
-        
-        boolean first = true;
         List<Source> fromSources = new ArrayList<>(getFromSources());
         
         // Sources are sorted by ascending priority. Comma-joined sources come first and the join
@@ -699,8 +699,16 @@ public final class SQLQuery extends SQLExpressionBase implements ISQLQuery, Sour
 				return Integer.compare(o1.getPriorty(), o2.getPriorty());
 			}
         });
+        return fromSources;
+    }
+    
+	private String getFromSQL()
+    {
+        StringBuilder fromSQL = new StringBuilder(" FROM "); 
+        
+        boolean first = true;
 
-        for (Source source : fromSources)
+        for (Source source : getSortedFromSources())
         {
             if (!first)
             {
@@ -1325,11 +1333,9 @@ public final class SQLQuery extends SQLExpressionBase implements ISQLQuery, Sour
 			allValues.addAll(with.getSubProjections());
 		}
 		allValues.addAll(getSelectProjections());
-		// Select sources and explicit FROM sources are merged and sorted by priority exactly as in
-		// getFromSQL, so each source contributes its projections once and in text order.
-		List<Source> fromSources = new ArrayList<>(getFromSources());
-		Collections.sort(fromSources, Comparator.comparingInt(Source::getPriorty));
-		for(Source source : fromSources){
+		// The FROM sources are taken in getFromSQL's order, so each source contributes its
+		// projections once and in text order.
+		for(Source source : getSortedFromSources()){
 			allValues.addAll(source.getSubProjections());
 		}
 		for(SQLJoinFragment join : joins){
