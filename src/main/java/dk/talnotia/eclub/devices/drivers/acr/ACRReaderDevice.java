@@ -35,12 +35,12 @@ public class ACRReaderDevice extends PCSCReaderDevice implements IdReaderCallbac
             throws PropertyParseException {
         boolean superInitialized = super.initializeInternal(configuration);
         if (superInitialized) {
-            defaultMessage1st = (String) configuration
+            defaultMessage1st = configuration
                     .getValue(ACRDriver.DEFAULT_MESSAGE_FIRST_LINE_PROPERTY);
-            defaultMessage2nd = (String) configuration
+            defaultMessage2nd = configuration
                     .getValue(ACRDriver.DEFAULT_MESSAGE_SECOND_LINE_PROPERTY);
 
-            welcomUserMessage = (String) configuration.getValue(ACRDriver.WELCOME_USER_MESSAGE_PROPERTY);
+            welcomUserMessage = configuration.getValue(ACRDriver.WELCOME_USER_MESSAGE_PROPERTY);
 
             // If only the second line is set, it moves up to the first line. printDefaultMessage
             // prints nothing when the first line is blank, so without this a lone second line

@@ -261,7 +261,7 @@ public class ACRTerminalDevice extends ACRReaderDevice implements
             throws PropertyParseException {
         // Read before the superclass runs, so displayName is set even when that initialization
         // fails.
-        displayName = (String) configuration
+        displayName = configuration
                 .getValue(ACRTerminalDriver.DISPLAY_NAME_PROPERTY);
         return super.initializeInternal(configuration);
     }

@@ -50,7 +50,7 @@ public class Test {
             System.out.println(
                     "card: " + card.getATR().toString() + " STRING: " + BytesToHex.get(card.getATR().getBytes()).get());
             ResponseAPDU response = card.getBasicChannel().transmit(new PCSCReadIdCommand().getCommandAPDU());
-            String UUID = (String) BytesToHex.get(response.getData()).get();
+            String UUID = BytesToHex.get(response.getData()).get();
             System.out.println(" READ UID FROM EXAMPL " + response.getData() + " UUID:" + UUID);
 
             // Parses the hex UID as a non-negative base-16 number; for example "0A1B" gives 2587.

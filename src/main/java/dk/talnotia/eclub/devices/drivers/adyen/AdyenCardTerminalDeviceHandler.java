@@ -191,7 +191,7 @@ public class AdyenCardTerminalDeviceHandler {
     // the email and external id become the shopper fields.
     final boolean recurringContract = infoProvider.isRecurringAgreementCreation();
     if (recurringContract) {
-      final PersonData personData = (PersonData) infoProvider.getCustomer().get();
+      final PersonData personData = infoProvider.getCustomer().get();
       shopperEmail = personData.getEmail();
       shopperReference = personData.getExternalId();
     }

@@ -74,9 +74,9 @@ public class BarionetDevice extends BaseDevice implements IDReaderDevice, GateDe
 	protected boolean initializeInternal(PropertyConfiguration configuration) throws PropertyParseException {
 		// BarionetDriver declares the creditcardterm IPProperty, while this lookup uses the
 		// barionet IPProperty, so the value is found only if both share the id used here.
-		ip = (String)configuration.getValue(new IPProperty());
-		port = (Integer)configuration.getValue(new PortProperty());
-		identityMethod = (IdentityMethod)configuration.getValue(new IdentityMethodDriverProperty());
+		ip = configuration.getValue(new IPProperty());
+		port = configuration.getValue(new PortProperty());
+		identityMethod = configuration.getValue(new IdentityMethodDriverProperty());
 
 		// The client is only configured here; the connection is opened later by the keep-alive
 		// thread.

@@ -75,7 +75,7 @@ public abstract class BaseCardReaderDevice extends BaseDevice implements Device,
 	 * Must run before processData, otherwise cardFactory is still null.
 	 */
 	protected final void initalizeCommon(PropertyConfiguration configuration) throws PropertyParseException {
-		cardReaderConfiguration = (CardReaderConfiguration) configuration.getValue(new CardReaderConfigurationDriverProperty());
+		cardReaderConfiguration = configuration.getValue(new CardReaderConfigurationDriverProperty());
 		cardFactory = new CommonCardFactory(cardReaderConfiguration, getCenter());
 	}
 

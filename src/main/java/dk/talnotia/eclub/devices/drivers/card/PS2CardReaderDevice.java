@@ -25,7 +25,7 @@ public class PS2CardReaderDevice extends BaseCardReaderDevice implements PS2Devi
 		super.initalizeCommon(configuration);
 		// Reads the same property as initalizeCommon, so the filter and the card factory use the
 		// same configuration.
-		this.configuration = (CardReaderConfiguration) configuration.getValue(new CardReaderConfigurationDriverProperty());
+		this.configuration = configuration.getValue(new CardReaderConfigurationDriverProperty());
 		return true;
 	}
 

@@ -62,15 +62,15 @@ public class CleanCashDevice extends BaseDevice implements CashRegisterControlDe
 
 	@Override
 	protected boolean initializeInternal(PropertyConfiguration configuration) throws PropertyParseException {
-		String host = (String) configuration.getValue(new HostProperty());
-		int port = (Integer) configuration.getValue(new PortProperty());
-		boolean ssl = (Boolean) configuration.getValue(new SSLProperty());
+		String host = configuration.getValue(new HostProperty());
+		int port = configuration.getValue(new PortProperty());
+		boolean ssl = configuration.getValue(new SSLProperty());
 
-		String username = (String) configuration.getValue(new UsernameProperty());
-		String password = (String) configuration.getValue(new PasswordProperty());
+		String username = configuration.getValue(new UsernameProperty());
+		String password = configuration.getValue(new PasswordProperty());
 		
 		// Must be read before init() runs, because init() formats the register id with this flag.
-		Boolean useShorterName = (Boolean) configuration.getValue(new dk.talnotia.eclub.devices.drivers.cleancash.UseShortNameProperty());
+		Boolean useShorterName = configuration.getValue(new dk.talnotia.eclub.devices.drivers.cleancash.UseShortNameProperty());
 		this.useShorterName = useShorterName;
 		
 		io = new CleanCashIO(host, port, ssl, username, password);

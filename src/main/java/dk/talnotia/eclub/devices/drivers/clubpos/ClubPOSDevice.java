@@ -303,8 +303,8 @@ public class ClubPOSDevice extends AbstractCreditCardTerminalDevice implements P
 	protected boolean initializeInternal(dk.talnotia.eclub.properties.PropertyConfiguration configuration) throws PropertyParseException {
 		// Casting and unboxing expects both properties present and of these types; a missing value
 		// throws a NullPointerException.
-		final int localPort = (Integer)configuration.getValue(ClubPOSDriver.PORT_PROPERTY);
-		final boolean localUseMock = (Boolean)configuration.getValue(ClubPOSDriver.USE_MOCK_PROPERTY);
+		final int localPort = configuration.getValue(ClubPOSDriver.PORT_PROPERTY);
+		final boolean localUseMock = configuration.getValue(ClubPOSDriver.USE_MOCK_PROPERTY);
 
 		initializeInternal(localPort, localUseMock);
 

@@ -76,10 +76,10 @@ public class DatacapTerminalDevice extends AbstractCreditCardTerminalDevice impl
 
     @Override
     protected boolean initializeInternal(final PropertyConfiguration configuration) throws PropertyParseException {
-        final String serialNumber = (String) configuration.getValue(DatacapTerminalDriver.DEVICE_SERIAL_NUMBER);
-        final String operatorId = (String) configuration.getValue(DatacapTerminalDriver.OPERATOR_ID);
-        final String baseURL = (String) configuration.getValue(DatacapTerminalDriver.URL);
-        final String merchantId = (String) configuration.getValue(DatacapTerminalDriver.MERCHANT_ID);
+        final String serialNumber = configuration.getValue(DatacapTerminalDriver.DEVICE_SERIAL_NUMBER);
+        final String operatorId = configuration.getValue(DatacapTerminalDriver.OPERATOR_ID);
+        final String baseURL = configuration.getValue(DatacapTerminalDriver.URL);
+        final String merchantId = configuration.getValue(DatacapTerminalDriver.MERCHANT_ID);
 
         // Credentials come per center from the callback, not from the driver properties.
         final String userName = callback.getUserName(getCenter());

@@ -88,7 +88,7 @@ public final class EpsonReceiptPrinterDevice extends BaseReceiptPrinterDevice im
     {
 	// The configured name is matched case-insensitively against every print service installed on
 	// the host.
-	String printServiceName = (String) configuration.getValue(new PrinterDriverProperty());
+	String printServiceName = configuration.getValue(new PrinterDriverProperty());
 
 	PrintService[] printServices = PrintServiceLookup.lookupPrintServices(null, null);
 
@@ -116,7 +116,7 @@ public final class EpsonReceiptPrinterDevice extends BaseReceiptPrinterDevice im
 
         // The table drives both the character code command sent to the printer and the charset
         // used to encode all text.
-        table = (CharacterCodeTable) configuration.getValue(new CharacterCodeTableDriverProperty());
+        table = configuration.getValue(new CharacterCodeTableDriverProperty());
 
 	return true;
     }

@@ -47,8 +47,8 @@ public class GantnerWriterDevice extends BaseDevice implements IDReaderDevice, L
 
             // Both values are cast straight from the configuration. A missing FID would fail when
             // unboxed to int.
-            String key = (String) configuration.getValue(new CrypKeyDriverProperty());
-            int fid = (Integer) configuration.getValue(new FIDDriverProperty());
+            String key = configuration.getValue(new CrypKeyDriverProperty());
+            int fid = configuration.getValue(new FIDDriverProperty());
 
             ocx.setCrypKey(key);
             ocx.setFID(fid);

@@ -53,7 +53,7 @@ public class EVODevice extends BaseDevice implements IDReaderDevice, ComPortData
 	
 	@Override
 	protected boolean initializeInternal(PropertyConfiguration configuration) throws PropertyParseException {
-		String portName = (String)configuration.getValue(new ComPortDriverProperty());
+		String portName = configuration.getValue(new ComPortDriverProperty());
 		try {
 			commdriver = portDriverFactory.newDriverWithCustomBaudRate(portName, BAUD_RATE);
 			return true;

@@ -92,7 +92,7 @@ public class MagTekDevice extends BaseCardReaderDevice {
         // Common card reader setup runs before the port opens, so the track sentinels are
         // configured before any matcher reads them.
         super.initalizeCommon(cfg);
-        String portName = (String) cfg.getValue(new ComPortDriverProperty());
+        String portName = cfg.getValue(new ComPortDriverProperty());
 
         try {
             this.commdriver = portDriverFactory.newDriverWithCustomBaudRate(portName, BAUD_RATE);

@@ -28,10 +28,10 @@ public class MetroLogicBarcodeReaderDevice extends BaseBarcodeReaderDevice imple
     protected boolean initializeInternal(PropertyConfiguration cfg) throws PropertyParseException {
 		// The property keys are shared static instances from the driver, so the values read here
 		// are the ones that driver declares.
-		String portName = (String) cfg.getValue(MetroLogicBarcodeReaderDriver.COM_PORT_PROPERTY);
+		String portName = cfg.getValue(MetroLogicBarcodeReaderDriver.COM_PORT_PROPERTY);
 
         // The unboxing cast assumes the configuration always supplies a value for this property.
-        setCheckForPersonalDataCard((Boolean) cfg.getValue(MetroLogicBarcodeReaderDriver.CHECK_FOR_PERSONAL_DATA_CARD_PROPERTY));
+        setCheckForPersonalDataCard(cfg.getValue(MetroLogicBarcodeReaderDriver.CHECK_FOR_PERSONAL_DATA_CARD_PROPERTY));
 
         try {
             commdriver = portDriverFactory.newDriverWithCustomBaudRate(portName, BAUD_RATE);

@@ -50,7 +50,7 @@ public class MifareDevice extends BaseDevice implements IDReaderDevice, ComPortD
 	 * Only creates the port driver at the fixed baud rate; the port is opened in startInternal.
 	 */
 	protected boolean initializeInternal(final PropertyConfiguration configuration) throws PropertyParseException {
-        String portName = (String)configuration.getValue(new ComPortDriverProperty());
+        String portName = configuration.getValue(new ComPortDriverProperty());
 
         try {
             commdriver = portDriverFactory.newDriverWithCustomBaudRate(portName, BAUD_RATE);

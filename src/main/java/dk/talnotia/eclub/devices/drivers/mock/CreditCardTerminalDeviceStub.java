@@ -128,7 +128,7 @@ public final class CreditCardTerminalDeviceStub extends AbstractCreditCardTermin
          // present whenever recurring agreement creation is set, and the result is cast to
          // PersonData.
          log.info("Using shopper reference (External id) = {}",
-                  ((PersonData) infoProvider.getCustomer().get()).getExternalId());
+                  infoProvider.getCustomer().get().getExternalId());
 
          // The recurring reference is derived from the transaction id, e.g. id "1001" gives
          // "RecurringRef1001".

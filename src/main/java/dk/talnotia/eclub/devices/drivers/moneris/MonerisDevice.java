@@ -80,9 +80,9 @@ public class MonerisDevice extends AbstractCreditCardTerminalDevice implements I
 
     @Override
     protected boolean initializeInternal(PropertyConfiguration configuration) throws PropertyParseException {
-        ip = (String) configuration.getValue(MonerisDriver.IP_PROPERTY);
-        port = (Integer) configuration.getValue(MonerisDriver.PORT_PROPERTY);
-        defaultAuthorizationCode = (String) configuration.getValue(MonerisDriver.DEFAULT_AUTHORIZATION_CODE_PROPERTY);
+        ip = configuration.getValue(MonerisDriver.IP_PROPERTY);
+        port = configuration.getValue(MonerisDriver.PORT_PROPERTY);
+        defaultAuthorizationCode = configuration.getValue(MonerisDriver.DEFAULT_AUTHORIZATION_CODE_PROPERTY);
         return true;
     }
 
@@ -299,7 +299,7 @@ public class MonerisDevice extends AbstractCreditCardTerminalDevice implements I
         String transactionId = monerisPurchaseResponse.getCustomerReceiptNumber();
         // The cast assumes the response's card type is a CreditCardType. Any other type throws
         // ClassCastException.
-        CreditCardType cardType = (CreditCardType) monerisPurchaseResponse.getCustomerCreditCardType().orNull();
+        CreditCardType cardType = monerisPurchaseResponse.getCustomerCreditCardType().orNull();
         String authorizationCode = monerisPurchaseResponse.getAuthorizationNumber();
         String orderId = monerisPurchaseResponse.getTransactionSequence();
 

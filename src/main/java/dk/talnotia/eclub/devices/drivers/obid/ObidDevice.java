@@ -64,7 +64,7 @@ public class ObidDevice extends BaseDevice implements IDReaderDevice {
      */
     protected boolean initializeInternal(PropertyConfiguration configuration) throws PropertyParseException {
         // Fetching and save properties in local fields.
-        String portName = (String) configuration.getValue(new ComPortDriverProperty());
+        String portName = configuration.getValue(new ComPortDriverProperty());
 
         try {
             commdriver = portDriverFactory.newDriverWithCustomBaudRate(portName, BAUD_RATE);

@@ -132,7 +132,7 @@ public class SignatureAPIListener extends IStepOverSignatureAPIv4Events {
 
                 boolean finished = (status[0] >> 4 & 0x01) == 1;
                 if (finished) {
-                    filename.setByteArray((byte[])jComVariantHash.getByteArray()); //getByteArray is used to load filename variable with bytes actual hash content
+                    filename.setByteArray(jComVariantHash.getByteArray()); //getByteArray is used to load filename variable with bytes actual hash content
                     log.debug("got hash:" + jComVariantHash.getByteArray());
                 }
                 int button = status[0] & 0x0F;

@@ -78,7 +78,7 @@ public class StepOverDevice extends BaseDevice implements SignatureDevice {
         InstallerUtil.copyFileFromResource("/dk/talnotia/eclub/devices/drivers/stepover", temporaryDirectoryPath, PUBLIC_VALIDATION_KEY_FILE_NAME);
         InstallerUtil.copyFileFromResource("/dk/talnotia/eclub/devices/drivers/stepover", temporaryDirectoryPath, PRIVATE_VALIDATION_KEY_FILE_NAME);
 
-        automaticStop = (Boolean) configuration.getValue(StepOverDriver.AUTOMATIC_STOP);
+        automaticStop = configuration.getValue(StepOverDriver.AUTOMATIC_STOP);
 
         return true;
 

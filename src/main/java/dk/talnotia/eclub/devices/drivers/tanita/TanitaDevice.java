@@ -40,7 +40,7 @@ public class TanitaDevice extends BaseDevice implements BodyAnalyzerDevice, ComP
 
     @Override
     protected boolean initializeInternal(PropertyConfiguration configuration) throws PropertyParseException {
-        String portName = (String) configuration.getValue(new ComPortDriverProperty());
+        String portName = configuration.getValue(new ComPortDriverProperty());
         try {
             // Port settings are passed straight to the factory: 2400 baud, 7 data bits, and two
             // further values; the analyzer's serial output depends on these staying as they are.

@@ -56,8 +56,8 @@ public class TiproComKeyboardDevice extends BaseCardReaderDevice implements Shor
     protected boolean initializeInternal(PropertyConfiguration configuration) throws PropertyParseException {
         super.initalizeCommon(configuration);
         // The keyboard configuration decides which buffered strings count as shortcut buttons.
-        this.configuration = (TiproConfiguration) configuration.getValue(new TiproConfigurationDriverProperty());
-        String portName = (String) configuration.getValue(new ComPortDriverProperty());
+        this.configuration = configuration.getValue(new TiproConfigurationDriverProperty());
+        String portName = configuration.getValue(new ComPortDriverProperty());
         try {
             comdriver = portDriverFactory.newDriver(portName);
             return true;

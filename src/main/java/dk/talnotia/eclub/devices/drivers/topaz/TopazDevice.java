@@ -75,15 +75,15 @@ public class TopazDevice extends BaseDevice implements ExternalSignatureDevice {
     @Override
     protected boolean initializeInternal(PropertyConfiguration configuration)
             throws PropertyParseException {
-        Integer outputTimeout = (Integer) configuration.getValue(TopazDriver.OUTPUT_POLL_TIMEOUT);
+        Integer outputTimeout = configuration.getValue(TopazDriver.OUTPUT_POLL_TIMEOUT);
         if (outputTimeout == null) {
-            outputTimeout = (Integer) TopazDriver.OUTPUT_POLL_TIMEOUT.getDefaultValue();
+            outputTimeout = TopazDriver.OUTPUT_POLL_TIMEOUT.getDefaultValue();
         }
 
         synchronized (lock) {
             this.outputTimeout = outputTimeout;
-            this.inputFolder = (String) configuration.getValue(TopazDriver.INPUT_FOLDER);
-            this.outputFolder = (String) configuration.getValue(TopazDriver.OUTPUT_FOLDER);
+            this.inputFolder = configuration.getValue(TopazDriver.INPUT_FOLDER);
+            this.outputFolder = configuration.getValue(TopazDriver.OUTPUT_FOLDER);
 
             Preconditions.checkNotNull(this.inputFolder);
             Preconditions.checkNotNull(this.outputFolder);

@@ -60,7 +60,7 @@ public class TurnstileSecuritySystemsGateDevice  extends BaseDevice implements G
      * into false instead of being thrown.
      */
     protected boolean initializeInternal(PropertyConfiguration configuration) throws PropertyParseException {
-        String portName = (String) configuration.getValue(new ComPortDriverProperty());
+        String portName = configuration.getValue(new ComPortDriverProperty());
         try {
             commdriver = portDriverFactory.newDriverWithCustomSettings(portName, BAUD_RATE, DATA_BIT, STOP_BIT,PARTITY);
             return true;

@@ -43,11 +43,11 @@ public final class VellemanRelayDevice extends BaseDevice implements GateDevice,
 
     @Override
     protected boolean initializeInternal(PropertyConfiguration configuration) throws PropertyParseException {
-        String portName = (String) configuration.getValue(new ComPortDriverProperty());
+        String portName = configuration.getValue(new ComPortDriverProperty());
         // Unlike the TSS device, the baud rate comes from configuration. Only the baud rate is
         // customised.
-        int baudRate = (Integer) configuration.getValue(new BaudRateDriverProperty());
-        openTime = (Integer) configuration.getValue(new OpenTimeDriverProperty());
+        int baudRate = configuration.getValue(new BaudRateDriverProperty());
+        openTime = configuration.getValue(new OpenTimeDriverProperty());
         signalEventListeners(new DeviceEvent(DeviceEventSeverity.INFO, "Initializing comport", portName + ", " + baudRate));
         try {
             commdriver = portDriverFactory.newDriverWithCustomBaudRate(portName, baudRate);

@@ -86,7 +86,7 @@ public class VeriFoneDevice extends AbstractCreditCardTerminalDevice implements 
 
     protected boolean initializeInternal(PropertyConfiguration configuration) throws PropertyParseException {
         password = (String)configuration.getValue((Property) new PasswordProperty());
-        String portName = (String)configuration.getValue(new ComPortDriverProperty());
+        String portName = configuration.getValue(new ComPortDriverProperty());
         try {
             terminal.init(portName);
             return true;

@@ -39,7 +39,7 @@ public class DirectShowDevice extends BaseDevice implements WebcamDevice {
 
 	@Override
 	protected boolean initializeInternal(PropertyConfiguration configuration) throws PropertyParseException {
-		webcamName = (String) configuration.getValue(new DirectShowWebcamNameDriverProperty());
+		webcamName = configuration.getValue(new DirectShowWebcamNameDriverProperty());
 		// License key placeholders
 		DSEnvironment.unlockDLL("licensee@company.example", 0L, 0L, 0L);
 		return true;

@@ -62,7 +62,7 @@ public class JMFDevice extends BaseDevice implements WebcamDevice, ControllerLis
 	@Override
 	protected boolean initializeInternal(PropertyConfiguration configuration) throws PropertyParseException {
 		// Lookup device
-		String name = (String) configuration.getValue(new JMFWebcamNameDriverProperty());
+		String name = configuration.getValue(new JMFWebcamNameDriverProperty());
 		device = lookupDevice(name);
 		if (device == null) {
 			signalEventListeners(new DeviceEvent(DeviceEventSeverity.ERROR, "No webcam found with the given name", name));
@@ -70,8 +70,8 @@ public class JMFDevice extends BaseDevice implements WebcamDevice, ControllerLis
 		}
 
 		// Lookup format
-		Dimension resolution = new Dimension((Integer) configuration.getValue(new WebcamXResolutionDriverProperty()), (Integer) configuration.getValue(new WebcamYResolutionDriverProperty()));
-		int colorDepth = (Integer) configuration.getValue(new WebcamColorDepthDriverProperty());
+		Dimension resolution = new Dimension(configuration.getValue(new WebcamXResolutionDriverProperty()), configuration.getValue(new WebcamYResolutionDriverProperty()));
+		int colorDepth = configuration.getValue(new WebcamColorDepthDriverProperty());
 		format = lookupFormat(device, resolution, colorDepth);
 		if (format == null) {
 			signalEventListeners(new DeviceEvent(DeviceEventSeverity.ERROR, "No valid format could be found for the given camera"));

@@ -45,8 +45,8 @@ public abstract class AbstractRelayDevice extends BaseDevice implements GateDevi
     protected boolean initializeInternal(PropertyConfiguration configuration) throws PropertyParseException {
         // These values are read before the native control is created, so bad configuration fails
         // before any driver work.
-        port = (Integer)configuration.getValue(new PortProperty());
-        openTime = (Integer)configuration.getValue(new OpenTimeDriverProperty());
+        port = configuration.getValue(new PortProperty());
+        openTime = configuration.getValue(new OpenTimeDriverProperty());
         boolean connected = false;
 
         try{

@@ -68,9 +68,9 @@ public class GantnerG7GateDeviceImpl extends BaseDevice implements GateDevice, I
 
 	@Override
 	protected boolean initializeInternal(PropertyConfiguration propertyConfiguration) throws PropertyParseException {
-		gantnerG7DeviceId = (String) propertyConfiguration.getValue(new GantnerG7ConfigurationProperty());
+		gantnerG7DeviceId = propertyConfiguration.getValue(new GantnerG7ConfigurationProperty());
 		// Left null if unset; isOptocouplerEnabled treats null as disabled.
-		optocoupler = (Boolean) propertyConfiguration.getValue(new OctocoplerProperty());
+		optocoupler = propertyConfiguration.getValue(new OctocoplerProperty());
 		return true;
 	}
 

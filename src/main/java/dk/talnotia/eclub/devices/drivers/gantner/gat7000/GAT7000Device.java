@@ -71,11 +71,11 @@ public class GAT7000Device extends BaseDevice implements Device, IDReaderDevice 
 	@Override
 	protected boolean initializeInternal(final PropertyConfiguration config)
 			throws PropertyParseException {
-		ip = (String)config.getValue(new IPProperty());
-		port = (Integer)config.getValue(new PortProperty());
+		ip = config.getValue(new IPProperty());
+		port = config.getValue(new PortProperty());
 
-		useHex = (Boolean)config.getValue(new HexProperty());
-		reverseBytes = (Boolean)config.getValue(new HexReverseProperty());
+		useHex = config.getValue(new HexProperty());
+		reverseBytes = config.getValue(new HexReverseProperty());
 
 		return true;
 	}

@@ -335,8 +335,8 @@ public class XentaSEDevice extends AbstractCreditCardTerminalDevice
       } else if (action instanceof TransactionLogAdministrativeAction) {
         // The FROM and TO values are read only for the transaction log action and are passed on
         // exactly as configured.
-        final SimpleDateTime from = (SimpleDateTime) configuration.getValue(TransactionLogAdministrativeAction.FROM);
-        final SimpleDateTime to = (SimpleDateTime) configuration.getValue(TransactionLogAdministrativeAction.TO);
+        final SimpleDateTime from = configuration.getValue(TransactionLogAdministrativeAction.FROM);
+        final SimpleDateTime to = configuration.getValue(TransactionLogAdministrativeAction.TO);
         transactionLog(from, to);
       }
     } catch (CreditCardTerminalException e) {

@@ -246,11 +246,11 @@ public class StepOverDevice extends BaseDevice implements ExtendedDisplaySignatu
             InstallerUtil.copyFileFromResource("/dk/talnotia/eclub/devices/drivers/stepover",
                     temporaryDirectoryPath, PRIVATE_VALIDATION_KEY_FILE_NAME);
 
-            signInDocument = (Boolean) configuration.getValue(StepOverDriver.SIGN_IN_DOCUMENT);
-            fontColorHexCode = Integer.parseInt(((String) configuration.getValue(StepOverDriver.FONT_COLOR)).replace("#", ""), 16);
-            backgroundColorHexCode = Integer.parseInt(((String) configuration.getValue(StepOverDriver.BACKGROUND_COLOR)).replace("#", ""), 16);
-            displayStringText = (String) configuration.getValue(StepOverDriver.DISPLAY_SIGN_TEXT);
-            useSignerName = (Boolean) configuration.getValue(StepOverDriver.USE_SIGNER_NAME);
+            signInDocument = configuration.getValue(StepOverDriver.SIGN_IN_DOCUMENT);
+            fontColorHexCode = Integer.parseInt(configuration.getValue(StepOverDriver.FONT_COLOR).replace("#", ""), 16);
+            backgroundColorHexCode = Integer.parseInt(configuration.getValue(StepOverDriver.BACKGROUND_COLOR).replace("#", ""), 16);
+            displayStringText = configuration.getValue(StepOverDriver.DISPLAY_SIGN_TEXT);
+            useSignerName = configuration.getValue(StepOverDriver.USE_SIGNER_NAME);
 
             uploadPromoImage();
             log.debug("end initializeInternal(). Releasing lock");

@@ -88,7 +88,7 @@ public class StepOverDevice extends BaseDevice implements SignatureDevice {
         this.temporaryDirectoryPath = TemporaryFileUtil.getInstance().getTemporaryDirectoryPath();
         log.debug("Temp path:"+temporaryDirectoryPath);
 
-        this.automaticStop = (Boolean)configuration.getValue(StepOverDriver.AUTOMATIC_STOP);
+        this.automaticStop = configuration.getValue(StepOverDriver.AUTOMATIC_STOP);
         return true;
     }
 

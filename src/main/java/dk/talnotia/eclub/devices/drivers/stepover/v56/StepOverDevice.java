@@ -93,12 +93,12 @@ public class StepOverDevice extends BaseDevice implements ExtendedDisplaySignatu
             log.debug("Temp path:{}", temporaryDirectoryPath);
             InstallerUtil.copyFileFromResource("/dk/talnotia/eclub/devices/drivers/stepover", temporaryDirectoryPath, PUBLIC_VALIDATION_KEY_FILE_NAME);
             InstallerUtil.copyFileFromResource("/dk/talnotia/eclub/devices/drivers/stepover", temporaryDirectoryPath, PRIVATE_VALIDATION_KEY_FILE_NAME);
-            signInDocument = (Boolean) configuration.getValue(StepOverDriver.SIGN_IN_DOCUMENT);
-            fontColorHexCode = Integer.parseInt(((String) configuration.getValue(StepOverDriver.FONT_COLOR)).replace("#", ""), 16);
-            backgroundColorHexCode = Integer.parseInt(((String) configuration.getValue(StepOverDriver.BACKGROUND_COLOR)).replace("#", ""), 16);
-            displayStringText = ((String) configuration.getValue(StepOverDriver.DISPLAY_SIGN_TEXT));
-            automaticStop = (Boolean) configuration.getValue(StepOverDriver.AUTOMATIC_STOP);
-            useSignerName = (Boolean) configuration.getValue(StepOverDriver.USE_SIGNER_NAME);
+            signInDocument = configuration.getValue(StepOverDriver.SIGN_IN_DOCUMENT);
+            fontColorHexCode = Integer.parseInt(configuration.getValue(StepOverDriver.FONT_COLOR).replace("#", ""), 16);
+            backgroundColorHexCode = Integer.parseInt(configuration.getValue(StepOverDriver.BACKGROUND_COLOR).replace("#", ""), 16);
+            displayStringText = configuration.getValue(StepOverDriver.DISPLAY_SIGN_TEXT);
+            automaticStop = configuration.getValue(StepOverDriver.AUTOMATIC_STOP);
+            useSignerName = configuration.getValue(StepOverDriver.USE_SIGNER_NAME);
             uploadPromoImage();
             log.debug("end initializeInternal(). Releasing lock");
             return true;

@@ -89,17 +89,17 @@ public class VeriFoneDevice extends AbstractCreditCardTerminalDevice implements 
 	@Override
 	protected boolean initializeInternal( PropertyConfiguration configuration ) throws PropertyParseException {
 
-		this.ipAddress = (String)configuration.getValue( new IPProperty() );
-		this.port = (Integer)configuration.getValue( new PortDriverProperty() );
-		this.password = (String)configuration.getValue( new PasswordProperty() );
-		this.terminalUserId = (String)configuration.getValue( new UserIdDriverProperty() );
-		this.terminalUserPin = (String)configuration.getValue( new UserPinDriverProperty() );
-		this.accountId = (String)configuration.getValue( new AccountIdDriverProperty() );
-		this.useDeviceCashback = (Boolean)configuration.getValue( new UseDeviceCashbackProperty() );
+		this.ipAddress = configuration.getValue( new IPProperty() );
+		this.port = configuration.getValue( new PortDriverProperty() );
+		this.password = configuration.getValue( new PasswordProperty() );
+		this.terminalUserId = configuration.getValue( new UserIdDriverProperty() );
+		this.terminalUserPin = configuration.getValue( new UserPinDriverProperty() );
+		this.accountId = configuration.getValue( new AccountIdDriverProperty() );
+		this.useDeviceCashback = configuration.getValue( new UseDeviceCashbackProperty() );
 
 		// The configured timeout is in seconds; Client.initialize takes milliseconds, so 5 seconds
 		// becomes 5000.
-		Integer timeoutSeconds = (Integer)configuration.getValue( new TimeoutProperty() );
+		Integer timeoutSeconds = configuration.getValue( new TimeoutProperty() );
 
 		// A new Client is built on every initialization, so re-initializing drops the previous one
 		// without stopping it.

@@ -44,13 +44,13 @@ public class HIDRFIDReaderDevice extends BaseDevice implements Device, IDReaderD
 
 	@Override
 	protected boolean initializeInternal(PropertyConfiguration configuration) throws PropertyParseException {
-		device = (HIDDeviceDetails)configuration.getValue(new HIDReaderProperty());
-		leadingBytes = (Integer)configuration.getValue(new HIDSkipLeadingBytesProperty());
-		endBytes = (String)configuration.getValue(new HIDEndBytesProperty());
-		noAscii = (Boolean)configuration.getValue(new HIDAsciiBytesProperty());
-		reverseBytes = (Boolean)configuration.getValue(new HIDReverseBytesProperty());
-        readLength = (Integer) configuration.getValue(new HIDIDLengthProperty());
-		useHex = (Boolean)configuration.getValue(new HIDUseHexProperty());
+		device = configuration.getValue(new HIDReaderProperty());
+		leadingBytes = configuration.getValue(new HIDSkipLeadingBytesProperty());
+		endBytes = configuration.getValue(new HIDEndBytesProperty());
+		noAscii = configuration.getValue(new HIDAsciiBytesProperty());
+		reverseBytes = configuration.getValue(new HIDReverseBytesProperty());
+        readLength = configuration.getValue(new HIDIDLengthProperty());
+		useHex = configuration.getValue(new HIDUseHexProperty());
 		hidController = new HIDController();
 		return true;
 	}

@@ -84,9 +84,9 @@ public class PointTerminalDevice extends AbstractCreditCardTerminalDevice implem
 	@Override
 	protected boolean initializeInternal(PropertyConfiguration configuration) throws PropertyParseException
 	{
-		ipAddress = (String) configuration.getValue(new IPProperty());
-		port = (Integer) configuration.getValue(new PortDriverProperty());
-		password = (String) configuration.getValue(new PasswordProperty());
+		ipAddress = configuration.getValue(new IPProperty());
+		port = configuration.getValue(new PortDriverProperty());
+		password = configuration.getValue(new PasswordProperty());
 		return true;
 	}
 

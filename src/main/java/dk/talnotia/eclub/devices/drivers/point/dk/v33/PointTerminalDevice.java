@@ -85,8 +85,8 @@ public class PointTerminalDevice extends AbstractCreditCardTerminalDevice implem
 	@Override
 	protected boolean initializeInternal(PropertyConfiguration configuration) throws PropertyParseException
 	{
-		ipAddress = (String)configuration.getValue(new IPProperty());
-		port = (Integer)configuration.getValue(new PortDriverProperty());
+		ipAddress = configuration.getValue(new IPProperty());
+		port = configuration.getValue(new PortDriverProperty());
 		password = (String)configuration.getValue((Property)new PasswordProperty());
 
 		return true;

@@ -90,8 +90,8 @@ public final class PointTerminalDevice extends AbstractCreditCardTerminalDevice 
 	protected boolean initializeInternal(final PropertyConfiguration configuration) throws PropertyParseException {
 		// The casts rely on the driver declaring these properties with String, Integer and String
 		// values; a different property type fails here with a ClassCastException.
-		this.ipAddress = (String) configuration.getValue(PointTerminalDriver.IP_ADDRESS_PROPERTY);
-		this.port = (Integer) configuration.getValue(PointTerminalDriver.PORT_PROPERTY);
+		this.ipAddress = configuration.getValue(PointTerminalDriver.IP_ADDRESS_PROPERTY);
+		this.port = configuration.getValue(PointTerminalDriver.PORT_PROPERTY);
 		this.password = (String) configuration.getValue((Property) PointTerminalDriver.PASSWORD_PROPERTY);
 		return true;
 	}

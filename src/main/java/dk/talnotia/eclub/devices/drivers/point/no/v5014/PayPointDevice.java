@@ -102,7 +102,7 @@ public final class PayPointDevice extends AbstractCreditCardTerminalDevice imple
 
 		// Reads the configured address and password once; later configuration changes need a new
 		// initialization to take effect.
-		this.ipAddress = (String) configuration.getValue(new IPProperty());
+		this.ipAddress = configuration.getValue(new IPProperty());
 		this.password = (String) configuration.getValue((Property) new PasswordProperty());
 		// The library logs through the shared logger singleton.
 		this.payPoint = new PayPoint(PayPointLogger.getInstance());

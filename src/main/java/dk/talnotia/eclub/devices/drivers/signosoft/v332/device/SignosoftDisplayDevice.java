@@ -113,7 +113,7 @@ public class SignosoftDisplayDevice extends BaseDevice
 
   protected boolean initializeInternal(PropertyConfiguration configuration) throws PropertyParseException {
     this.log.info("start initializeInternal() method. Locking thread");
-    this.displaySignText = (String) configuration.getValue(SignoSoftDriver.DISPLAY_SIGN_TEXT);
+    this.displaySignText = configuration.getValue(SignoSoftDriver.DISPLAY_SIGN_TEXT);
     this.documentQualityIndex = this.getDocumentQualityIndex(configuration);
     synchronized (this.lock) {
       this.temporaryDirectoryPath = TemporaryFileUtil.getInstance().getTemporaryDirectoryPath();
@@ -124,7 +124,7 @@ public class SignosoftDisplayDevice extends BaseDevice
   }
 
   private double getDocumentQualityIndex(PropertyConfiguration configuration) throws PropertyParseException {
-    Integer configuredQuality = (Integer) configuration.getValue(SignoSoftDriver.DOCUMENT_RESOLUTION);
+    Integer configuredQuality = configuration.getValue(SignoSoftDriver.DOCUMENT_RESOLUTION);
     // Falls back to a quality index of 1.2 when no resolution is configured.
     return configuredQuality != null ? SignosoftUtils.convertDpiToSignosoftQualityIndex(configuredQuality) : 1.2;
   }

@@ -47,9 +47,9 @@ public abstract class GantnerG7App extends BaseDevice implements IGantnerG7App
      */
     protected boolean initializeInternal(GantnerG7App source, PropertyConfiguration options) throws PropertyParseException {
         readBytesReversed = (boolean) options.getValue(GantnerG7AppDriver.REVERSE_BYTES_PROPERTY);
-        gantnerG7Connection = new GantnerG7WebSocketConnection(source, (String) options.getValue(GantnerG7AppDriver.IP_PROPERTY), (Integer) options.getValue(GantnerG7AppDriver.PORT_PROPERTY),
-                (String) options.getValue(GantnerG7AppDriver.USERNAME_PROPERTY), (String) options.getValue(GantnerG7AppDriver.PASSWORD_PROPERTY),
-                (String) options.getValue(GantnerG7AppDriver.QR_CONTENT));
+        gantnerG7Connection = new GantnerG7WebSocketConnection(source, options.getValue(GantnerG7AppDriver.IP_PROPERTY), options.getValue(GantnerG7AppDriver.PORT_PROPERTY),
+                options.getValue(GantnerG7AppDriver.USERNAME_PROPERTY), options.getValue(GantnerG7AppDriver.PASSWORD_PROPERTY),
+                options.getValue(GantnerG7AppDriver.QR_CONTENT));
         return true;
     }
 
