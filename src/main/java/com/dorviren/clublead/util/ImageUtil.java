@@ -70,7 +70,7 @@ public final class ImageUtil {
 			
 			// Takes the first registered JPEG writer; next throws NoSuchElementException if none
 			// exists.
-			final ImageWriter writer = (ImageWriter) ImageIO.getImageWritersByFormatName("jpg").next();
+			final ImageWriter writer = ImageIO.getImageWritersByFormatName("jpg").next();
 			
 			// Set the compression quality:
 			final ImageWriteParam iwp = writer.getDefaultWriteParam();

@@ -18,7 +18,7 @@ public class TranslationSourcePathKeyParser implements TranslationSourceKeyParse
   {
     // At least two tokens are required, and only the first two are checked for null. A null later
     // token throws at the toString call below.
-    Preconditions.checkArgument(keyTokens.length > 1, String.format("Needs at least two tokens to make a path: '%s'", Arrays.asList((Object[])keyTokens)));
+    Preconditions.checkArgument(keyTokens.length > 1, String.format("Needs at least two tokens to make a path: '%s'", Arrays.asList(keyTokens)));
     Preconditions.checkNotNull(keyTokens[0]);
     Preconditions.checkNotNull(keyTokens[1]);
 

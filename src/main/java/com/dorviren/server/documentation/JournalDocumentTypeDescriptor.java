@@ -14,7 +14,7 @@ public interface JournalDocumentTypeDescriptor extends Serializable {
 
 	@SuppressWarnings("unchecked")
 	default <T extends JournalDocumentTypeDescriptor> @Nullable T findIn(Collection<T> types) {
-		return (T) types.stream().filter(this::equalsId).findAny().orElse(null);
+		return types.stream().filter(this::equalsId).findAny().orElse(null);
 	}
 
 	default boolean equalsId(JournalDocumentTypeDescriptor type) {

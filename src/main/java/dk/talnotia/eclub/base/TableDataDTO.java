@@ -374,7 +374,7 @@ public class TableDataDTO implements Serializable, TableDataITO, Iterable<TableR
     	// More than 10 rows are written as a zipped block with its length in front; 10 or fewer go
     	// as a plain list.
     	if (rows > MAX_UNCOMPRESSED_SIZE) {
-    		byte[] zippedTable = new ZipUtil().zip((List<TableRowDTO>)this.tableRows);
+    		byte[] zippedTable = new ZipUtil().zip(this.tableRows);
     		out.writeInt(zippedTable.length);
     		out.write(zippedTable);
     	} else {

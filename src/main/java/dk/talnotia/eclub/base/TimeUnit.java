@@ -119,7 +119,7 @@ public class TimeUnit extends Type<TimeUnit> implements Serializable, Comparable
 
     public static List<TimeUnit> getAll() {
         // Sorted by ranking: MILLISECOND, SECOND, MINUTE, HOUR, DAY, WEEK, MONTH, YEAR.
-        return getAll(TimeUnit.class).stream().sorted( (o1, o2) -> (((TimeUnit)o1).ranking -((TimeUnit)o2).ranking)).collect(Collectors.toList());
+        return getAll(TimeUnit.class).stream().sorted( (o1, o2) -> (o1.ranking -o2.ranking)).collect(Collectors.toList());
     }
 
     public static List<TimeUnit> getAllWithMinimum(TimeUnit timeUnit) {

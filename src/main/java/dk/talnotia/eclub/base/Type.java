@@ -21,7 +21,7 @@ public abstract class Type<T extends Type<T>> extends BaseType<T, Integer> imple
 
     public final int getId() {
         // The id is stored as an Integer object id in BaseType and unboxed here.
-        return (Integer) getObjectId();
+        return getObjectId();
     }
 
     /**

@@ -24,7 +24,7 @@ public class ValueType extends Type<ValueType>{
 	public ValueType[] getAll() {
     	// ValueType is built with only an id, so the external name it returns comes from whatever
     	// BaseType holds for id-only types.
-    	return (ValueType[]) getAll(ValueType.class).toArray(new ValueType[0]);
+    	return getAll(ValueType.class).toArray(new ValueType[0]);
     }
     
     @Override

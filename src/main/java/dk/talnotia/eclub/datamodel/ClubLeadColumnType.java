@@ -257,7 +257,7 @@ public abstract class ClubLeadColumnType<V> extends Type<ClubLeadColumnType<V>> 
 	public abstract String getInlineValue(V value);
 
 	public static ClubLeadColumnType[] getAll() {
-		return (ClubLeadColumnType[]) getAll(ClubLeadColumnType.class).toArray(new ClubLeadColumnType[] {});
+		return getAll(ClubLeadColumnType.class).toArray(new ClubLeadColumnType[] {});
 	}
 
 }

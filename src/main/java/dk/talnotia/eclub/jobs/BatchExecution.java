@@ -70,7 +70,7 @@ public final class BatchExecution implements Serializable
 			try
 			{
 				// The raw cast widens the job's typed executions into a collection over any scope.
-				return (Collection) job.newInstance().getExecutions();
+				return job.newInstance().getExecutions();
 			}
 			catch (final InstantiationException | IllegalAccessException e)
 			{

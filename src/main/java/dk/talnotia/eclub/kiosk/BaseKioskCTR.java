@@ -58,7 +58,7 @@ public class BaseKioskCTR extends KioskUIControl {
     public ParticipationDTO book(FederatedIntegerKey bookingKey, FederatedIntegerKey personKey) {
         // Every facade obtained here is released in the finally block, whether the call succeeds
         // or fails.
-        ParticipationFacade facade = ( ParticipationFacade )FacadeFactory.getFacade( ParticipationFacade.class );
+        ParticipationFacade facade = FacadeFactory.getFacade( ParticipationFacade.class );
         try {
             ParticipationCreationResultDTO result = facade.newParticipation(bookingKey, personKey, UserInterfaceType.KIOSK, false);
             
@@ -120,7 +120,7 @@ public class BaseKioskCTR extends KioskUIControl {
      */
     public ParticipationTemplateData showup(FederatedIntegerKey participationKey) {
 
-        ParticipationFacade facade = (ParticipationFacade)FacadeFactory.getFacade( ParticipationFacade.class );
+        ParticipationFacade facade = FacadeFactory.getFacade( ParticipationFacade.class );
 
         try {
             return facade.showupParticipation(participationKey, UserInterfaceType.KIOSK);
@@ -149,7 +149,7 @@ public class BaseKioskCTR extends KioskUIControl {
     }
     
     public void setLanguagePreferredOnPerson(FederatedIntegerKey personKey, LanguageType languageType) {
-        PersonFacade facade = (PersonFacade) FacadeFactory.getFacade( PersonFacade.class );
+        PersonFacade facade = FacadeFactory.getFacade( PersonFacade.class );
         try {
             facade.setLanguagePreferred(personKey, languageType);
         

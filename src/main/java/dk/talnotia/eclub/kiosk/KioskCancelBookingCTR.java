@@ -56,7 +56,7 @@ public class KioskCancelBookingCTR extends KioskUIControl {
    * @return List of future participations for the person, null for error.
    */
   public List<ParticipationDTO> getFutureParticipations() {
-    ParticipationFacade facade = (ParticipationFacade) FacadeFactory.getFacade(ParticipationFacade.class);
+    ParticipationFacade facade = FacadeFactory.getFacade(ParticipationFacade.class);
     try {
       // A null result means an error dialog has already been shown.
       return facade.getFutureParticipations(PersonKey.orNull(personDTO.getPersonKey()));
@@ -86,7 +86,7 @@ public class KioskCancelBookingCTR extends KioskUIControl {
     // showing up.
     cancelDTO.setInterfaceType(UserInterfaceType.KIOSK);
 
-    ParticipationFacade facade = (ParticipationFacade) FacadeFactory.getFacade(ParticipationFacade.class);
+    ParticipationFacade facade = FacadeFactory.getFacade(ParticipationFacade.class);
     try {
       facade.cancelParticipation(cancelDTO);
       // True is returned only when the facade call completes without an exception; on failure the
@@ -108,7 +108,7 @@ public class KioskCancelBookingCTR extends KioskUIControl {
    * @return List of participation for the personKey. Null if error.
    */
   public ParticipationListDTO getParticipationsForPrint(PersonKey personKey) {
-    ParticipationFacade facade = (ParticipationFacade) FacadeFactory.getFacade(ParticipationFacade.class);
+    ParticipationFacade facade = FacadeFactory.getFacade(ParticipationFacade.class);
     try {
       return facade.getPersonalBookingsForPrint(personKey.toFederatedIntegerKey());
 
@@ -134,7 +134,7 @@ public class KioskCancelBookingCTR extends KioskUIControl {
    * @param participationPK Participation to print.
    */
   public void printTicket(ParticipationKey participationPK) {
-    ParticipationFacade facade = (ParticipationFacade) FacadeFactory.getFacade(ParticipationFacade.class);
+    ParticipationFacade facade = FacadeFactory.getFacade(ParticipationFacade.class);
     try {
       ParticipationTemplateData data = facade.printTicket(participationPK.toFederatedIntegerKey());
       // The ticket prints at the participation's own center, which can differ from the kiosk's.

@@ -39,7 +39,7 @@ public class KioskChangePincodeCTR extends KioskUIControl {
      * the pin had been changed.
      */
     public boolean changePincode(String pinCode) {
-        PersonFacade personFacade = (PersonFacade) FacadeFactory.getFacade(PersonFacade.class);
+        PersonFacade personFacade = FacadeFactory.getFacade(PersonFacade.class);
         try {
             personFacade.changePinCodeWithoutPasswordCheck(personDTO.getPersonKey(), pinCode, "pincodeChangedByKiosk");
             return true;

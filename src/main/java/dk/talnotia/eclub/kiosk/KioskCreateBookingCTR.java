@@ -75,7 +75,7 @@ public class KioskCreateBookingCTR extends KioskUIControl{
         spec.setBookableInKiosk(true);
         spec.setConflicting(false);
 
-        SearchFacade facade = (SearchFacade) FacadeFactory.getFacade(SearchFacade.class);
+        SearchFacade facade = FacadeFactory.getFacade(SearchFacade.class);
         try {
             CenterInfo center = ScopeProvider.getGlobal().getCenter(centerId);
             Set<Scope> scopes = Collections.singleton((Scope) center);

@@ -93,7 +93,7 @@ public class KioskLoginCTR extends KioskUIControl {
 	}
 
 	private PersonDTO getPerson(FederatedIntegerKey personKey) {
-		PersonFacade facade = (PersonFacade) FacadeFactory.getFacade(PersonFacade.class);
+		PersonFacade facade = FacadeFactory.getFacade(PersonFacade.class);
 		try {
 			return facade.getPersonFromKioskLogin(DataCache.getClientInstanceRef(), personKey);
 		} catch (MaximumCheckedInException mcix) {
@@ -117,7 +117,7 @@ public class KioskLoginCTR extends KioskUIControl {
 	 */
 	public void doLogin(String pincode) throws InvalidPincodeException {
 
-		ClientFacade facade = (ClientFacade) FacadeFactory.getFacade(ClientFacade.class);
+		ClientFacade facade = FacadeFactory.getFacade(ClientFacade.class);
 		try {
 			facade.logInOnKiosk(DataCache.getClientInstanceRef(), PersonKey.orNull(personDTO.getPersonKey()), pincode);
 		} catch (EJBException e) {

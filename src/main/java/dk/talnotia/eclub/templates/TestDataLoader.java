@@ -55,6 +55,6 @@ public final class TestDataLoader {
             log.warn("getTestDataInstances() returned null, must return a non null array of TestData");
             return new TestData[0];
         }
-        return (TestData[]) (TestData[]) testDataArray;
+        return (TestData[]) testDataArray;
     }
 }

@@ -89,7 +89,7 @@ public class Weekday extends Type<Weekday> implements Comparable<Weekday>, Indiv
     public static Set<Weekday> getByIDList(Collection<Integer> ids) {
 
 	return ids.stream()
-		.map(id -> (Weekday)getById(Weekday.class, id))
+		.map(id -> getById(Weekday.class, id))
 		.collect(Collectors.toSet());
     }
 

@@ -15,7 +15,7 @@ public class InstallationsRequiredWizardPageController extends BaseWizardPageCon
         super(kioskCreationWizardController);
         // The model is shared with the wizard controller, so every page reads and writes the same
         // state.
-        model = (KioskCreationWizardModel) kioskCreationWizardController.getModel();
+        model = kioskCreationWizardController.getModel();
         view = new InstallationsRequiredWizardPageView(wizardPageParentComposite, this);
 
         // Runs after the view exists, since setup works through the view.

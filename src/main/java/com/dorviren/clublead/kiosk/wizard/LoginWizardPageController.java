@@ -34,7 +34,7 @@ public class LoginWizardPageController extends BaseWizardPageController {
     public LoginWizardPageController(KioskCreationWizardController kioskCreationWizardController, Composite wizardPageParentComposite,
                                      EnterpriseSecurityClientConfigurationDTO enterpriseSecurity, String sessionId) {
         super(kioskCreationWizardController);
-        model = (KioskCreationWizardModel) kioskCreationWizardController.getModel();
+        model = kioskCreationWizardController.getModel();
         view = new LoginWizardPageView(wizardPageParentComposite, this, enterpriseSecurity, sessionId);
         this.enterpriseSecurity = enterpriseSecurity;
 
@@ -106,7 +106,7 @@ public class LoginWizardPageController extends BaseWizardPageController {
 
 	private EmployeeKey getLoggedInEmployeeKey() throws InvalidLoginException {
 		EmployeeKey employeeKey = null;
-		LoginFacade facade = (LoginFacade) FacadeFactory.getFacade(LoginFacade.class);
+		LoginFacade facade = FacadeFactory.getFacade(LoginFacade.class);
 		try {
 			FederatedIntegerKey loggedInEmployeeKey = facade.getLoggedInEmployeeKey();
 			if (loggedInEmployeeKey == null) {

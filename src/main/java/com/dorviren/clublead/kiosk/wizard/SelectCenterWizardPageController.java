@@ -14,7 +14,7 @@ public class SelectCenterWizardPageController extends BaseWizardPageController {
 
 	public SelectCenterWizardPageController(KioskCreationWizardController kioskCreationWizardController, Composite wizardPageParentComposite) {
 		super(kioskCreationWizardController);
-		this.model = (KioskCreationWizardModel) kioskCreationWizardController.getModel();
+		this.model = kioskCreationWizardController.getModel();
 		this.view = new SelectCenterWizardPageView(wizardPageParentComposite, this);
 		// Runs after the view is assigned, so initialisation sees a non-null view.
 		initController();

@@ -14,7 +14,7 @@ public class WelcomeWizardPageController extends BaseWizardPageController {
 
 	public WelcomeWizardPageController(KioskCreationWizardController kioskCreationWizardController, Composite wizardPageParentComposite) {
 		super(kioskCreationWizardController);
-		model = (KioskCreationWizardModel) kioskCreationWizardController.getModel();
+		model = kioskCreationWizardController.getModel();
 		view = new WelcomeWizardPageView(wizardPageParentComposite, this);
 		// Runs after the view is assigned, so initialisation sees a non-null view.
 		initController();

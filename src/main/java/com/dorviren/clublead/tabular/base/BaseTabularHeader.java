@@ -34,7 +34,7 @@ class BaseTabularHeader implements TabularHeader {
         // Casts each value to TabularString; a header cell of any other value type throws
         // ClassCastException.
         return cells.stream()
-                .map(cell -> (String)((TabularString) cell.getValue()).get())
+                .map(cell -> ((TabularString) cell.getValue()).get())
                 .collect(Collectors.toList())
                 .toArray(new String[0]);
     }

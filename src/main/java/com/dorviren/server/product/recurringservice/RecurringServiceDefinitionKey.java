@@ -59,7 +59,7 @@ public class RecurringServiceDefinitionKey implements Key<RecurringServiceDefini
     {
         // Reuses the same number, so master register key 7 becomes definition key 7; the cast
         // fails if get() returns something other than an Integer.
-        return new RecurringServiceDefinitionKey((Integer)key.get());
+        return new RecurringServiceDefinitionKey(key.get());
     }
 
 }

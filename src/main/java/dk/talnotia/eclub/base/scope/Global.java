@@ -201,7 +201,7 @@ public final class Global extends BaseScope implements Serializable, CenterProvi
     * An absent key, or a key with no center, both give an absent result.
     */
    public Optional<CenterInfo> getCenter(Optional<CenterKey> centerKey) {
-      return centerKey.isPresent() ? Optional.fromNullable(this.getCenter((CenterKey)centerKey.get())) : Optional.absent();
+      return centerKey.isPresent() ? Optional.fromNullable(this.getCenter(centerKey.get())) : Optional.absent();
    }
 
    @Nullable

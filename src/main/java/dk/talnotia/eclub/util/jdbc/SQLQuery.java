@@ -74,7 +74,7 @@ public final class SQLQuery extends SQLExpressionBase implements ISQLQuery, Sour
 	 * Ten seconds expressed in nanoseconds (10,000,000,000), compared against the System.nanoTime
 	 * difference in executeSql.
 	 */
-	public static final long SLOW_EXECUTION_LOG_THRESHOLD_NANOS = (long) TimeUnit.SECONDS.toNanos(10);
+	public static final long SLOW_EXECUTION_LOG_THRESHOLD_NANOS = TimeUnit.SECONDS.toNanos(10);
 	
 	private static final Logger log = LoggerFactory.getLogger(SQLQuery.class);
 	

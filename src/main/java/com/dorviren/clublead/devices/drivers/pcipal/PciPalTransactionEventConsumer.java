@@ -59,7 +59,7 @@ public final class PciPalTransactionEventConsumer implements Callable<PciPalTran
 	 */
 	private boolean isEventReceivedValid(PciPalTransactionEvent event) {
 		return (event != null && event.getData() != null &&
-						((PciPalPaymentTransactionDO) event.getData()).getPpAccountId().compareTo(ppAccountId) == 0 &&
-						expectedOrderReference.compareTo(((PciPalPaymentTransactionDO) event.getData()).getOrderReference()) == 0);
+						event.getData().getPpAccountId().compareTo(ppAccountId) == 0 &&
+						expectedOrderReference.compareTo(event.getData().getOrderReference()) == 0);
 	}
 }

@@ -36,6 +36,6 @@ public class ChangePriceType extends Type<ChangePriceType>
 	 */
 	public static ChangePriceType[] getAll() {
 		// Collects every registered instance of this class and copies it into a typed array.
-		return (ChangePriceType[]) getAll(ChangePriceType.class).toArray(new ChangePriceType[0]);
+		return getAll(ChangePriceType.class).toArray(new ChangePriceType[0]);
 	}
 }
