@@ -77,7 +77,7 @@ public final class ServerTimeSource {
 		Version localVersion = Version.getVersion();
 
 		// In master test mode time is frozen at the standard test time and the offset is ignored.
-		if(localVersion.isMasterTest()) return 1155214800000L;
+		if(localVersion.isMasterTest()) return STANDARD_TEST_TIME;
 
 		return getRealTimeMillis() + getOffset();
 

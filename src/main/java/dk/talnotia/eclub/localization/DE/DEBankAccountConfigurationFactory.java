@@ -1,5 +1,6 @@
 package dk.talnotia.eclub.localization.DE;
 
+import dk.talnotia.eclub.localization.BankAccount;
 import dk.talnotia.eclub.localization.BankAccountFieldType;
 import dk.talnotia.eclub.localization.StringUtil;
 import dk.talnotia.eclub.localization.bank.BankAccountConfiguration;
@@ -89,8 +90,8 @@ public class DEBankAccountConfigurationFactory implements BankAccountConfigurati
         configuration.addRule(new BankAccountRequiredRule(BankAccountFieldType.BIC));
 
         // BIC length must be between 8 and 11 characters
-        configuration.addRule(new BankAccountMinLengthRule(BankAccountFieldType.BIC, 8));
-        configuration.addRule(new BankAccountMaxLengthRule(BankAccountFieldType.BIC, 11));
+        configuration.addRule(new BankAccountMinLengthRule(BankAccountFieldType.BIC, BankAccount.BIC_MIN_LENGTH));
+        configuration.addRule(new BankAccountMaxLengthRule(BankAccountFieldType.BIC, BankAccount.BIC_MAX_LENGTH));
 
         return configuration;
     }

@@ -1,5 +1,6 @@
 package dk.talnotia.eclub.localization.FR;
 
+import dk.talnotia.eclub.localization.BankAccount;
 import dk.talnotia.eclub.localization.BankAccountFieldType;
 import dk.talnotia.eclub.localization.StringUtil;
 import dk.talnotia.eclub.localization.bank.BBANFormat;
@@ -109,15 +110,15 @@ public class FRSepaBankAccountConfigurationFactory implements BankAccountConfigu
         configuration.addRule(new BankAccountStartsWithCountryRule(BankAccountFieldType.IBAN, getCountry()));
         // Inside the IBAN some numeric and strings are defined. 10 numeric, 11 alphanumeric and two numeric digits.
         configuration.addRule(new BankAccountBBANRule(new BBANFormat(
-                new BBANGroup(BBANGroupType.NUMERIC, 10),
-                new BBANGroup(BBANGroupType.ALPHANUMERIC, 11),
-                new BBANGroup(BBANGroupType.NUMERIC, 2))));
+                new BBANGroup(BBANGroupType.NUMERIC, LENGTH_REGISTRATION_NUMBER + LENGTH_BRANCH_CODE),
+                new BBANGroup(BBANGroupType.ALPHANUMERIC, LENGTH_ACCOUNT_NUMBER),
+                new BBANGroup(BBANGroupType.NUMERIC, LENGTH_CONTROL_NUMBER))));
         // IBAN must verify the IBAN checksum
         configuration.addRule(new BankAccountIbanModulusRule());
 
         // BIC length of 8 or 11 is accepted, and so are 9 and 10.
-        configuration.addRule(new BankAccountMinLengthRule(BankAccountFieldType.BIC, 8));
-        configuration.addRule(new BankAccountMaxLengthRule(BankAccountFieldType.BIC, 11));
+        configuration.addRule(new BankAccountMinLengthRule(BankAccountFieldType.BIC, BankAccount.BIC_MIN_LENGTH));
+        configuration.addRule(new BankAccountMaxLengthRule(BankAccountFieldType.BIC, BankAccount.BIC_MAX_LENGTH));
 
         // Required rules are added last; any dependence on rule order lies in
         // BankAccountConfiguration.

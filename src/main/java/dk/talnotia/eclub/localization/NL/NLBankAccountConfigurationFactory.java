@@ -1,5 +1,6 @@
 package dk.talnotia.eclub.localization.NL;
 
+import dk.talnotia.eclub.localization.BankAccount;
 import dk.talnotia.eclub.localization.BankAccountFieldType;
 import dk.talnotia.eclub.localization.StringUtil;
 import dk.talnotia.eclub.localization.bank.BankAccountConfiguration;
@@ -82,8 +83,8 @@ public class NLBankAccountConfigurationFactory implements BankAccountConfigurati
         configuration.addRule(new BankAccountMaxLengthIbanRule(IBAN_LENGTH));
         configuration.addRule(new BankAccountIbanModulusRule());
         // BIC must be 8 to 11 characters long, the two valid BIC lengths being 8 and 11.
-        configuration.addRule(new BankAccountMinLengthRule(BankAccountFieldType.BIC, 8));
-        configuration.addRule(new BankAccountMaxLengthRule(BankAccountFieldType.BIC, 11));
+        configuration.addRule(new BankAccountMinLengthRule(BankAccountFieldType.BIC, BankAccount.BIC_MIN_LENGTH));
+        configuration.addRule(new BankAccountMaxLengthRule(BankAccountFieldType.BIC, BankAccount.BIC_MAX_LENGTH));
 
         configuration.addRule(new BankAccountRequiredRule(BankAccountFieldType.ACCOUNT_HOLDER));
         configuration.addRule(new BankAccountRequiredRule(BankAccountFieldType.IBAN));

@@ -63,8 +63,7 @@ public class SignosoftDisplayDevice extends BaseDevice
   CallbackAwareDevice<SignatureDeviceCallback> {
 
   /**
-   * WebSocket close code 1009 means the message was too big to process; logDisconnect matches the
-   * same literal to report an oversized document.
+   * WebSocket close code 1009 means the message was too big to process.
    */
   public static final int TOO_BIG_MESSAGE_CLOSE_STATUS = 1009;
   private static final String PDF_FILE_NAME = "document.pdf";
@@ -567,7 +566,7 @@ public class SignosoftDisplayDevice extends BaseDevice
 
   private void logDisconnect(int statusCode, String reason) {
     String deviceMessage;
-    if (statusCode == 1009) {
+    if (statusCode == TOO_BIG_MESSAGE_CLOSE_STATUS) {
       deviceMessage = "The document is too huge to send to Signosoft Driver.";
     } else {
       deviceMessage = "Disconnected from Signosoft driver. Status code: " + statusCode + ", reason: " + reason;
