@@ -57,7 +57,7 @@ public abstract class AbstractCreditCardTerminalDevice extends BaseDevice
      * One outer thread queues print jobs in submit order. A separate single-thread executor runs
      * the print call itself, so only one receipt prints at a time.
      */
-    private final ExecutorService printWithRetryExecutor = Executors.newSingleThreadExecutor();
+    private final ExecutorService printQueueExecutor = Executors.newSingleThreadExecutor();
     private final ExecutorService printExecutor = Executors.newSingleThreadExecutor();
 
     /**
@@ -104,9 +104,8 @@ public abstract class AbstractCreditCardTerminalDevice extends BaseDevice
 
     public final void printReceiptAsync(String receiptText, PrintReceiptResultCallback resultCallback) {
         Receipt receipt = createReceipt(receiptText);
-        // Despite its name, this task never retries; a NOT_ACCEPTED result is only passed to the
-        // callback.
-        printWithRetryExecutor.submit(new PrintReceiptWithoutRetry(receipt, printExecutor, resultCallback));
+        // This task never retries; a NOT_ACCEPTED result is only passed to the callback.
+        printQueueExecutor.submit(new PrintReceiptWithoutRetry(receipt, printExecutor, resultCallback));
     }
 
     /**
