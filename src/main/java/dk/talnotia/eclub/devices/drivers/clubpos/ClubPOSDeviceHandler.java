@@ -93,10 +93,7 @@ public class ClubPOSDeviceHandler {
         // see the terminal exception type. A recognised root that yields null from the converter
         // is returned as null.
         try {
-            ClubPOSResponseContent clubPOSResponseContent =
-                    (ClubPOSResponseContent) xstream.fromXML(xmlResponse);
-
-            return clubPOSResponseContent;
+            return (ClubPOSResponseContent) xstream.fromXML(xmlResponse);
         } catch (Exception error) {
             throw new CreditCardTerminalException("Error occured when processing response from ClubPOS.", error);
         }

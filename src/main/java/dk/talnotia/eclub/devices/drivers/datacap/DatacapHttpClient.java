@@ -115,8 +115,7 @@ public class DatacapHttpClient {
         try (CloseableHttpClient httpClient = getHttpClient(slowProcedure); CloseableHttpResponse response = httpClient.execute(postMethod)) {
             HttpEntity responseEntity = response.getEntity();
             String responseString = EntityUtils.toString(responseEntity);
-            RStream stream = (RStream)xstream.fromXML(responseString);
-            return stream;
+            return (RStream)xstream.fromXML(responseString);
         }
     }
 

@@ -414,9 +414,7 @@ public class DatacapTerminalDevice extends AbstractCreditCardTerminalDevice impl
                     throws JsonProcessingException {
         if (creditCardTransactionReference != null && creditCardTransactionReference.size() == 1) {
             ObjectMapper objectMapper = new ObjectMapper();
-            DatacapTransactionReference datacapTransactionReference = objectMapper.readValue(creditCardTransactionReference.get(0),
-                                                                                             DatacapTransactionReference.class);
-            return datacapTransactionReference;
+            return objectMapper.readValue(creditCardTransactionReference.get(0), DatacapTransactionReference.class);
         }
         return null;
     }

@@ -26,8 +26,7 @@ public final class DataUtil {
 		ByteBuffer bb = ByteBuffer.wrap(data, offset, 4);
 		bb.order(ByteOrder.LITTLE_ENDIAN);
 		int intID = bb.getInt();
-		long longID = Long.decode("0X" + Integer.toHexString(intID));
-		return longID;
+		return Long.decode("0X" + Integer.toHexString(intID));
 	}
 
 	public static final byte getBCC(byte[] data) {

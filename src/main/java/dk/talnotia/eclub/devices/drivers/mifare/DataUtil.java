@@ -22,8 +22,7 @@ public final class DataUtil {
 		int intID = bb.getInt();
 		// Parsing the hex string gives an unsigned value, so bytes FF FF FF FF become 4294967295
 		// rather than -1.
-		long longID = Long.decode("0X" + Integer.toHexString(intID));
-		return longID;
+		return Long.decode("0X" + Integer.toHexString(intID));
 	}
 
     /**

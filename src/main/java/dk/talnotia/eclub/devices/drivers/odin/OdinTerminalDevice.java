@@ -303,8 +303,7 @@ public class OdinTerminalDevice extends AbstractCreditCardTerminalDevice impleme
 		// A new ObjectMapper is created on each call; it is only used on the refund path.
 		if (odinReference != null && odinReference.size() == 1 ) {
 			ObjectMapper objectMapper = new ObjectMapper();
-			OdinTransactionReference transactionReference = objectMapper.readValue(odinReference.get(0), OdinTransactionReference.class);
-			return transactionReference;
+			return objectMapper.readValue(odinReference.get(0), OdinTransactionReference.class);
 		} else {
 			return null;
 		}

@@ -94,8 +94,7 @@ public class DirectShowDevice extends BaseDevice implements WebcamDevice {
 			if (queryDevices[0][i].getName().equals(name)) {
 				// The capture graph is created with rendering disabled, so frames are only
 				// available through getImage().
-				DSCapture dsCapture = new DSCapture(4096, queryDevices[0][i], false, DSFilterInfo.doNotRender(), null);
-				return dsCapture;
+				return new DSCapture(4096, queryDevices[0][i], false, DSFilterInfo.doNotRender(), null);
 			}
 		return null;
 	}

@@ -197,8 +197,7 @@ public class InChannelHandler extends SimpleChannelHandler {
         defaultMessageLine2 = defaultMessageLine2 == null ? "" : defaultMessageLine2;
         defaultMessageLine2 = StringUtils.rightPad(defaultMessageLine2, 20, ' ');
 
-        String defaultMessage = defaultMessageLine1 + defaultMessageLine2;
-        return defaultMessage;
+        return defaultMessageLine1 + defaultMessageLine2;
     }
 
     protected String getWelcomeMessage(String arg) {

@@ -317,10 +317,8 @@ public final class IAETerminal implements Terminal {
 
         String receiptText = posData.Ticket().getCString();
 
-        RefundResult result = new RefundResult(success, stan, maskedCardNumber, cardType, transactionType,
+        return new RefundResult(success, stan, maskedCardNumber, cardType, transactionType,
                 errorDescription, operationNumber, receiptText);
-
-        return result;
         }
     }
 

@@ -439,8 +439,7 @@ public class PointTerminal implements OCXEventHandler {
 		checkOpen();
 		// This returns once the dialog has started. The outcome arrives later through the
 		// transaction result event.
-		CardTransactionResult result = ocxWrapper.sendCommand(new CardTransactionCommand(type, amount, currency, reference));
-		return result;
+		return ocxWrapper.sendCommand(new CardTransactionCommand(type, amount, currency, reference));
 	}
 	
 	/**

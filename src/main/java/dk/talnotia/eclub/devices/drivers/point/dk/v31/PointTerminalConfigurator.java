@@ -207,8 +207,7 @@ public class PointTerminalConfigurator {
 
         try {
             // Reads the file with the platform default charset.
-            String s = FileUtils.readFileToString(receiptFile);
-            return s;
+            return FileUtils.readFileToString(receiptFile);
         } catch (IOException e) {
             // The IOException is not passed into the EJBException, so its cause is not carried
             // along.

@@ -145,8 +145,7 @@ public final class PointTerminalDevice extends AbstractCreditCardTerminalDevice 
 	private PointTerminalConfiguration getConfiguration() {
 		PointTerminalConfiguration.Builder configurationBuilder = new PointTerminalConfiguration.Builder();
 		configurationBuilder.useTCP(ipAddress, port);
-		PointTerminalConfiguration configuration = configurationBuilder.build();
-		return configuration;
+		return configurationBuilder.build();
 	}
 
 	@Override

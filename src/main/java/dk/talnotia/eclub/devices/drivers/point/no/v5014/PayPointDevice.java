@@ -270,9 +270,8 @@ public final class PayPointDevice extends AbstractCreditCardTerminalDevice imple
 		// whatever the matcher returns for it.
 		CreditCardType ccType = CreditCardTypeMatcher.findCardTypeFromName(result.getCardName());
 		// Only the transaction id and card type are filled in; every other field is empty or null.
-		ServerPaymentTransactionResponse response = new ServerPaymentTransactionResponse(null, null, null, result.getTransactionId(), ccType, null,
+		return new ServerPaymentTransactionResponse(null, null, null, result.getTransactionId(), ccType, null,
 				Optional.absent(), Optional.absent(), CardTransactionAuthorizationCode.absent(), null, null, null, null);
-		return response;
 	}
 
 	@Override

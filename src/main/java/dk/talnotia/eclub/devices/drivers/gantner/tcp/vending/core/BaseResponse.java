@@ -102,13 +102,12 @@ public abstract class BaseResponse implements Response {
 
     public byte[] toBytes(int intValue) {
         // Little-endian order, the inverse of BaseRequest.readNumber.
-        byte[] response = new byte[]{
+        return new byte[]{
                 (byte) (intValue & 0xff),
                 (byte) ((intValue >> 8) & 0xff),
                 (byte) ((intValue >> 16) & 0xff),
                 (byte) ((intValue >> 24) & 0xff)
         };
-        return response;
 
     }
 

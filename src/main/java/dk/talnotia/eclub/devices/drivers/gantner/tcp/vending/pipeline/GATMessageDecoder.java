@@ -33,7 +33,6 @@ public class GATMessageDecoder extends OneToOneDecoder {
         GATFrameMessage frameMessage = (GATFrameMessage)msg;
         // The factory chooses the Request type from the frame. Its result is passed on as-is, even
         // if null.
-        Request command = RequestFactory.getRequest(frameMessage);
-        return command;
+        return RequestFactory.getRequest(frameMessage);
     }
 }

@@ -32,7 +32,6 @@ public class GATResponseEncoder extends OneToOneEncoder {
         Response rep = (Response)msg;
         // This relies on Response being usable as a GATEvent, so the frame constructor can take
         // it.
-        GATFrameMessage frame = new GATFrameMessage(rep);
-        return frame;
+        return new GATFrameMessage(rep);
     }
 }
