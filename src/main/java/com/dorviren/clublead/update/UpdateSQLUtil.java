@@ -148,9 +148,8 @@ public class UpdateSQLUtil implements SQLQueryValueExtractor<UpdateStep> {
 		long duration = res.get( ClubLeadDataModel.DB_UPDATES.DURATION );
 		int subid = res.get( ClubLeadDataModel.DB_UPDATES.SUBID );
 		String type = res.get( ClubLeadDataModel.DB_UPDATES.TYPE );
-		UpdateStep updateStep = new UpdateStep( customer, major, minor, revision, id, subid,
+		return new UpdateStep( customer, major, minor, revision, id, subid,
 				UpdateStepType.valueOf( type ), startTime, duration );
-		return updateStep;
 	}
 
 	/**

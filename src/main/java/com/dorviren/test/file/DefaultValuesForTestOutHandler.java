@@ -118,11 +118,9 @@ public abstract class DefaultValuesForTestOutHandler {
 
 	protected AddressRecordTO getAddressRecord() {
 
-		AddressRecordTO addressRecord = new AddressRecordTO("address1",
+		return new AddressRecordTO("address1",
 				"address2", "address3", "zip", "zipName", null, null, "DK",
 				null);
-
-		return addressRecord;
 	}
 
 	protected CenterDO getCenter() {
@@ -141,9 +139,8 @@ public abstract class DefaultValuesForTestOutHandler {
 
 	protected MIMEDocument getMimeDocument() {
 
-		MIMEDocument doc = MIMEDocument.getFromString(MIMEType.PLAINTEXT,
+		return MIMEDocument.getFromString(MIMEType.PLAINTEXT,
 				"hello kalle");
-		return doc;
 	}
 
 	protected PaymentAgreementDO getPaymentAgreementDO(PaymentAgreementState state, BigDecimal maxDeduction) {
@@ -216,9 +213,7 @@ public abstract class DefaultValuesForTestOutHandler {
 				.build();
 		// Wraps the single subscription line; the resulting info is placed on the invoice
 		// unchanged by getSpecifications.
-		IExtraOutInfo extraInfo = new SubscriptionInvoiceLinesInfoDO(Collections.singletonList(subscriptionLine));
-		
-		return extraInfo;
+		return new SubscriptionInvoiceLinesInfoDO(Collections.singletonList(subscriptionLine));
 	}
 	
 	
@@ -230,8 +225,7 @@ public abstract class DefaultValuesForTestOutHandler {
 	 * stay gross.
 	 */
 	protected InvoiceDO getSpecifications(boolean overrideVat, boolean priceExcludeVat, IExtraOutInfo extraInfo, ConsolidatedInvoiceLineDO...extraLines) {
-		InvoiceDO build = getSpecificationsBuilder(overrideVat, priceExcludeVat, extraInfo, extraLines).build();
-		return build;
+		return getSpecificationsBuilder(overrideVat, priceExcludeVat, extraInfo, extraLines).build();
 	}
 	
 	/**
@@ -650,7 +644,7 @@ public abstract class DefaultValuesForTestOutHandler {
 		BigDecimal amountIncludingVAT = getSumAmountWithVAT(lines);
 		BigDecimal amountExcludingVAT = getSumAmountWithoutVAT(lines);
 
-		ConsolidatedInvoiceLineGroupDO group = new ConsolidatedInvoiceLineGroupDO.Builder()
+		return new ConsolidatedInvoiceLineGroupDO.Builder()
 				.setDescription("Shop Sales: December 2006")
 				.setBookDate(Optional.of(bookDate))
 				.setAmountIncludingVAT(amountIncludingVAT)
@@ -660,8 +654,6 @@ public abstract class DefaultValuesForTestOutHandler {
 
 				.setLines(lines)
 				.setVATs(Optional.of(getVATs(lines))).build();
-
-		return group;
 
 	}
 
@@ -708,7 +700,7 @@ public abstract class DefaultValuesForTestOutHandler {
 		BigDecimal amountIncludingVAT = getSumAmountWithVAT(lines);
 		BigDecimal amountExcludingVAT = getSumAmountWithoutVAT(lines);
 
-		ConsolidatedInvoiceLineGroupDO group = new ConsolidatedInvoiceLineGroupDO.Builder()
+		return new ConsolidatedInvoiceLineGroupDO.Builder()
 				.setDescription("Shop Sales: December 2006")
 				.setBookDate(Optional.of(bookDate))
 				.setAmountIncludingVAT(amountIncludingVAT)
@@ -719,8 +711,6 @@ public abstract class DefaultValuesForTestOutHandler {
 				.setLines(lines)
 				.setVATs(Optional.of(getVATs(lines)))
 				.build();
-
-		return group;
 
 	}
 

@@ -219,8 +219,7 @@ public class ClubLeadJoin implements ComparableSQLObject<ClubLeadJoin> {
   
   @Override
   public List<Difference> compare(ClubLeadJoin column) {
-    ArrayList<Difference> differences = new ArrayList<Difference>();
-    return differences;
+    return new ArrayList<Difference>();
   }
 
   @Override

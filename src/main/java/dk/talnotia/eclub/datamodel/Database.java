@@ -587,8 +587,7 @@ public class Database {
      * @return prepared statement
      */
     public PreparedStatement prepareStatement(final String sql) throws SQLException {
-        final PreparedStatement statement = this.connection.prepareStatement(sql);
-        return statement;
+        return this.connection.prepareStatement(sql);
     }
 
     public DatabaseConfig getConfig() {

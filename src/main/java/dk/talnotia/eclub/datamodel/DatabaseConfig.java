@@ -53,8 +53,7 @@ public class DatabaseConfig implements DataSource, Serializable {
             ic = new InitialContext();
             // Returns null when the name cannot be found. A failure when closing the context is
             // thrown as an EJBException instead.
-            DatabaseConfig loaded = (DatabaseConfig)ic.lookup("eClub/ServerConfig/DatabaseConfig");
-            return loaded;
+            return (DatabaseConfig)ic.lookup("eClub/ServerConfig/DatabaseConfig");
         } catch (NamingException e) {
             log.warn("Cannot read DatabaseConfig, returning null", e);
             return null;

@@ -79,9 +79,8 @@ public class KioskCreateBookingCTR extends KioskUIControl{
         try {
             CenterInfo center = ScopeProvider.getGlobal().getCenter(centerId);
             Set<Scope> scopes = Collections.singleton((Scope) center);
-            SearchResultDTO searchResults = facade.search(scopes, new SimpleDateInterval(date, date), spec, BookingViewType.DAY_SINGLE,
+            return facade.search(scopes, new SimpleDateInterval(date, date), spec, BookingViewType.DAY_SINGLE,
                     new CenterKey(centerId), PersonKey.orNull(personDTO.getPersonKey()));
-            return searchResults;
         }
         catch (EJBException rx) {
             KioskDialogFactory.openSystemErrorDialog(rx);

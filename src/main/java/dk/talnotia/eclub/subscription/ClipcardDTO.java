@@ -288,13 +288,11 @@ public final class ClipcardDTO implements Serializable, Formattable {
 	 */
 	public static ClipcardDTO getDefaultTestInstance() {
 
-		ClipcardDTO b2bApiDTO = new ClipcardDTO(TestDataConstants.SUB_KEY, TestDataConstants.KEY, "Sun", ClipcardTypeType.STANDARD, null, "SUN", TestDataConstants.KEY, TestDataConstants.KEY, null,
+		return new ClipcardDTO(TestDataConstants.SUB_KEY, TestDataConstants.KEY, "Sun", ClipcardTypeType.STANDARD, null, "SUN", TestDataConstants.KEY, TestDataConstants.KEY, null,
 				TestDataConstants.SUB_KEY, null, SimplePersonDTO.getDefaultTestInstance(), 8, 10,
 				TestDataConstants.TIME_INTERVAL.getStart(), Optional.of(TestDataConstants.TIME_INTERVAL.getStop()),
 				false, false, false, false, false, Optional.<SimpleDateTime>absent(),
 				ClipcardKey.fromFederatedIntegerSubKey(TestDataConstants.SUB_KEY), null, null);
-
-		return b2bApiDTO;
 	}
 
 	public static TestData[] getTestDataInstances() {

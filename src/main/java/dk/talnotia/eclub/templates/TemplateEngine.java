@@ -137,8 +137,7 @@ public final class TemplateEngine implements Serializable {
     public FormattedDocument format(MIMEDocument doc) throws BadDataFormatException {
 
         Source xmlSource = XmlSourceFactory.dataFromMIMEDocument(doc, template.getMethod());
-        FormattedDocument result = format(xmlSource);
-        return result;
+        return format(xmlSource);
     }
 
     public static boolean containsDataTag(String string) {

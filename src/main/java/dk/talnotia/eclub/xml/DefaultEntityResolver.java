@@ -149,7 +149,6 @@ public class DefaultEntityResolver implements EntityResolver {
 		// stream, and the parser fails later when it tries to read it.
 		if (is==null)
 			log.warn("could not find resource!");
-		InputSource inputSource = new InputSource(is);
-		return inputSource;
+		return new InputSource(is);
 	}
 }

@@ -45,8 +45,7 @@ public final class StatefulNetworkThrottleSimulator implements NetworkThrottleSi
     Delay simulatedDelay = config.getSimulatedNetworkPerformance().getDelay(size, direction);
     // Only the extra over the real network is simulated, with a floor of zero.
     Delay delay = simulatedDelay.subtract(baseDelay);
-    Delay totalDelay = addCongestionDelay(delay, direction);
-    return totalDelay;
+    return addCongestionDelay(delay, direction);
   }
 
   /**

@@ -40,8 +40,7 @@ public class DocumentsMigrationStateType implements PropertyType<Map<MimeDocumen
 			return null;
 		}
 		XStream xs = getXStreamer();
-		Map<MimeDocumentName, DocumentMigrationState> customPages = (Map<MimeDocumentName, DocumentMigrationState>) xs.fromXML(value.getMimeDocument().getValueAsString());
-		return customPages;
+		return (Map<MimeDocumentName, DocumentMigrationState>) xs.fromXML(value.getMimeDocument().getValueAsString());
 	}
 
 	/**

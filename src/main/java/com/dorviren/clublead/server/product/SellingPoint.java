@@ -44,8 +44,7 @@ public final class SellingPoint implements Serializable, Comparable<SellingPoint
 	@Override
 	public Data toTemplateData() {
 		// Exposes only the line text to templates.
-		Data sellingPoint =  new Data(line, (short) 0);
-		return sellingPoint;
+		return new Data(line, (short) 0);
 	}
 
 	public String getLine() {

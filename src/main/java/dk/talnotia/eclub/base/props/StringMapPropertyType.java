@@ -34,8 +34,7 @@ public class StringMapPropertyType implements PropertyType<Map<String, String>> 
 
     private String toXml(final Map<String, String> values) {
         XStream stream = new XStream();
-        String xml = stream.toXML(values);
-        return xml;
+        return stream.toXML(values);
     }
 
     @SuppressWarnings("unchecked")

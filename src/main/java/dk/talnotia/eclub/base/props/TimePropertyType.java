@@ -42,8 +42,7 @@ public class TimePropertyType implements PropertyType<SimpleTime> {
             return null;
         }
         // The stored text must be in a form the SimpleTime constructor accepts.
-        SimpleTime time = new SimpleTime(value.getTextValue());
-        return time;
+        return new SimpleTime(value.getTextValue());
     }
 
     @Override

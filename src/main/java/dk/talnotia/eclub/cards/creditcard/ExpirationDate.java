@@ -40,10 +40,8 @@ public class ExpirationDate implements Serializable, Formattable {
 
 	@Override
 	public Data toTemplateData() {
-		Data data = new Data().
+		return new Data().
 			addNode("month", month).
 			addNode("year", year);
-
-		return data;
 	}
 }

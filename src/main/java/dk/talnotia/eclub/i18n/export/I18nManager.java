@@ -226,8 +226,7 @@ public class I18nManager {
 	 * @return a copy of the set of all entries
 	 */
 	private Set<TranslationEntry> applyBatchTranslators(Set<TranslationEntry> allEntries, TranslationContext context) {
-		Set<TranslationEntry> entries = new HashSet<>(allEntries);
-		return entries;
+		return new HashSet<>(allEntries);
 	}
 
 	/**

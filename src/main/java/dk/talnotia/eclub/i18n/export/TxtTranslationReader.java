@@ -90,7 +90,6 @@ public class TxtTranslationReader {
         } catch (FileNotFoundException e) {
             throw new RuntimeException(e);
         }
-        BufferedReader br = new BufferedReader(isr);
-        return br;
+        return new BufferedReader(isr);
     }
 }

@@ -150,14 +150,12 @@ public class XlsWriter {
 	 * The locale is not used here, and every export gets the same sheet name.
 	 */
 	private HSSFSheet createSheet(Locale locale, HSSFWorkbook workbook) {
-		HSSFSheet sheet = workbook.createSheet("Bundle texts");
-		return sheet;
+		return workbook.createSheet("Bundle texts");
 	}
 
 
 	private HSSFWorkbook createWorkbook() {
-		HSSFWorkbook workbook = new HSSFWorkbook();
-		return workbook;
+		return new HSSFWorkbook();
 	}
 	
 	

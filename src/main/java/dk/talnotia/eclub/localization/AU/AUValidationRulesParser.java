@@ -77,7 +77,6 @@ public class AUValidationRulesParser implements BankValidationFileParser
         // The map is copied so the rule receives a map that cannot be changed afterwards.
         Map<String, AUBankValidationDocumentParser.ExtractedLine> extractedLinesImmutableMap = ImmutableMap.copyOf(mapExtractedLine);
         log.debug("Loaded AU bank account validation file with {} records", extractedLinesImmutableMap.size());
-        List<BankAccountRule> bankAccountRuleList = ImmutableList.of(new AUBankAccountValidateBSBRule(extractedLinesImmutableMap));
-        return bankAccountRuleList;
+        return ImmutableList.of(new AUBankAccountValidateBSBRule(extractedLinesImmutableMap));
     }
 }

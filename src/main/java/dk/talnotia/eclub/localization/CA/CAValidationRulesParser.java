@@ -63,7 +63,6 @@ public class CAValidationRulesParser implements BankValidationFileParser {
         ImmutableMap<String, String> bankCodeImmutableMap = ImmutableMap.copyOf(bankCodeMap);
         log.debug("Loaded CA bank account validation file with " + bankCodeImmutableMap.size() + " records");
         CABankAccountValidateBankCodeRule caBankAccountValidateBankCodeRule = new CABankAccountValidateBankCodeRule(BankAccountFieldType.REGISTRATION_NUMBER, BankAccountFieldType.BRANCH_NUMBER, bankCodeImmutableMap);
-        List<BankAccountRule> bankAccountRuleList = ImmutableList.<BankAccountRule>of(caBankAccountValidateBankCodeRule);
-        return bankAccountRuleList;
+        return ImmutableList.<BankAccountRule>of(caBankAccountValidateBankCodeRule);
     }
 }

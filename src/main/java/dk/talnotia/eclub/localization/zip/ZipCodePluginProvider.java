@@ -69,17 +69,13 @@ public class ZipCodePluginProvider {
 	}
 
 	public static ZipCodeConfiguration getForCountry(String countryId) {
-		ZipCodeConfiguration config = getInstance().get(countryId, null);
-
-		return config;
+		return getInstance().get(countryId, null);
 	}
 
 	public static ZipCodeConfiguration getForCountry(String countryId,
 			List<String> countriesIgnoreValidation) {
-		ZipCodeConfiguration config = getInstance().get(countryId,
+		return getInstance().get(countryId,
 				countriesIgnoreValidation);
-
-		return config;
 	}
 
 	public static final ZipCodePluginProvider getInstance() {

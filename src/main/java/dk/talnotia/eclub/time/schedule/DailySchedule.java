@@ -135,8 +135,7 @@ public class DailySchedule implements Schedule  {
 
 	@Override
 	public Map<? extends Localizable, SmartSimpleTimeIntervalList> getIntervalMap() {
-		Map<Localizable, SmartSimpleTimeIntervalList> intervals = Collections.singletonMap(ScheduleType.DAILY,
+		return Collections.singletonMap(ScheduleType.DAILY,
 			getIntervals());
-		return intervals;
 	}
 }

@@ -43,8 +43,7 @@ public class CSVReadableRow implements ReadableRow, Serializable {
 		if (StringUtils.isBlank(content) || StringUtils.equalsIgnoreCase(content, "NULL")) {
 			return null;
 		}
-		I value = field.getParser().parse(content);
-		return value;
+		return field.getParser().parse(content);
 	}
 
 	@Override

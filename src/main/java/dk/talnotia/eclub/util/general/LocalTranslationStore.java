@@ -146,8 +146,7 @@ public class LocalTranslationStore {
         } catch (UnsupportedEncodingException e) {
             throw new RuntimeException(e);
         }
-        final BufferedReader br = new BufferedReader(fr);
-        return br;
+        return new BufferedReader(fr);
     }
 
     /**

@@ -109,8 +109,7 @@ public final class ThreadRuntimeStatusLoggerImpl implements ThreadRuntimeStatusL
                     ? traceStackTraceElementFilter
                     : standardStackTraceElementFilter;
             ThreadDumps.appendThreadDump(sb, threadInfo, filterToUse);
-            String message = sb.toString();
-            return message;
+            return sb.toString();
         }
     }
 
