@@ -68,7 +68,7 @@ public class AdyenMerchantPosImpl extends AdyenPos {
 
         // Preset to TIMEOUT so a wait that ends without the callback reads as a timeout.
         libraryResultInitLibrary = LibraryResult.TIMEOUT;//for next callback
-        libraryResultException = LibraryResult.OK;
+        resetException();
         waitForCallback.set(true);
 
         // The posName and paAppName parameters are not passed on; only environment, posId and the
@@ -135,7 +135,7 @@ public class AdyenMerchantPosImpl extends AdyenPos {
     public LibraryResult cancelOrRefundAtPsp(CancelOrRefundAtPspRequest request) {
         // Cleared so a wait that ends without a callback reads as no result.
         cancelOrRefundAtPspResult = null;
-        libraryResultException = LibraryResult.OK;
+        resetException();
         waitForCallback.set(true);
         return super.cancelOrRefundAtPsp(request);
     }
@@ -235,7 +235,7 @@ public class AdyenMerchantPosImpl extends AdyenPos {
     }
 
     /**
-     * Clears an exception recorded by an earlier operation, so a new tender starts without it.
+     * Clears an exception recorded by an earlier operation, so the next operation starts without it.
      */
     void resetException() {
         libraryResultException = LibraryResult.OK;
@@ -251,7 +251,7 @@ public class AdyenMerchantPosImpl extends AdyenPos {
     @Override
     public LibraryResult exitLibrary() {
         libraryResultExitLibrary = LibraryResult.TIMEOUT; // reset for next callback
-        libraryResultException = LibraryResult.OK;
+        resetException();
         waitForCallback.set(true);
 
         return super.exitLibrary();
@@ -260,7 +260,7 @@ public class AdyenMerchantPosImpl extends AdyenPos {
     @Override
     public LibraryResult registerPos(RegisterPosRequest request) {
         libraryResultRegisterPos = LibraryResult.TIMEOUT; // reset for next callback
-        libraryResultException = LibraryResult.OK;
+        resetException();
         waitForCallback.set(true);
 
         return super.registerPos(request);
@@ -268,7 +268,7 @@ public class AdyenMerchantPosImpl extends AdyenPos {
 
     public LibraryResult registerPed(AdyenMerchantPedImpl merchantPed) {
         libraryResultRegisterPed = LibraryResult.TIMEOUT; // reset for next callback
-        libraryResultException = LibraryResult.OK;
+        resetException();
         waitForCallback.set(true);
 
         return super.registerPed(merchantPed);
