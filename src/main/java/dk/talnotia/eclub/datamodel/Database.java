@@ -108,6 +108,13 @@ public class Database {
     }
 
     /**
+     * The main schema: the config's when there is one, else the one given to the constructor.
+     */
+    private String getMainSchema() {
+        return this.config != null ? this.config.getSchema() : this.schema;
+    }
+
+    /**
      * Look up all the tables in the database in the main schema.
      * Also read table structure.
      * @see #getConfig()
@@ -125,7 +132,7 @@ public class Database {
             int counter = 10000;
             try {
                 final String[] types = {"TABLE"};
-                rs = dbm.getTables(null, this.config != null ? this.config.getSchema() : this.schema, "%", types);
+                rs = dbm.getTables(null, getMainSchema(), "%", types);
                 while (rs.next()) {
                     final String tableName = rs.getString("TABLE_NAME");
                     // A "$" anywhere after the first character skips the table, but one at
@@ -138,7 +145,7 @@ public class Database {
                         try {
                             // Primary keys are looked up by table name in the same schema as the
                             // table list.
-                            rs2 = dbm.getPrimaryKeys(null, this.config != null ? this.config.getSchema() : this.schema, tableName);
+                            rs2 = dbm.getPrimaryKeys(null, getMainSchema(), tableName);
                             while (rs2.next()) {
                                 pks.add(rs2.getString("COLUMN_NAME"));
                             }
@@ -233,7 +240,7 @@ public class Database {
         for (final ClubLeadTable table : tableList) {
             try {
                 // This ResultSet is closed once all its rows are read.
-                final ResultSet importedKeys = dbm.getImportedKeys(null, this.config != null ? this.config.getSchema() : this.schema, table.getSQLName());
+                final ResultSet importedKeys = dbm.getImportedKeys(null, getMainSchema(), table.getSQLName());
                 final Map<String, Constraint> constraints = new HashMap<>();
                 // build up list
                 while (importedKeys.next()) {
@@ -343,7 +350,7 @@ public class Database {
                 final DatabaseMetaData dbm = this.connection.getMetaData();
                 // A null column pattern returns every column of the table with this name, in the
                 // main schema.
-                rs = dbm.getColumns(null, this.config != null ? this.config.getSchema() : this.schema, table.getSQLName(), null);
+                rs = dbm.getColumns(null, getMainSchema(), table.getSQLName(), null);
                 while (rs.next()) {
                     final ClubLeadColumn<?> col = getColumn(table, rs);
                     result.add(col);
@@ -369,7 +376,7 @@ public class Database {
                 * Index information for a table is returned in order of NON_UNIQUE, TYPE, INDEX_NAME, and ORDINAL_POSITION.
                 * Without even noticing it, we therefore handle all the indexes of the given table, one at a time.
                */
-                rs = dbm.getIndexInfo(null, this.config != null ? this.config.getSchema() : this.schema, table.getSQLName(), false, true);
+                rs = dbm.getIndexInfo(null, getMainSchema(), table.getSQLName(), false, true);
                 String currentName = null;
                 boolean unique = false;
                 ArrayList<ClubLeadColumn<?>> currentColumns = new ArrayList<>();
