@@ -1,13 +1,17 @@
 package dk.talnotia.eclub.datamodel;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import dk.talnotia.eclub.datamodel.tables.Centers;
+import dk.talnotia.eclub.datamodel.tables.DataCleaningIn;
+import dk.talnotia.eclub.datamodel.tables.DataCleaningInLine;
 import dk.talnotia.eclub.time.SimpleDate;
 import dk.talnotia.eclub.util.jdbc.SQLInsert;
 import dk.talnotia.eclub.util.jdbc.SQLQuery;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.Collections;
@@ -33,6 +37,20 @@ class SchemaTest {
 	}
 
 	@Test
+	void foreignKeysReferenceTheTablesTheirKeysBelongTo() throws Exception {
+		try (Connection connection = PostgresTestDatabase.connect()) {
+			assertEquals("invoices", referencedTable(connection, "opportunity_to_invoice_fk"));
+			assertEquals("employees", referencedTable(connection, "rsp_employee"));
+		}
+	}
+
+	@Test
+	void eachTableIsFoundUnderItsOwnLoginNameType() {
+		assertSame(DataCleaningInLine.INSTANCE, ClubLeadTable.getFromLoginNameType(DataCleaningInLine.INSTANCE.getLoginNameType()));
+		assertSame(DataCleaningIn.INSTANCE, ClubLeadTable.getFromLoginNameType(DataCleaningIn.INSTANCE.getLoginNameType()));
+	}
+
+	@Test
 	void dayBoundsInTheDatabaseMatchTheCentersTimeZone() throws Exception {
 		Centers centers = Centers.INSTANCE;
 		TimeZone zone = TimeZone.getTimeZone("Europe/Copenhagen");
@@ -53,6 +71,17 @@ class SchemaTest {
 			query.where(centers.ID, 701);
 			assertEquals(Long.valueOf(day.getStartOfDay(zone)), query.executeSingle(row -> row.getAliasedLong("dayStart"), connection));
 			assertEquals(Long.valueOf(day.getEndOfDay(zone)), query.executeSingle(row -> row.getAliasedLong("dayEnd"), connection));
+		}
+	}
+
+	private static String referencedTable(Connection connection, String foreignKey) throws Exception {
+		try (PreparedStatement statement = connection.prepareStatement("select distinct table_name from information_schema.constraint_column_usage"
+				+ " where table_schema = 'public' and constraint_name = ?")) {
+			statement.setString(1, foreignKey);
+			try (ResultSet result = statement.executeQuery()) {
+				result.next();
+				return result.getString(1);
+			}
 		}
 	}
 

@@ -46,16 +46,13 @@ public final class AuditLoggingInterceptor extends LoggingBase {
 
     @AroundInvoke
     public Object doInterception(final InvocationContext context) throws Exception {
-        if (isNestedCall.get()) {
-            // Logging already started.
+        if (isNestedCall.get() || !shouldAudit(context)) {
+            // Logging already started, or this call is not audited.
             return context.proceed();
         }
         try {
             isNestedCall.set(true);
 
-            if (!shouldAudit(context)) {
-                return context.proceed();
-            }
             final String methodName = getMethodName(context);
             final String caller = getCaller(context);
             final String methodParameters = getMethodParameters(context, confidentialityResolver);

@@ -41,14 +41,13 @@ public class FlushControllerInterceptor {
 
 			result = ctx.proceed();
 
-			return result;
-		} finally {
-			// Runs even when the call threw, so a failing method still flushes on exit; a flush
-			// failure here replaces the original exception.
+			// Only a call that returned flushes on exit; a call that threw keeps its exception.
 			if (flushControl.flushOnExit()) {
 				log.trace("flushOnExit for {}", method);
 				em.flush();
 			}
+			return result;
+		} finally {
 			// Restored last, after the exit flush, so the flush runs under the annotated mode.
 			em.setFlushMode(previousFlushMode);
 		}

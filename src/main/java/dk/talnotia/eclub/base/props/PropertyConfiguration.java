@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.io.Serializable;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -37,6 +38,8 @@ public class PropertyConfiguration implements Serializable {
 	private static final Logger log = LoggerFactory.getLogger(PropertyConfiguration.class);
 
 	private static final Charset ENCODING = StandardCharsets.UTF_8;
+	private static final String ATTRIBUTE_ENCODING = "encoding";
+	private static final String ENCODING_BASE64 = "base64";
 
 	/**
 	 * Property id to stored value; null values are never kept, since both setValue methods remove
@@ -248,9 +251,11 @@ public class PropertyConfiguration implements Serializable {
 				if (value.getMimeDocument().getType().isText()) {
 					mimeElement.setText(value.getMimeDocument().getValueAsString());
 				} else {
-					// Binary content is turned into a UTF-8 string inside CDATA; fromXml reverses
-					// this with the same charset, so ENCODING must stay the same on both sides.
-					mimeElement.setContent(new CDATA(new String(value.getMimeDocument().getValue(), ENCODING)));
+					// Binary content is written as Base64, marked by the encoding attribute, since its
+					// bytes need be neither UTF-8 nor XML characters; fromXml still reads the older
+					// form, a UTF-8 string inside CDATA.
+					mimeElement.setAttribute(ATTRIBUTE_ENCODING, ENCODING_BASE64);
+					mimeElement.setText(Base64.getEncoder().encodeToString(value.getMimeDocument().getValue()));
 				}
 				valueElement.addContent(mimeElement);
 			}
@@ -304,10 +309,12 @@ public class PropertyConfiguration implements Serializable {
 				final MIMEType type = MIMEType.get(mimeElement.getAttributeValue("type"));
 				if (type.isText()) {
 					mime = MIMEDocument.getFromString(type, mimeElement.getText());
+				} else if (ENCODING_BASE64.equals(mimeElement.getAttributeValue(ATTRIBUTE_ENCODING))) {
+					mime = MIMEDocument.getFromBytes(type, Base64.getDecoder().decode(mimeElement.getText()));
 				} else {
 					// Expects the CDATA as the first content node of the mime element, matching
-					// what valueElementsToXML writes; other layouts fail with ClassCastException
-					// or IndexOutOfBoundsException.
+					// what valueElementsToXML wrote before Base64; other layouts fail with
+					// ClassCastException or IndexOutOfBoundsException.
 					byte[] data = ((CDATA) mimeElement.getContent(0)).getText().getBytes(ENCODING);
 					mime = MIMEDocument.getFromBytes(type, data);
 				}

@@ -31,8 +31,7 @@ public class DataCleaningIn extends ClubLeadTable {
   public Joins JOIN = new Joins();
 
   private DataCleaningIn(Integer id) {
-    // Registered under the DATA_CLEANING_IN_LINE login name type.
-    super("DATA_CLEANING_IN", "DCI", id, (BaseLoginNameType) IntegerLoginNameType.DATA_CLEANING_IN_LINE);
+    super("DATA_CLEANING_IN", "DCI", id, (BaseLoginNameType) IntegerLoginNameType.DATA_CLEANING_IN);
   }
 
   @Override

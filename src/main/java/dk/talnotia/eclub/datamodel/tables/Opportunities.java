@@ -67,17 +67,14 @@ public class Opportunities extends ClubLeadTable {
 
     public final class Joins {
         /**
-         * Joins on two columns join a center and id pair against Persons; joins on one column use
-         * a single id.
+         * Joins on two columns join a center and id pair, against Persons except for INVOICE;
+         * joins on one column use a single id.
          */
         public final ClubLeadJoin LEAD = new ClubLeadJoin("OPPORTUNITY_TO_LEAD_FK", Persons.INSTANCE, LEAD_CENTER, LEAD_ID);
         public final ClubLeadJoin CREATOR = new ClubLeadJoin("OPPORTUNITY_TO_CREATOR_FK", Persons.INSTANCE, CREATOR_CENTER, CREATOR_ID);
         public final ClubLeadJoin OWNER = new ClubLeadJoin("OPPORTUNITY_TO_OWNER_FK", Persons.INSTANCE, OWNER_CENTER, OWNER_ID);
         public final ClubLeadJoin ASIGNEE = new ClubLeadJoin("OPPORTUNITY_TO_ASIGNEE_FK", Persons.INSTANCE, ASIGNEE_CENTER, ASIGNEE_ID);
-        /**
-         * This join targets Persons.INSTANCE with the invoice center and id columns.
-         */
-        public final ClubLeadJoin INVOICE = new ClubLeadJoin("OPPORTUNITY_TO_INVOICE_FK", Persons.INSTANCE, INVOICE_CENTER, INVOICE_ID);
+        public final ClubLeadJoin INVOICE = new ClubLeadJoin("OPPORTUNITY_TO_INVOICE_FK", Invoices.INSTANCE, INVOICE_CENTER, INVOICE_ID);
         public final ClubLeadJoin TYPE = new ClubLeadJoin("OPPORTUNITY_TO_TYPE_FK", Opportunitytypes.INSTANCE, TYPE_ID);
         /**
          * Unlike the other joins in this class, this constraint name has no _FK suffix.

@@ -56,7 +56,7 @@ public class RecurringServicePrices extends ClubLeadTable {
 		 * Links each price back to its recurring service by RECURRING_SERVICE_ID.
 		 */
 		public final ClubLeadJoin RECURRING_SERVICE = new ClubLeadJoin("RSP_RECURRING_SERVICE",RecurringServices.INSTANCE, RECURRING_SERVICE_ID);
-		public final ClubLeadJoin EMPLOYEE = new ClubLeadJoin("RSP_EMPLOYEE", Persons.INSTANCE, EMPLOYEE_CENTER, EMPLOYEE_ID);
+		public final ClubLeadJoin EMPLOYEE = new ClubLeadJoin("RSP_EMPLOYEE", Employees.INSTANCE, EMPLOYEE_CENTER, EMPLOYEE_ID);
 	}
 
 	private RecurringServicePrices(Integer seq) {

@@ -87,6 +87,30 @@ class AuditAndTraceInterceptorTest {
 	}
 
 	@Test
+	void anAuditedCallInsideAnUnauditedCallIsLogged() throws Exception {
+		AuditLoggingInterceptor audit = new AuditLoggingInterceptor();
+		PartlyAuditedFacade deletingOnRead = new PartlyAuditedFacade() {
+			@Override
+			public String read(String id) {
+				try {
+					return (String) audit.doInterception(TestInvocationContext.call(PartlyAuditedFacade.class, facade, "delete", id));
+				} catch (Exception e) {
+					throw new IllegalStateException(e);
+				}
+			}
+
+			@Override
+			public String delete(String id) {
+				return facade.delete(id);
+			}
+		};
+
+		assertEquals("deleted 9", audit.doInterception(TestInvocationContext.call(PartlyAuditedFacade.class, deletingOnRead, "read", "9")));
+
+		assertTrue(logged().contains("PartlyAuditedFacade.delete(9)"), logged());
+	}
+
+	@Test
 	void traceAndSlowCallInterceptorsPassResultsAndExceptionsThrough() throws Exception {
 		TraceInterceptor trace = new TraceInterceptor();
 		EntityServiceSlowCallLoggingInterceptor slowCalls = new EntityServiceSlowCallLoggingInterceptor();

@@ -22,7 +22,7 @@ class FlushControllerInterceptorTest {
 		@FlushControl(value = FlushModeType.COMMIT, flushOnEntry = true, flushOnExit = true)
 		String controlled();
 
-		@FlushControl(FlushModeType.COMMIT)
+		@FlushControl(value = FlushModeType.COMMIT, flushOnExit = true)
 		String failing();
 
 		String plain();
@@ -80,7 +80,7 @@ class FlushControllerInterceptorTest {
 	}
 
 	@Test
-	void modeIsRestoredWhenTheCallFailsAndPlainMethodsAreLeftAlone() throws Exception {
+	void aFailedCallIsNotFlushedOnExitButItsModeIsRestoredAndPlainMethodsAreLeftAlone() throws Exception {
 		assertThrows(IllegalStateException.class,
 				() -> interceptor.doInterception(TestInvocationContext.call(SampleFacade.class, facade, "failing")));
 		assertEquals(List.of("mode COMMIT", "mode AUTO"), entityManagerCalls);

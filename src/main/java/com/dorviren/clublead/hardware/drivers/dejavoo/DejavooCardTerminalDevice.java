@@ -243,10 +243,11 @@ public class DejavooCardTerminalDevice extends AbstractCreditCardTerminalDevice
 			DejavooPurchaseResponse transactionResponse = transactionManager
 					.createTransaction(DejavooTransactionType.REFUND, amount, null);
 
-			// The status is read but not used, and the method returns null regardless of outcome.
-			transactionResponse.getTransactionStatus();
+			// A declined refund throws before this point, so the status is the approved refund.
+			DejavooTransactionStatusResponse transactionStatus = transactionResponse.getTransactionStatus();
 
-			return null;
+			return new TerminalRefundResultDTO(transactionStatus.getReference(), transactionStatus.getAuthCode(),
+					"XXXX XXXX XXXX " + transactionStatus.getCardAccount().getLast4(), getCreditCardType(transactionStatus), null);
 
 
 		} catch (CreditCardTerminalException cctex) {

@@ -9,6 +9,7 @@ import com.dorviren.clublead.hardware.device.creditcardterm.CreditCardPurchaseAc
 import com.dorviren.clublead.hardware.device.creditcardterm.CreditCardPurchaseResult;
 import com.dorviren.clublead.hardware.device.creditcardterm.CreditCardTerminalAdministrationAction;
 import com.dorviren.clublead.hardware.device.creditcardterm.CreditCardTerminalException;
+import com.dorviren.clublead.hardware.device.creditcardterm.CreditCardTransactionCancelledByUserException;
 import com.dorviren.clublead.hardware.device.creditcardterm.CreditCardTransactionReference;
 import com.dorviren.clublead.hardware.device.creditcardterm.PurchaseType;
 import com.dorviren.clublead.hardware.device.creditcardterm.RefundInformationDTO;
@@ -109,11 +110,11 @@ public final class ExternalCreditCardTerminalDevice extends AbstractCreditCardTe
 		boolean manuallyCompleted = clientRefundCallback.showManualRefundDialog();
 		if (!manuallyCompleted) {
 			log.info("Manual refund aborted.");
+			throw new CreditCardTransactionCancelledByUserException("Manual refund aborted.", false, false);
 		} else {
 			log.info("Manual refund completed.");
 		}
-		// Null is returned whether the dialog was completed or aborted, so the outcome is only
-		// visible in the log.
+		// A completed manual refund gives no terminal data, so null is returned.
 		return null;
 	}
 

@@ -46,7 +46,11 @@ class BarionetDeviceTest {
 			try (Socket connection = unit.accept()) {
 				connection.setSoTimeout(5000);
 				OutputStream out = connection.getOutputStream();
-				out.write("Read:2,ABC123\n".getBytes(StandardCharsets.UTF_8));
+				// The unit's line comes in two reads.
+				out.write("Read:2,AB".getBytes(StandardCharsets.UTF_8));
+				out.flush();
+				Thread.sleep(300);
+				out.write("C123\n".getBytes(StandardCharsets.UTF_8));
 				out.flush();
 
 				ExtendedIDReadEvent read = (ExtendedIDReadEvent) reads.poll(5, TimeUnit.SECONDS);

@@ -6,6 +6,8 @@ import dk.talnotia.eclub.devices.drivers.barionet.common.data.DataEncoder;
 import org.jboss.netty.channel.ChannelPipeline;
 import org.jboss.netty.channel.ChannelPipelineFactory;
 import org.jboss.netty.channel.Channels;
+import org.jboss.netty.handler.codec.frame.DelimiterBasedFrameDecoder;
+import org.jboss.netty.handler.codec.frame.Delimiters;
 
 /**
  * Builds the pipeline of a Barionet connection, client or server side: text lines are decoded to
@@ -13,6 +15,8 @@ import org.jboss.netty.channel.Channels;
  * messages. The handler is shared by all connections of the factory.
  */
 public class PipelineFactory implements ChannelPipelineFactory {
+
+	private static final int MAX_LINE_LENGTH = 8192;
 
 	private final InChannelHandler channelHandler;
 
@@ -23,6 +27,8 @@ public class PipelineFactory implements ChannelPipelineFactory {
 	@Override
 	public ChannelPipeline getPipeline() throws Exception {
 		ChannelPipeline pipeline = Channels.pipeline();
+		// Lines are framed on bytes first, so a line split across two reads arrives whole.
+		pipeline.addLast("framer", new DelimiterBasedFrameDecoder(MAX_LINE_LENGTH, Delimiters.lineDelimiter()));
 		pipeline.addLast("decoder", new DataDecoder());
 		pipeline.addLast("encoder", new DataEncoder());
 		pipeline.addLast("handler", channelHandler);

@@ -160,7 +160,7 @@ public final class TransactionResultMessage
 	 */
 	public static TransactionResultMessage parse(String messageContent)
 	{
-		log.info("'" + messageContent + "'");
+		log.info("Transaction result received (" + messageContent.length() + " characters)");
 
 		TransactionType type = TransactionType.get(Integer.parseInt(messageContent.substring(0,1)));
 		PaymentMethod method = PaymentMethod.get(Integer.parseInt(messageContent.substring(1,2)));

@@ -212,7 +212,7 @@ public class VeriFoneTerminal implements ComPortDataListener {
 				final boolean more = lastByte == ETB;
 
 				String text = new String(data, 1, (more ? etxIdx - 2 : etxIdx - 1));
-				log.info("Text received: " + text);
+				log.info("Text received: " + text.length() + " characters");
 
 				String fullText = previousTexts + text;
 

@@ -10,10 +10,10 @@ import java.util.Map;
 
 public enum ConsolidatedInvoiceSummaryType implements Localizable, Formattable {
     PAID_ON_ACCOUNT(1,"_eClub_PAID_ON_ACCOUNT","_eClub_PAID_ON_ACCOUNT_SHORT","PaidOnAccount"),
-    WITHDRAWN_FROM_ACCOUNT(1,"_eClub_WITHDRAWN_FROM_ACCOUNT","_eClub_WITHDRAWN_FROM_ACCOUNT_SHORT","WithdrawnFromAccount"),
-    OVERDUE_AMOUNT(1,"_eClub_OVERDUE_AMOUNT","_eClub_OVERDUE_AMOUNT_SHORT","OverdueAmount"),
-    PREVIOUS_CREDIT(1,"_eClub_PREVIOUS_CREDIT","_eClub_PREVIOUS_CREDIT_SHORT","PreviousCredit"),
-    INSTALLMENT_PLANS(1,"_eClub_INSTALLMENT_PLANS","_eClub_INSTALLMENT_PLANS_SHORT","InstallmentPlans");
+    WITHDRAWN_FROM_ACCOUNT(2,"_eClub_WITHDRAWN_FROM_ACCOUNT","_eClub_WITHDRAWN_FROM_ACCOUNT_SHORT","WithdrawnFromAccount"),
+    OVERDUE_AMOUNT(3,"_eClub_OVERDUE_AMOUNT","_eClub_OVERDUE_AMOUNT_SHORT","OverdueAmount"),
+    PREVIOUS_CREDIT(4,"_eClub_PREVIOUS_CREDIT","_eClub_PREVIOUS_CREDIT_SHORT","PreviousCredit"),
+    INSTALLMENT_PLANS(5,"_eClub_INSTALLMENT_PLANS","_eClub_INSTALLMENT_PLANS_SHORT","InstallmentPlans");
     
     private final int id;
     private final String resourceKeyName;

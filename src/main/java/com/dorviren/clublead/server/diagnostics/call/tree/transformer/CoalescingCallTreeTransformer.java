@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import org.eclipse.jdt.annotation.NonNull;
+import org.eclipse.jdt.annotation.Nullable;
 
 /**
  * Merges sibling calls of the same type into one node whose times and children are concatenated.
@@ -19,13 +20,17 @@ public final class CoalescingCallTreeTransformer implements CallTreeTransformer 
 
     @Override
     public CallTree transform(final CallTree callTree) {
-        return new CallTree(coalesceRecursively(callTree.getRoot()));
+        return new CallTree(coalesceRecursively(callTree.getRoot(), null));
     }
     
-    private CallTreeNode coalesceRecursively(final CallTreeNode node) {
+    private CallTreeNode coalesceRecursively(final CallTreeNode node, final @Nullable CallTreeNode newParent) {
+        // The new node is created before its children, which are added to the shared list
+        // afterwards, so each new child can reference the new node as its parent.
+        final List<@NonNull CallTreeNode> coalescedChildren = new ArrayList<>();
+        final CallTreeNode coalescedNode = new CallTreeNode(newParent, coalescedChildren, node.getCallType(), node.getCallTimes());
         // Grouping keys on call type, so CallType equality decides which siblings merge. The order
         // of the groups follows the HashMap, not the call order.
-        final List<@NonNull CallTreeNode> coalescedChildren = node.getChildren().stream()
+        node.getChildren().stream()
                 .collect(Collectors.groupingBy(
                         CallTreeNode::getCallType, 
                         Collectors.reducing(this::combined)))
@@ -33,11 +38,10 @@ public final class CoalescingCallTreeTransformer implements CallTreeTransformer 
                 .map(x -> x.get())
                 .collect(Collectors.toList())
                 .stream()
-                .map(this::coalesceRecursively)
-                .collect(Collectors.toList());
+                .map(child -> coalesceRecursively(child, coalescedNode))
+                .forEach(coalescedChildren::add);
         
-        // The kept parent is the node from the input tree, not the new copy of the parent.
-        return new CallTreeNode(node.isRoot() ? null : node.getParent(), coalescedChildren, node.getCallType(), node.getCallTimes());
+        return coalescedNode;
     }
     
     private CallTreeNode combined(final CallTreeNode first, final CallTreeNode second) {

@@ -4,11 +4,12 @@ import com.dorviren.clublead.server.diagnostics.call.tree.CallTree;
 import com.dorviren.clublead.server.diagnostics.call.tree.CallTreeNode;
 import com.google.common.base.MoreObjects;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.stream.Collectors;
 
 import org.eclipse.jdt.annotation.NonNull;
+import org.eclipse.jdt.annotation.Nullable;
 
 /**
  * Drops subtrees whose total time is below a threshold, while always keeping the root.
@@ -25,18 +26,21 @@ public final class RemoveFastCallsCallTreeTransformer implements CallTreeTransfo
     
     @Override
     public CallTree transform(final CallTree callTree) {
-        return new CallTree(applyThresholdRecursively(callTree.getRoot()));
+        return new CallTree(applyThresholdRecursively(callTree.getRoot(), null));
     }
     
-    private CallTreeNode applyThresholdRecursively(final CallTreeNode node) {
+    private CallTreeNode applyThresholdRecursively(final CallTreeNode node, final @Nullable CallTreeNode newParent) {
+        // The new node is created first, so its new children can reference it as their parent.
+        final List<@NonNull CallTreeNode> newChildren = new ArrayList<>();
+        final CallTreeNode newNode = new CallTreeNode(newParent, newChildren, node.getCallType(), node.getCallTimes());
         // Children are pruned before the parent's test, but the parent's own total is unaffected.
         // A removed child takes its whole subtree with it. Equal to the threshold is kept.
-        final List<@NonNull CallTreeNode> newChildren = node.getChildren().stream()
-                .map(this::applyThresholdRecursively)
+        node.getChildren().stream()
+                .map(child -> applyThresholdRecursively(child, newNode))
                 .filter(n -> n.getCallTimes().convertTo(TimeUnit.NANOSECONDS).getTotal() >= thresholdNanos)
-                .collect(Collectors.toList());
+                .forEach(newChildren::add);
         
-        return new CallTreeNode(node.isRoot() ? null : node.getParent(), newChildren, node.getCallType(), node.getCallTimes());
+        return newNode;
     }
     
     @Override

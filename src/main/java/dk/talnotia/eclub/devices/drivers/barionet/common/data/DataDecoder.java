@@ -36,8 +36,7 @@ public class DataDecoder implements ChannelUpstreamHandler {
             return;
         }
 
-        // The whole buffer is decoded at once, so a line split across two reads arrives as two
-        // messages.
+        // The pipeline's framer hands over whole lines, so a multi-byte character is never split.
         final String message = ((ChannelBuffer)e.getMessage()).toString(StandardCharsets.UTF_8);
         // A blank buffer yields no Data at all, so nothing is fired for keep-alive whitespace.
         if (StringUtils.isBlank(message)) {
@@ -45,8 +44,8 @@ public class DataDecoder implements ChannelUpstreamHandler {
         }
         log.trace("Message: '{}'", message);
 
-        // One buffer may hold several newline-ended lines. Each line is trimmed, which also drops
-        // a '\r' from "\r\n" endings, and is fired upstream as its own Data.
+        // Each line is trimmed, which also drops any '\r' left of a "\r\n" ending, and is fired
+        // upstream as its own Data.
         final String[] splitMessages = message.split("\\n");
         for (final String splitMessage : splitMessages) {
             final String trimmedSplitMessage = StringUtils.trim(splitMessage);

@@ -365,10 +365,6 @@ public final class PayPointDevice extends AbstractCreditCardTerminalDevice imple
 			}
 		};
 
-		// The runner is invoked twice with the same listener, so the reversal request is started
-		// two times; only the second result is printed.
-		PayPointTransactionRunner.run(payPoint, runListener, statusListener);
-
 		PayPointResult result = PayPointTransactionRunner.run(payPoint, runListener, statusListener);
 		super.printReceipt(result.getData());
 	}	

@@ -149,7 +149,7 @@ public class CEPAInterface {
 
 		/**
 		 * Runs after every line; a buffer that does not parse yet is kept and grows with the next
-		 * line.
+		 * line, until its root element ends.
 		 */
 		private void processBuffer() {
 			Element rootElement = getRootElement();
@@ -177,12 +177,18 @@ public class CEPAInterface {
 					log.error("Error parsing buffer data: "+formatRootElement(rootElement), e);
 					listener.dataReceived(new ErrorData("Error parsing buffer data"));
 				}
+			} else if (sb.toString().trim().endsWith("</data>") || sb.toString().trim().endsWith("</command>")) {
+				// The root element has ended, so no further line can make the buffer parse; it is
+				// dropped, so that the next message starts a fresh buffer.
+				log.error("Error parsing buffer data: "+sb);
+				sb = new StringBuilder();
+				listener.dataReceived(new ErrorData("Error parsing buffer data"));
 			}
 		}
 
 		/**
 		 * Returns null for incomplete or malformed XML; callers treat null as "wait for more
-		 * lines".
+		 * lines" while the root element has not ended.
 		 */
 		private Element getRootElement() {
 			SAXBuilder builder = new SAXBuilder();
