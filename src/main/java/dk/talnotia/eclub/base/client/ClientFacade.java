@@ -19,8 +19,9 @@ public interface ClientFacade {
 	 * Logs a person in on a kiosk.
 	 *
 	 * @param pincode the pincode typed by the person, or null when the kiosk logs in without a
-	 *            pincode
-	 * @throws InvalidPincodeException when the pincode is not the person's
+	 *            pincode, as its profile allows
+	 * @throws InvalidPincodeException when the pincode is not the person's, or is null and the
+	 *             kiosk's profile does not allow a login without one
 	 * @throws PersonInterfaceBlockedException when the person is blocked from the kiosk, or
 	 *             becomes blocked by this failed attempt
 	 */

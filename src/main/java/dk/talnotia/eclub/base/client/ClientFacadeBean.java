@@ -5,6 +5,7 @@ import com.dorviren.enterprise.login.EnterpriseSecurityClientConfigurationDTO;
 
 import dk.talnotia.eclub.base.DataSourceFactory;
 import dk.talnotia.eclub.base.LicenseType;
+import dk.talnotia.eclub.base.props.BooleanProperty;
 import dk.talnotia.eclub.base.props.PropertyConfiguration;
 import dk.talnotia.eclub.base.scope.ScopeKey;
 import dk.talnotia.eclub.base.scope.ScopeProvider;
@@ -46,11 +47,18 @@ import org.slf4j.LoggerFactory;
 /**
  * {@link ClientFacade} over the CLIENTS and CLIENT_INSTANCES tables, a started kiosk getting its
  * profile from CLIENT_PROFILES; kiosk logins check the person's pincode in PERSONS and the person
- * interface block in PERSON_EXT_ATTRS.
+ * interface block in PERSON_EXT_ATTRS, where the wrong pincodes in a row are counted too.
  */
 @Stateless
 public class ClientFacadeBean implements ClientFacade {
 	private static final Logger log = LoggerFactory.getLogger(ClientFacadeBean.class);
+
+	private static final BooleanProperty LOGIN_WITHOUT_PINCODE = new BooleanProperty("loginWithoutPincode");
+	/**
+	 * The person is blocked from the kiosk at this many wrong pincodes in a row.
+	 */
+	private static final int MAX_WRONG_PINCODES = 3;
+	private static final String WRONG_PINCODES = AttributeStringConstants.PREFIX + "WRONG_PINCODES";
 
 	private final LicenseResolver licenseResolver;
 
@@ -65,10 +73,21 @@ public class ClientFacadeBean implements ClientFacade {
 		if (isPersonInterfaceBlocked(person)) {
 			throw new PersonInterfaceBlockedException();
 		}
-		// A null pincode is the kiosk logging in without one, as its profile allows.
-		if (pincode != null && !pincode.equals(getPincode(person))) {
+		int wrongPincodes = getWrongPincodes(person);
+		// A null pincode is the kiosk logging in without one, which only its profile allows.
+		if (pincode == null ? !isLoginWithoutPincodeEnabled(clientInstanceRef.getClient().getCenter()) : !pincode.equals(getPincode(person))) {
 			log.info("Wrong pincode for {} on kiosk {}", person, clientInstanceRef);
+			if (pincode != null) {
+				setAttribute(person, WRONG_PINCODES, String.valueOf((wrongPincodes + 1) % MAX_WRONG_PINCODES));
+				if (wrongPincodes + 1 == MAX_WRONG_PINCODES) {
+					setAttribute(person, AttributeStringConstants.BLOCKPERSINTF, "true");
+					throw new PersonInterfaceBlockedException();
+				}
+			}
 			throw new InvalidPincodeException();
+		}
+		if (wrongPincodes > 0) {
+			setAttribute(person, WRONG_PINCODES, "0");
 		}
 		Clients cli = Clients.INSTANCE;
 		SQLUpdate update = new SQLUpdate(cli);
@@ -232,6 +251,11 @@ public class ClientFacadeBean implements ClientFacade {
 		return null;
 	}
 
+	private static boolean isLoginWithoutPincodeEnabled(int center) {
+		PropertyConfiguration profile = getKioskProfile(center);
+		return profile != null && profile.getValue(LOGIN_WITHOUT_PINCODE);
+	}
+
 	private static String getPincode(PersonKey person) {
 		Persons pe = Persons.INSTANCE;
 		SQLQuery query = new SQLQuery();
@@ -251,5 +275,35 @@ public class ClientFacadeBean implements ClientFacade {
 		query.where(pea.PERSONCENTER, pea.PERSONID, person);
 		query.where(Expressions.equal(pea.NAME, AttributeStringConstants.BLOCKPERSINTF));
 		return Boolean.parseBoolean(query.executeAtMostOne(row -> row.get(pea.TXTVALUE)).orNull());
+	}
+
+	private static int getWrongPincodes(PersonKey person) {
+		PersonExtAttrs pea = PersonExtAttrs.INSTANCE;
+		SQLQuery query = new SQLQuery();
+		query.select(pea.TXTVALUE);
+		query.where(pea.PERSONCENTER, pea.PERSONID, person);
+		query.where(Expressions.equal(pea.NAME, WRONG_PINCODES));
+		return Integer.parseInt(query.executeAtMostOne(row -> row.get(pea.TXTVALUE)).or("0"));
+	}
+
+	/**
+	 * Sets the text value of a person attribute, adding the attribute when the person does not
+	 * have it.
+	 */
+	private static void setAttribute(PersonKey person, String name, String value) {
+		PersonExtAttrs pea = PersonExtAttrs.INSTANCE;
+		SQLUpdate update = new SQLUpdate(pea);
+		update.add(pea.TXTVALUE, value);
+		update.add(pea.LAST_EDIT_TIME, ServerTimeSource.getMillis());
+		update.where(pea.PERSONCENTER, pea.PERSONID, person);
+		update.where(Expressions.equal(pea.NAME, name));
+		if (update.execute() == 0) {
+			SQLInsert insert = new SQLInsert(pea);
+			insert.add(pea.PERSONCENTER, pea.PERSONID, person);
+			insert.add(pea.NAME, name);
+			insert.add(pea.TXTVALUE, value);
+			insert.add(pea.LAST_EDIT_TIME, ServerTimeSource.getMillis());
+			insert.execute();
+		}
 	}
 }

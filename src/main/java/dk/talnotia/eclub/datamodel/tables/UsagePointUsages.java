@@ -33,7 +33,7 @@ public final class UsagePointUsages extends ClubLeadTable
     public final IntegerColumn PERSON_ID = new IntegerColumn(this, "PERSON_ID", true);
 
     /**
-     * Nullable, so a usage can exist without a recorded time.
+     * The time of the person's last use of the action; every usage is written with one.
      */
     public final LongColumn TIME = new LongColumn(this, "TIME", false);
 

@@ -47,12 +47,13 @@ public abstract class CZCommonBankAccountConfigurationFactory implements BankAcc
         configuration.addRule(new BankAccountNumberRule(BankAccountFieldType.BRANCH_NUMBER));
         configuration.addRule(new BankAccountNumberRule(BankAccountFieldType.ACCOUNT_NUMBER));
 
-        // Only the account number gets the same-character and modulus rules here;
-        // CZBranchNumberModulusRule is not registered in this factory.
+        // Only the account number gets the same-character rule; the prefix and the account
+        // number each get their modulus rule.
         configuration.addRule(new BankAccountSameCharacterRule(BankAccountFieldType.ACCOUNT_NUMBER));
 
-        // Added after the length and digit rules, whose limits keep the padded value at ten
-        // characters or fewer.
+        // Added after the length and digit rules, whose limits keep the padded values at six and
+        // ten characters or fewer.
+        configuration.addRule(new CZBranchNumberModulusRule());
         configuration.addRule(new CZBankAccountModulusRule());
 
         return configuration;

@@ -27,15 +27,15 @@ public class DEBankAccountFillClassicRule extends BankAccountBaseRule {
 
     @Override
     public BankAccountRuleResult applyRule(BankAccount account) throws BankAccountRuleException {
-        // A blank IBAN returns the account unchanged.
+        // A blank IBAN, or one shorter than twelve characters after spaces are removed, returns
+        // the account unchanged.
         BankAccount modifiedBankAccount = account;
 
         String iban = account.getIban();
 
-        if (StringUtils.isNotBlank(iban)) {
+        if (StringUtils.isNotBlank(iban) && iban.replaceAll(" ", "").length() >= 12) {
             // Dropping the first four characters removes the country code and check digits,
-            // leaving the eight-digit bank code followed by the account number. An IBAN shorter
-            // than twelve characters after spaces are removed makes the substring calls throw.
+            // leaving the eight-digit bank code followed by the account number.
             String decomposedIban = iban.replaceAll(" ", "").substring(4);
 
             String bankCode = decomposedIban.substring(0, DEBankAccountConfigurationFactory.BANK_CODE_LENGTH);

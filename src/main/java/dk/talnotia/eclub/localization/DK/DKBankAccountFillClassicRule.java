@@ -33,7 +33,7 @@ public class DKBankAccountFillClassicRule extends BankAccountBaseRule {
         BankAccount modifiedBankAccount = incomingBankAccount;
         String iban = incomingBankAccount.getIban();
 
-        if (StringUtils.isNotBlank(iban)) {
+        if (StringUtils.isNotBlank(iban) && iban.replaceAll(" ", "").length() >= 18) {
             // Removes spaces, then drops the country code and two check digits. Example: "DK50
             // 0040 0440 1162 43" gives "00400440116243".
             String decomposedIban = iban.replaceAll(" ", "").substring(4);
@@ -41,7 +41,7 @@ public class DKBankAccountFillClassicRule extends BankAccountBaseRule {
             // substring always yields four characters.
             String regNumber = StringUtils.leftPad(decomposedIban.substring(0, 4), 4, "0");
             // The next ten digits are the account number; an IBAN shorter than 18 characters after
-            // space removal throws StringIndexOutOfBoundsException.
+            // space removal leaves the account unchanged.
             String accountNumber = StringUtils.leftPad(decomposedIban.substring(4, 14), 10, "0");
 
             modifiedBankAccount = new BankAccount(incomingBankAccount.getAccountHolder(),

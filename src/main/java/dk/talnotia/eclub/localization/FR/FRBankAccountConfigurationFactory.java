@@ -69,13 +69,12 @@ public class FRBankAccountConfigurationFactory implements BankAccountConfigurati
         // numbers together.
         configuration.addRule(new FRBankAccountRIBRule());
 
-        // The required rules come after the format rules. Every field, including extra info, must
-        // be present.
+        // The required rules come after the format rules. Every field except the optional extra
+        // info must be present.
         configuration.addRule(new BankAccountRequiredRule(BankAccountFieldType.REGISTRATION_NUMBER));
         configuration.addRule(new BankAccountRequiredRule(BankAccountFieldType.BRANCH_NUMBER));
         configuration.addRule(new BankAccountRequiredRule(BankAccountFieldType.ACCOUNT_NUMBER));
         configuration.addRule(new BankAccountRequiredRule(BankAccountFieldType.CONTROL_DIGITS));
-        configuration.addRule(new BankAccountRequiredRule(BankAccountFieldType.EXTRA_INFO));
 
         return configuration;
     }

@@ -43,11 +43,11 @@ public class GBBankAccountFillClassicRule extends BankAccountBaseRule {
     public BankAccountRuleResult applyRule(final BankAccount account) throws BankAccountRuleException {
         /* retrieve IBAN */
         BankAccount modifiedBankAccount = account;
-        // Assumes the GB layout "GBkk" + 4-char bank code + 6-digit sort code + 8-digit account; a
-        // shorter compacted IBAN makes substring throw StringIndexOutOfBoundsException.
+        // Assumes the GB layout "GBkk" + 4-char bank code + 6-digit sort code + 8-digit account.
         final String iban = account.getIban();
-        // A blank or null IBAN leaves the account unchanged.
-        if (StringUtils.isNotBlank(iban)) {
+        // A blank or null IBAN, or one shorter than 14 characters after spaces are removed, leaves
+        // the account unchanged.
+        if (StringUtils.isNotBlank(iban) && iban.replaceAll(" ", "").length() >= 14) {
             /* Remove white spaces */
             String decomposedIban = iban.replaceAll(" ", "");
             /* first 4 characters (country code and check digits) are removed */

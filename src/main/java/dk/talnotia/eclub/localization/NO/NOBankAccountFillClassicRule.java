@@ -36,13 +36,13 @@ public class NOBankAccountFillClassicRule extends BankAccountBaseRule {
 
         String iban = account.getIban();
 
-        if (StringUtils.isNotBlank(iban)) {
+        if (StringUtils.isNotBlank(iban) && iban.replaceAll(" ", "").length() >= 4) {
 
             // Remove any spaces from IBAN and drop the country code and check digits
             String decomposedIban = iban.replaceAll(" ", "");
 
             // Drops the first four characters after spaces are removed. An IBAN shorter than four
-            // characters throws StringIndexOutOfBoundsException.
+            // characters leaves the account unchanged.
             decomposedIban = decomposedIban.substring(4);
 
             // Builds a new account rather than changing the given one, so only the account number

@@ -32,10 +32,10 @@ public class BankAccountBBANRule extends BankAccountBaseRule {
     @Override
     public BankAccountRuleResult applyRule(BankAccount account) throws BankAccountRuleException {
         String value = account.getField(BankAccountFieldType.IBAN);
-        // Blank or null values are skipped so that emptiness is left to other rules.
-        if (StringUtils.isNotBlank(value)) {
-            // The boolean result is discarded, so this call never rejects the account.
-            format.isValid(value);
+        // Blank or null values are skipped so that emptiness is left to other rules. Spaces are
+        // ignored, as by the other IBAN rules.
+        if (StringUtils.isNotBlank(value) && !format.isValid(value.replaceAll(" ", ""))) {
+            throw new BankAccountPatternException(BankAccountFieldType.IBAN, value, "Iban");
         }
         return new BankAccountRuleResult();
     }

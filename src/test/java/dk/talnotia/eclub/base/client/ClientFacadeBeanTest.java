@@ -4,8 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import dk.talnotia.eclub.base.scope.ScopeType;
+import dk.talnotia.eclub.datamodel.tables.ClientProfiles;
 import dk.talnotia.eclub.datamodel.tables.Clients;
 import dk.talnotia.eclub.datamodel.tables.PersonExtAttrs;
+import dk.talnotia.eclub.federation.FederatedIntegerKey;
 import dk.talnotia.eclub.license.LicenseException;
 import dk.talnotia.eclub.person.KioskTestRows;
 import dk.talnotia.eclub.person.PersonKey;
@@ -18,6 +21,7 @@ import dk.talnotia.eclub.util.jdbc.SQLInsert;
 import dk.talnotia.eclub.util.jdbc.SQLQuery;
 import dk.talnotia.eclub.util.jdbc.criterion.Expressions;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -37,6 +41,16 @@ class ClientFacadeBeanTest {
 	void kioskLoginChecksPincodeAndBlock() throws Exception {
 		PersonKey person = KioskTestRows.person(CENTER, "Di Pin", "2468");
 		bean.logInOnKiosk(KIOSK, person.toFederatedIntegerKey(), "2468");
+		assertThrows(InvalidPincodeException.class, () -> bean.logInOnKiosk(KIOSK, person.toFederatedIntegerKey(), null));
+		ClientProfiles cp = ClientProfiles.INSTANCE;
+		SQLInsert profile = new SQLInsert(cp);
+		profile.add(cp.ID, 9120);
+		profile.add(cp.PROFILE_NAME, "Kiosk 912");
+		profile.add(cp.CLIENT_TYPE, "KIOSK");
+		profile.add(cp.SCOPE_TYPE, ScopeType.CENTER.getId());
+		profile.add(cp.SCOPE_ID, CENTER);
+		profile.add(cp.CONFIGURATION, "<configuration><value id=\"loginWithoutPincode\"><text>true</text></value></configuration>".getBytes(StandardCharsets.UTF_8));
+		profile.execute();
 		bean.logInOnKiosk(KIOSK, person.toFederatedIntegerKey(), null);
 		assertThrows(InvalidPincodeException.class, () -> bean.logInOnKiosk(KIOSK, person.toFederatedIntegerKey(), "1357"));
 
@@ -47,6 +61,18 @@ class ClientFacadeBeanTest {
 		block.add(pea.TXTVALUE, "true");
 		block.execute();
 		assertThrows(PersonInterfaceBlockedException.class, () -> bean.logInOnKiosk(KIOSK, person.toFederatedIntegerKey(), "2468"));
+	}
+
+	@Test
+	void threeWrongPincodesInARowBlockTheKioskLogin() throws Exception {
+		FederatedIntegerKey person = KioskTestRows.person(CENTER, "Ty Pin", "1357").toFederatedIntegerKey();
+		assertThrows(InvalidPincodeException.class, () -> bean.logInOnKiosk(KIOSK, person, "0000"));
+		assertThrows(InvalidPincodeException.class, () -> bean.logInOnKiosk(KIOSK, person, "0000"));
+		bean.logInOnKiosk(KIOSK, person, "1357");
+		assertThrows(InvalidPincodeException.class, () -> bean.logInOnKiosk(KIOSK, person, "0000"));
+		assertThrows(InvalidPincodeException.class, () -> bean.logInOnKiosk(KIOSK, person, "0000"));
+		assertThrows(PersonInterfaceBlockedException.class, () -> bean.logInOnKiosk(KIOSK, person, "0000"));
+		assertThrows(PersonInterfaceBlockedException.class, () -> bean.logInOnKiosk(KIOSK, person, "1357"));
 	}
 
 	private static final ClientInfo INFO = new ClientInfo("00:11:22:33:44:55", "127.0.0.1", "kiosk-912", "kiosk", Locale.getDefault(), "java", "linux",

@@ -491,10 +491,9 @@ public class SimpleActivityDTO extends ScopeStructureCreateDTO
 		// These two flags are always inherited from this DTO, whatever the overriding DTO holds.
 		resolved.allowMultipleCamps = this.allowMultipleCamps;
 		resolved.allowOverlappingBookings = this.allowOverlappingBookings;
-		// The Boolean flag is unboxed by the ternary on the next line, so the overriding DTO must
-		// carry a non-null value here or the call throws a NullPointerException.
-		resolved.setOverrideDocumentationSetting(overriding.isOverrideDocumentationSetting());
-		resolved.setDocumentationSettingKey(overriding.isOverrideDocumentationSetting() ? overriding.getDocumentationSettingKey() : getDocumentationSettingKey());
+		// An unset (null) flag in the overriding DTO keeps this DTO's flag and key.
+		resolved.setOverrideDocumentationSetting(overriding.isOverrideDocumentationSetting() == null ? isOverrideDocumentationSetting() : overriding.isOverrideDocumentationSetting());
+		resolved.setDocumentationSettingKey(Boolean.TRUE.equals(overriding.isOverrideDocumentationSetting()) ? overriding.getDocumentationSettingKey() : getDocumentationSettingKey());
 
 		return resolved;
 	}

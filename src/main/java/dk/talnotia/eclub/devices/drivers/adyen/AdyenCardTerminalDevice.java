@@ -187,10 +187,10 @@ public class AdyenCardTerminalDevice extends AbstractCreditCardTerminalDevice
 
         String currencyCode = currency.getCurrencyCode();
 		// The amount is sent as an int parsed from the formatter's string. A value that is not a
-		// plain integer, or that exceeds the int range, throws NumberFormatException here, outside
-		// the try, so the flag set above is not cleared on that path.
-		int formattedAmount = Integer.parseInt(AdyenAmountFormatter.format(amount, currency));
+		// plain integer, or that exceeds the int range, throws NumberFormatException inside the
+		// try, so the flag set above is cleared on that path too.
 		try {
+            int formattedAmount = Integer.parseInt(AdyenAmountFormatter.format(amount, currency));
             AdyenTransactionResponse response = deviceHandler.runSaleAtPED(infoProvider, merchantReference, currencyCode, formattedAmount);
             // Only a present tender in APPROVED state counts as success; a missing tender or any
             // other state falls through to the failure exception below.
@@ -354,10 +354,10 @@ public class AdyenCardTerminalDevice extends AbstractCreditCardTerminalDevice
         log.debug("doRefund: merchantReference={}", merchantReference);
 
         String currencyStr = currency.getCurrencyCode();
-        // As in doPurchase, the parse runs before the try, so a formatter result that does not fit
-        // in an int leaves the busy flag set.
-        int formattedAmount = Integer.parseInt(AdyenAmountFormatter.format(amount, currency));
+        // As in doPurchase, the parse runs inside the try, so a formatter result that does not fit
+        // in an int still clears the busy flag.
         try {
+            int formattedAmount = Integer.parseInt(AdyenAmountFormatter.format(amount, currency));
             AdyenTransactionResponse response = deviceHandler.runRefundAtPED(merchantReference, currencyStr, formattedAmount);
             if (response.getTender().isPresent()) {
                 Tender tender = response.getTender().get();

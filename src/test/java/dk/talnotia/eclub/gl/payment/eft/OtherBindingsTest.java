@@ -14,6 +14,7 @@ import dk.talnotia.eclub.gl.payment.eft.de.ebics.container.ConxmlDocument;
 import dk.talnotia.eclub.gl.payment.eft.dorviren.xml.ClientDocument;
 import dk.talnotia.eclub.gl.payment.eft.finvoice.ack.v2_01.ReasonDocument;
 import dk.talnotia.eclub.gl.payment.eft.finvoice.receiver.v2_01.FinvoiceReceiverInfoDocument;
+import dk.talnotia.eclub.gl.payment.eft.finvoice.receiver.v2_01.MessageDetailsType;
 import dk.talnotia.eclub.gl.payment.eft.finvoice.v2_01.FinvoiceDocument;
 
 import java.io.File;
@@ -114,6 +115,14 @@ class OtherBindingsTest {
 		client.getClient().setAccountId("A-1");
 		client.getClient().setSourceSystem("GL");
 		assertEquals("A-1", valid(ClientDocument.Factory.parse(client.xmlText())).getClient().getAccountId());
+	}
+
+	/** The message action codes of a receiver info message are made by their own factories, as their own types. */
+	@Test
+	void messageActionCodesAreMadeAsTheirOwnTypes() {
+		assertEquals(MessageDetailsType.MessageActionCode.CHANGE, MessageDetailsType.MessageActionCode.Factory.newValue("CHANGE").enumValue());
+		assertEquals(MessageDetailsType.MessageActionCodeIdentifier.X_01,
+				MessageDetailsType.MessageActionCodeIdentifier.Factory.newValue("01").enumValue());
 	}
 
 	/** A BACS currency that its enumeration does not hold is refused by validate. */

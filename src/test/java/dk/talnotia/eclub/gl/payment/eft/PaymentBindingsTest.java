@@ -26,6 +26,7 @@ import java.util.stream.Stream;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlString;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
@@ -115,6 +116,18 @@ class PaymentBindingsTest {
 
 		back.getDocument().getCstmrCdtTrfInitn().getPmtInfArray(0).getDbtrAgt().getFinInstnId().setBICFI("DABA-DK");
 		assertFalse(back.validate());
+	}
+
+	/** A currency code made by a package's factory is of that package's interface (camt.053.001.02, pain.001.001.03,
+	 *  pain.008.002.02). */
+	@Test
+	void currencyCodeFactoriesMakeTheirOwnType() throws Exception {
+		XmlString camt053 = dk.talnotia.eclub.gl.payment.eft.sepa.camt053.v001_02.ActiveOrHistoricCurrencyCode.Factory.newValue("EUR");
+		assertInstanceOf(dk.talnotia.eclub.gl.payment.eft.sepa.camt053.v001_02.ActiveOrHistoricCurrencyCode.class, camt053);
+		XmlString pain001 = dk.talnotia.eclub.gl.payment.eft.sepa.pain001.v03.ActiveOrHistoricCurrencyCode.Factory.newInstance();
+		assertInstanceOf(dk.talnotia.eclub.gl.payment.eft.sepa.pain001.v03.ActiveOrHistoricCurrencyCode.class, pain001);
+		XmlString pain008 = dk.talnotia.eclub.gl.payment.eft.sepa.pain008.v002_02.ActiveOrHistoricCurrencyCode.Factory.newValue("DKK");
+		assertEquals("DKK", pain008.getStringValue());
 	}
 
 	/** An OIOUBL invoice validates; a currency code outside the ISO code list is refused. */

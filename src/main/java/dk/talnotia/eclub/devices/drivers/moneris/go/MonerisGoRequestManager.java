@@ -197,7 +197,7 @@ class MonerisGoRequestManager {
      */
     void doVoid(CreditCardTransactionReference reference) throws CreditCardTerminalException {
         // With card-not-present refunds on, the order is void-last, then void by reference, then
-        // refund; otherwise a refund goes straight out.
+        // refund without the card; otherwise an independent refund goes straight out.
         if (enableCardNotPresentRefunds) {
             // Void-last acts on whatever the terminal processed last, not on the given reference.
             boolean isVoidLastSuccessful = voidLastTransaction();
@@ -206,7 +206,7 @@ class MonerisGoRequestManager {
                 if (!isVoidSuccessful) {
                     // The cast fails with ClassCastException if the reference is not a
                     // MonerisGoTransactionReference.
-                    fallbackToRefund((MonerisGoTransactionReference) reference);
+                    doRefundWithoutCreditCard(((MonerisGoTransactionReference) reference).getAmount(), (MonerisGoTransactionReference) reference);
                 }
             }
         } else {

@@ -20,6 +20,7 @@ import dk.talnotia.eclub.time.TimeSpan;
 import java.math.BigDecimal;
 import java.util.List;
 import java.util.Objects;
+import java.util.stream.Collectors;
 
 /**
  * Represents aggregated lines for a consolidated invoice.
@@ -376,8 +377,8 @@ public class AggregatedLineDO implements ConsolidatedInvoiceLineDO {
     }
 
     /**
-     * Only the amounts, quantity and unit prices change sign. Rebate percentage, normal price and
-     * VAT lists keep their values, so a VAT list is not negated with the line.
+     * The amounts, quantity, unit prices and VAT entries change sign. Rebate percentage and normal
+     * price keep their values.
      */
     @Override
     public ConsolidatedInvoiceLineDO negate() {
@@ -388,6 +389,7 @@ public class AggregatedLineDO implements ConsolidatedInvoiceLineDO {
         builder.setQuantity(Integers.negate(quantity));
         builder.setUnitPriceIncludingVAT(BigDecimals.negate(unitPriceIncludingVAT));
         builder.setUnitPriceExcludingVAT(BigDecimals.negate(unitPriceExcludingVAT));
+        builder.setVats(vats.transform(list -> list.stream().map(InvoiceVATDO::negate).collect(Collectors.toList())));
             
         return builder.build();
     }

@@ -26,6 +26,7 @@ import java.math.BigDecimal;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import java.util.stream.Collectors;
 
 /**
  * A template data object for the description of a created credit note line.
@@ -240,9 +241,8 @@ public final class CreditNoteLineDO implements ConsolidatedInvoiceLineDO {
   }
 
   /**
-   * Flips the sign of both amounts and the quantity but keeps the unit prices and VAT list as they
-   * were, so a negated line's VAT entries still carry the original signs. Example: amounts -50 and
-   * -40 with quantity -3 become 50 and 40 with quantity 3.
+   * Flips the sign of both amounts, the quantity and the VAT entries but keeps the unit prices as
+   * they were. Example: amounts -50 and -40 with quantity -3 become 50 and 40 with quantity 3.
    */
   @Override
   public CreditNoteLineDO negate() {
@@ -252,6 +252,7 @@ public final class CreditNoteLineDO implements ConsolidatedInvoiceLineDO {
     // Integers.negate takes the Optional, so an absent quantity is expected to stay absent rather
     // than fail.
     builder.setQuantity(Integers.negate(this.quantity));
+    builder.setVATs(this.vats.transform(list -> list.stream().map(InvoiceVATDO::negate).collect(Collectors.toList())));
     return builder.build();
   }
 

@@ -25,6 +25,7 @@ import java.math.BigDecimal;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import java.util.stream.Collectors;
 
 import org.eclipse.jdt.annotation.Nullable;
 
@@ -235,6 +236,7 @@ public final class InvoiceLineDO implements ConsolidatedInvoiceLineDO {
 		builder.setQuantity(Integers.negate(this.quantity));
 		builder.setUnitPriceIncludingVAT(BigDecimals.negate(this.unitPriceIncludingVAT));
 		builder.setUnitPriceExcludingVAT(BigDecimals.negate(this.unitPriceExcludingVAT));
+		builder.setVATs(this.vats.transform(list -> list.stream().map(InvoiceVATDO::negate).collect(Collectors.toList())));
 		
 		return builder.build();
 	}

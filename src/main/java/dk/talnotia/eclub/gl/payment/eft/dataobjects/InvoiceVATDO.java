@@ -99,6 +99,15 @@ public final class InvoiceVATDO implements Formattable, Serializable {
 		return this.province;
 	}
 
+	/**
+	 * The same VAT line with base and VAT amount of the opposite sign, for a negated invoice line.
+	 */
+	public InvoiceVATDO negate() {
+		return new Builder().setBaseAmountForVAT(baseAmountForVAT.negate()).setVatAmount(vatAmount.negate()).setVatRate(vatRate)
+				.setVatRateDescription(vatRateDescription).setVatConfigName(vatConfigName).setVatConfigGlobalName(vatConfigGlobalName)
+				.setVatRateGlobalName(vatRateGlobalName.orNull()).setVatRateExternalId(vatRateExternalId).setProvinceDO(province).build();
+	}
+
 	@Override
 	public boolean equals(final Object obj) {
 		if (this == obj) {

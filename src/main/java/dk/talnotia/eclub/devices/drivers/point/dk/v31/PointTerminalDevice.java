@@ -172,9 +172,9 @@ public class PointTerminalDevice extends AbstractCreditCardTerminalDevice implem
 			return false;
 		}
 
-		// Re-initialises the ActiveX object after disconnecting; it only runs when both close and
-		// disconnect succeeded.
-		pointTerminal.ezJComInitActiveX();
+		// Releases the ActiveX object after disconnecting; startInternal creates a new one. It only
+		// runs when both close and disconnect succeeded.
+		pointTerminal.__release();
 		return true;
 	}
 

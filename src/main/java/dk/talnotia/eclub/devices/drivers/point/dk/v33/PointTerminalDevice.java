@@ -185,9 +185,9 @@ public class PointTerminalDevice extends AbstractCreditCardTerminalDevice implem
 			return false;
 		}
 
-		// The ActiveX control is initialized again after disconnecting. This is only reached when
-		// both close and disconnect succeed.
-		pointTerminal.ezJComInitActiveX();
+		// The ActiveX control is released after disconnecting; startInternal creates a new one. This
+		// is only reached when both close and disconnect succeed.
+		pointTerminal.__release();
 		return true;
 	}
 

@@ -173,7 +173,7 @@ public class PointTerminalDevice extends AbstractCreditCardTerminalDevice implem
             signalEventListeners(new DeviceEvent(DeviceEventSeverity.ERROR, "Unable to stop terminal", e));
             return false;
         }
-        pointTerminal.ezJComInitActiveX();
+        pointTerminal.__release();
         return true;
     }
 

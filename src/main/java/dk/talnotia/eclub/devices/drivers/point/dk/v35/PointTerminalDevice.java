@@ -201,9 +201,9 @@ public class PointTerminalDevice extends AbstractCreditCardTerminalDevice
             signalEventListeners(new DeviceEvent(DeviceEventSeverity.ERROR, "Unable to stop terminal", e));
             return false;
         }
-        // The control is initialised again only after a clean close and disconnect. On any failure
-        // the method returns false before reaching this line.
-        pointTerminal.ezJComInitActiveX();
+        // The control is released only after a clean close and disconnect; startInternal creates a
+        // new one. On any failure the method returns false before reaching this line.
+        pointTerminal.__release();
         return true;
     }
 

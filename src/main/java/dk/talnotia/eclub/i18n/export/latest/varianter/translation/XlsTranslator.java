@@ -32,8 +32,7 @@ public class XlsTranslator implements Translator {
 		if (index >= 0) {
 			TranslationEntry entryFromTranslator = this.entries.get(index);
 			LogUtil.log("entryFromXlsTranslator", entryFromTranslator);
-			// Throws NullPointerException if the current entry has no English text.
-			final boolean orgEnglishTextDirty = !translationEntry.getEnglishText().equals(entryFromTranslator.getEnglishText());
+			final boolean orgEnglishTextDirty = !StringUtils.equals(translationEntry.getEnglishText(), entryFromTranslator.getEnglishText());
 			String currentTranslation = translationEntry.getTranslatedvalue();
 			String newTranslation = entryFromTranslator.getTranslatedvalue();
 			TranslationState newState = entryFromTranslator.getTranslationState();

@@ -71,8 +71,12 @@ public class ChannelHandler extends SimpleChannelHandler {
     }
 
     public void channelConnected(ChannelHandlerContext ctx, ChannelStateEvent e) {
-        // The channel is captured here; send fails until a connect event has arrived.
+        // The channel is captured here and by setChannel once the connect succeeds.
         channel = e.getChannel();
+    }
+
+    void setChannel(Channel channel) {
+        this.channel = channel;
     }
 
     @Override

@@ -96,6 +96,8 @@ public class Client {
                             "Connection successed after " + waitSeconds + "s"));
         }
         channel = connectFuture.getChannel();
+        // The handler gets the channel here, since its connected event may still be on its way.
+        channelHandler.setChannel(channel);
         // Tracked so stop can close every channel this client opened.
         channelGroup.add(channel);
         if (!channel.isConnected()) {

@@ -452,6 +452,12 @@ public interface MessageDetailsType extends org.apache.xmlbeans.XmlObject {
                 return forInt(intValue());
             }
         }
+
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
+                .typeSystemForClassLoader(
+                        MessageActionCode.class.getClassLoader(),
+                        "schemaorg_apache_xmlbeans.system.s06F79541A0C0B8E8976C2DB3DCCB2EBF").resolveHandle(
+                        "messageactioncodee518elemtype");
     }
 
     /**
@@ -584,6 +590,12 @@ public interface MessageDetailsType extends org.apache.xmlbeans.XmlObject {
                 return forInt(intValue());
             }
         }
+
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
+                .typeSystemForClassLoader(
+                        MessageActionCodeIdentifier.class.getClassLoader(),
+                        "schemaorg_apache_xmlbeans.system.s06F79541A0C0B8E8976C2DB3DCCB2EBF").resolveHandle(
+                        "messageactioncodeidentifierae6felemtype");
     }
 
     /**

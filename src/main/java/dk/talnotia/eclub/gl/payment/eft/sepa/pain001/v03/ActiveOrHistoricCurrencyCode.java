@@ -31,7 +31,7 @@ public interface ActiveOrHistoricCurrencyCode extends org.apache.xmlbeans.XmlStr
                         .payment
                         .eft
                         .sepa
-                        .camt052.v001_02.ActiveOrHistoricCurrencyCode newValue(Object obj)
+                        .pain001.v03.ActiveOrHistoricCurrencyCode newValue(Object obj)
         {
             // The cast relies on the schema type producing instances of this interface.
             return (dk.talnotia.eclub
@@ -39,7 +39,7 @@ public interface ActiveOrHistoricCurrencyCode extends org.apache.xmlbeans.XmlStr
                             .payment
                             .eft
                             .sepa
-                            .camt052.v001_02.ActiveOrHistoricCurrencyCode) type.newValue(obj);
+                            .pain001.v03.ActiveOrHistoricCurrencyCode) type.newValue(obj);
         }
 
         /**
@@ -51,7 +51,7 @@ public interface ActiveOrHistoricCurrencyCode extends org.apache.xmlbeans.XmlStr
                         .payment
                         .eft
                         .sepa
-                        .camt052.v001_02.ActiveOrHistoricCurrencyCode newInstance()
+                        .pain001.v03.ActiveOrHistoricCurrencyCode newInstance()
         {
             // Passing null options leaves XmlBeans to apply its defaults.
             return (dk.talnotia.eclub
@@ -59,7 +59,7 @@ public interface ActiveOrHistoricCurrencyCode extends org.apache.xmlbeans.XmlStr
                             .payment
                             .eft
                             .sepa
-                            .camt052.v001_02.ActiveOrHistoricCurrencyCode) org
+                            .pain001.v03.ActiveOrHistoricCurrencyCode) org
                             .apache
                             .xmlbeans
                             .XmlBeans
@@ -75,7 +75,7 @@ public interface ActiveOrHistoricCurrencyCode extends org.apache.xmlbeans.XmlStr
                         .payment
                         .eft
                         .sepa
-                        .camt052.v001_02.ActiveOrHistoricCurrencyCode newInstance(org.apache.xmlbeans.XmlOptions options)
+                        .pain001.v03.ActiveOrHistoricCurrencyCode newInstance(org.apache.xmlbeans.XmlOptions options)
         {
             // The options object is passed through unchanged to the context type loader.
             return (dk.talnotia.eclub
@@ -83,7 +83,7 @@ public interface ActiveOrHistoricCurrencyCode extends org.apache.xmlbeans.XmlStr
                             .payment
                             .eft
                             .sepa
-                            .camt052.v001_02.ActiveOrHistoricCurrencyCode) org
+                            .pain001.v03.ActiveOrHistoricCurrencyCode) org
                             .apache
                             .xmlbeans
                             .XmlBeans
@@ -97,7 +97,7 @@ public interface ActiveOrHistoricCurrencyCode extends org.apache.xmlbeans.XmlStr
                         .payment
                         .eft
                         .sepa
-                        .camt052.v001_02.ActiveOrHistoricCurrencyCode parse(java.lang.String xmlAsString)
+                        .pain001.v03.ActiveOrHistoricCurrencyCode parse(java.lang.String xmlAsString)
                                                                      throws org
                                                                                      .apache
                                                                                      .xmlbeans
@@ -110,7 +110,7 @@ public interface ActiveOrHistoricCurrencyCode extends org.apache.xmlbeans.XmlStr
                             .payment
                             .eft
                             .sepa
-                            .camt052.v001_02.ActiveOrHistoricCurrencyCode) org
+                            .pain001.v03.ActiveOrHistoricCurrencyCode) org
                             .apache
                             .xmlbeans
                             .XmlBeans
@@ -123,7 +123,7 @@ public interface ActiveOrHistoricCurrencyCode extends org.apache.xmlbeans.XmlStr
                         .payment
                         .eft
                         .sepa
-                        .camt052.v001_02.ActiveOrHistoricCurrencyCode parse(java.lang.String xmlAsString,
+                        .pain001.v03.ActiveOrHistoricCurrencyCode parse(java.lang.String xmlAsString,
                                                                        org.apache.xmlbeans.XmlOptions options)
                                                                 throws org.apache.xmlbeans.XmlException
         {
@@ -133,7 +133,7 @@ public interface ActiveOrHistoricCurrencyCode extends org.apache.xmlbeans.XmlStr
                             .payment
                             .eft
                             .sepa
-                            .camt052.v001_02.ActiveOrHistoricCurrencyCode) org
+                            .pain001.v03.ActiveOrHistoricCurrencyCode) org
                             .apache
                             .xmlbeans
                             .XmlBeans
@@ -147,7 +147,7 @@ public interface ActiveOrHistoricCurrencyCode extends org.apache.xmlbeans.XmlStr
                         .payment
                         .eft
                         .sepa
-                        .camt052.v001_02.ActiveOrHistoricCurrencyCode parse(java.io.File file)
+                        .pain001.v03.ActiveOrHistoricCurrencyCode parse(java.io.File file)
                                                                      throws org
                                                                                      .apache
                                                                                      .xmlbeans
@@ -161,7 +161,7 @@ public interface ActiveOrHistoricCurrencyCode extends org.apache.xmlbeans.XmlStr
                             .payment
                             .eft
                             .sepa
-                            .camt052.v001_02.ActiveOrHistoricCurrencyCode) org
+                            .pain001.v03.ActiveOrHistoricCurrencyCode) org
                             .apache
                             .xmlbeans
                             .XmlBeans
@@ -174,7 +174,7 @@ public interface ActiveOrHistoricCurrencyCode extends org.apache.xmlbeans.XmlStr
                         .payment
                         .eft
                         .sepa
-                        .camt052.v001_02.ActiveOrHistoricCurrencyCode parse(java.io.File file,
+                        .pain001.v03.ActiveOrHistoricCurrencyCode parse(java.io.File file,
                                                                        org.apache.xmlbeans.XmlOptions options)
                                                                 throws org
                                                                                 .apache
@@ -188,7 +188,7 @@ public interface ActiveOrHistoricCurrencyCode extends org.apache.xmlbeans.XmlStr
                             .payment
                             .eft
                             .sepa
-                            .camt052.v001_02.ActiveOrHistoricCurrencyCode) org
+                            .pain001.v03.ActiveOrHistoricCurrencyCode) org
                             .apache
                             .xmlbeans
                             .XmlBeans
@@ -202,7 +202,7 @@ public interface ActiveOrHistoricCurrencyCode extends org.apache.xmlbeans.XmlStr
                         .payment
                         .eft
                         .sepa
-                        .camt052.v001_02.ActiveOrHistoricCurrencyCode parse(java.net.URL u)
+                        .pain001.v03.ActiveOrHistoricCurrencyCode parse(java.net.URL u)
                                                                      throws org
                                                                                      .apache
                                                                                      .xmlbeans
@@ -216,7 +216,7 @@ public interface ActiveOrHistoricCurrencyCode extends org.apache.xmlbeans.XmlStr
                             .payment
                             .eft
                             .sepa
-                            .camt052.v001_02.ActiveOrHistoricCurrencyCode) org
+                            .pain001.v03.ActiveOrHistoricCurrencyCode) org
                             .apache
                             .xmlbeans
                             .XmlBeans
@@ -229,7 +229,7 @@ public interface ActiveOrHistoricCurrencyCode extends org.apache.xmlbeans.XmlStr
                         .payment
                         .eft
                         .sepa
-                        .camt052.v001_02.ActiveOrHistoricCurrencyCode parse(java.net.URL u,
+                        .pain001.v03.ActiveOrHistoricCurrencyCode parse(java.net.URL u,
                                                                        org.apache.xmlbeans.XmlOptions options)
                                                                 throws org
                                                                                 .apache
@@ -243,7 +243,7 @@ public interface ActiveOrHistoricCurrencyCode extends org.apache.xmlbeans.XmlStr
                             .payment
                             .eft
                             .sepa
-                            .camt052.v001_02.ActiveOrHistoricCurrencyCode) org
+                            .pain001.v03.ActiveOrHistoricCurrencyCode) org
                             .apache
                             .xmlbeans
                             .XmlBeans
@@ -257,7 +257,7 @@ public interface ActiveOrHistoricCurrencyCode extends org.apache.xmlbeans.XmlStr
                         .payment
                         .eft
                         .sepa
-                        .camt052.v001_02.ActiveOrHistoricCurrencyCode parse(java.io.InputStream is)
+                        .pain001.v03.ActiveOrHistoricCurrencyCode parse(java.io.InputStream is)
                                                                      throws org
                                                                                      .apache
                                                                                      .xmlbeans
@@ -270,7 +270,7 @@ public interface ActiveOrHistoricCurrencyCode extends org.apache.xmlbeans.XmlStr
                             .payment
                             .eft
                             .sepa
-                            .camt052.v001_02.ActiveOrHistoricCurrencyCode) org
+                            .pain001.v03.ActiveOrHistoricCurrencyCode) org
                             .apache
                             .xmlbeans
                             .XmlBeans
@@ -283,7 +283,7 @@ public interface ActiveOrHistoricCurrencyCode extends org.apache.xmlbeans.XmlStr
                         .payment
                         .eft
                         .sepa
-                        .camt052.v001_02.ActiveOrHistoricCurrencyCode parse(java.io.InputStream is,
+                        .pain001.v03.ActiveOrHistoricCurrencyCode parse(java.io.InputStream is,
                                                                        org.apache.xmlbeans.XmlOptions options)
                                                                 throws org
                                                                                 .apache
@@ -297,7 +297,7 @@ public interface ActiveOrHistoricCurrencyCode extends org.apache.xmlbeans.XmlStr
                             .payment
                             .eft
                             .sepa
-                            .camt052.v001_02.ActiveOrHistoricCurrencyCode) org
+                            .pain001.v03.ActiveOrHistoricCurrencyCode) org
                             .apache
                             .xmlbeans
                             .XmlBeans
@@ -311,7 +311,7 @@ public interface ActiveOrHistoricCurrencyCode extends org.apache.xmlbeans.XmlStr
                         .payment
                         .eft
                         .sepa
-                        .camt052.v001_02.ActiveOrHistoricCurrencyCode parse(java.io.Reader r)
+                        .pain001.v03.ActiveOrHistoricCurrencyCode parse(java.io.Reader r)
                                                                      throws org
                                                                                      .apache
                                                                                      .xmlbeans
@@ -325,7 +325,7 @@ public interface ActiveOrHistoricCurrencyCode extends org.apache.xmlbeans.XmlStr
                             .payment
                             .eft
                             .sepa
-                            .camt052.v001_02.ActiveOrHistoricCurrencyCode) org
+                            .pain001.v03.ActiveOrHistoricCurrencyCode) org
                             .apache
                             .xmlbeans
                             .XmlBeans
@@ -338,7 +338,7 @@ public interface ActiveOrHistoricCurrencyCode extends org.apache.xmlbeans.XmlStr
                         .payment
                         .eft
                         .sepa
-                        .camt052.v001_02.ActiveOrHistoricCurrencyCode parse(java.io.Reader r,
+                        .pain001.v03.ActiveOrHistoricCurrencyCode parse(java.io.Reader r,
                                                                        org.apache.xmlbeans.XmlOptions options)
                                                                 throws org
                                                                                 .apache
@@ -352,7 +352,7 @@ public interface ActiveOrHistoricCurrencyCode extends org.apache.xmlbeans.XmlStr
                             .payment
                             .eft
                             .sepa
-                            .camt052.v001_02.ActiveOrHistoricCurrencyCode) org
+                            .pain001.v03.ActiveOrHistoricCurrencyCode) org
                             .apache
                             .xmlbeans
                             .XmlBeans
@@ -365,7 +365,7 @@ public interface ActiveOrHistoricCurrencyCode extends org.apache.xmlbeans.XmlStr
                         .payment
                         .eft
                         .sepa
-                        .camt052.v001_02.ActiveOrHistoricCurrencyCode parse(javax.xml.stream.XMLStreamReader sr)
+                        .pain001.v03.ActiveOrHistoricCurrencyCode parse(javax.xml.stream.XMLStreamReader sr)
                                                                      throws org
                                                                                      .apache
                                                                                      .xmlbeans
@@ -378,7 +378,7 @@ public interface ActiveOrHistoricCurrencyCode extends org.apache.xmlbeans.XmlStr
                             .payment
                             .eft
                             .sepa
-                            .camt052.v001_02.ActiveOrHistoricCurrencyCode) org
+                            .pain001.v03.ActiveOrHistoricCurrencyCode) org
                             .apache
                             .xmlbeans
                             .XmlBeans
@@ -391,7 +391,7 @@ public interface ActiveOrHistoricCurrencyCode extends org.apache.xmlbeans.XmlStr
                         .payment
                         .eft
                         .sepa
-                        .camt052.v001_02.ActiveOrHistoricCurrencyCode parse(javax.xml.stream.XMLStreamReader sr,
+                        .pain001.v03.ActiveOrHistoricCurrencyCode parse(javax.xml.stream.XMLStreamReader sr,
                                                                        org.apache.xmlbeans.XmlOptions options)
                                                                 throws org.apache.xmlbeans.XmlException
         {
@@ -401,7 +401,7 @@ public interface ActiveOrHistoricCurrencyCode extends org.apache.xmlbeans.XmlStr
                             .payment
                             .eft
                             .sepa
-                            .camt052.v001_02.ActiveOrHistoricCurrencyCode) org
+                            .pain001.v03.ActiveOrHistoricCurrencyCode) org
                             .apache
                             .xmlbeans
                             .XmlBeans
@@ -414,7 +414,7 @@ public interface ActiveOrHistoricCurrencyCode extends org.apache.xmlbeans.XmlStr
                         .payment
                         .eft
                         .sepa
-                        .camt052.v001_02.ActiveOrHistoricCurrencyCode parse(org.w3c.dom.Node node)
+                        .pain001.v03.ActiveOrHistoricCurrencyCode parse(org.w3c.dom.Node node)
                                                                      throws org
                                                                                      .apache
                                                                                      .xmlbeans
@@ -426,7 +426,7 @@ public interface ActiveOrHistoricCurrencyCode extends org.apache.xmlbeans.XmlStr
                             .payment
                             .eft
                             .sepa
-                            .camt052.v001_02.ActiveOrHistoricCurrencyCode) org
+                            .pain001.v03.ActiveOrHistoricCurrencyCode) org
                             .apache
                             .xmlbeans
                             .XmlBeans
@@ -439,7 +439,7 @@ public interface ActiveOrHistoricCurrencyCode extends org.apache.xmlbeans.XmlStr
                         .payment
                         .eft
                         .sepa
-                        .camt052.v001_02.ActiveOrHistoricCurrencyCode parse(org.w3c.dom.Node node,
+                        .pain001.v03.ActiveOrHistoricCurrencyCode parse(org.w3c.dom.Node node,
                                                                        org.apache.xmlbeans.XmlOptions options)
                                                                 throws org.apache.xmlbeans.XmlException
         {
@@ -449,7 +449,7 @@ public interface ActiveOrHistoricCurrencyCode extends org.apache.xmlbeans.XmlStr
                             .payment
                             .eft
                             .sepa
-                            .camt052.v001_02.ActiveOrHistoricCurrencyCode) org
+                            .pain001.v03.ActiveOrHistoricCurrencyCode) org
                             .apache
                             .xmlbeans
                             .XmlBeans
@@ -464,7 +464,7 @@ public interface ActiveOrHistoricCurrencyCode extends org.apache.xmlbeans.XmlStr
                         .payment
                         .eft
                         .sepa
-                        .camt052.v001_02.ActiveOrHistoricCurrencyCode parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+                        .pain001.v03.ActiveOrHistoricCurrencyCode parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
                                                                      throws org
                                                                                      .apache
                                                                                      .xmlbeans
@@ -482,7 +482,7 @@ public interface ActiveOrHistoricCurrencyCode extends org.apache.xmlbeans.XmlStr
                             .payment
                             .eft
                             .sepa
-                            .camt052.v001_02.ActiveOrHistoricCurrencyCode) org
+                            .pain001.v03.ActiveOrHistoricCurrencyCode) org
                             .apache
                             .xmlbeans
                             .XmlBeans
@@ -497,7 +497,7 @@ public interface ActiveOrHistoricCurrencyCode extends org.apache.xmlbeans.XmlStr
                         .payment
                         .eft
                         .sepa
-                        .camt052.v001_02.ActiveOrHistoricCurrencyCode parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+                        .pain001.v03.ActiveOrHistoricCurrencyCode parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
                                                                        org.apache.xmlbeans.XmlOptions options)
                                                                 throws org
                                                                                 .apache
@@ -516,7 +516,7 @@ public interface ActiveOrHistoricCurrencyCode extends org.apache.xmlbeans.XmlStr
                             .payment
                             .eft
                             .sepa
-                            .camt052.v001_02.ActiveOrHistoricCurrencyCode) org
+                            .pain001.v03.ActiveOrHistoricCurrencyCode) org
                             .apache
                             .xmlbeans
                             .XmlBeans

@@ -17,6 +17,11 @@ public class EventInfoExtendedInHandler implements InHandler {
         int actionCode = new BigInteger(new byte[]{message[7], message[8]}).intValue();
         EventAction action = EventAction.get(actionCode);
 
+        if (action == null) {
+            // event action not found, answer with the first parameter byte only
+            return new MessageData(inMessage.getCommand(), new byte[] {message[0]});
+        }
+
         // get response message from event handler
         return action.getHandler(true).handle(inMessage, eventHandler);
     }

@@ -45,14 +45,14 @@ public enum ValidateDataCarrierCommand {
             response.put(getIdBytes(message));  // Last 10 byte of Id
             response.put((byte) 0x00);                  // Code for card state
             response.put((byte) 0x00);                  // Code for banned checkbox
-            response.put(new byte[]{});         // Credit on card
+            response.put(new byte[3]);          // Credit on card
             response.put((byte) 0x00);                  // Transaction counter
 
             if (credit == null) {
                 response.put(new byte[]{});     // Maximum credit
             } else {
                 int vendingCredit = credit.multiply(new BigDecimal(100)).intValue();
-                response.put(new byte[]{});                // Maximum credit for readers that only do integer coin values
+                response.put(new byte[]{(byte) (vendingCredit >> 16), (byte) (vendingCredit >> 8), (byte) vendingCredit}); // Maximum credit for readers that only do integer coin values
             }
             return response.array();
         }
@@ -79,8 +79,8 @@ public enum ValidateDataCarrierCommand {
                 response.put(new byte[]{});     // Maximum credit
             } else {
                 int vendingCredit = credit.multiply(new BigDecimal(100)).intValue();
-                response.put(new byte[]{});
-                response.put(new byte[]{});
+                response.putInt(vendingCredit);             // Credit on card
+                response.putInt(vendingCredit);             // Maximum credit
             }
             response.put(new byte[]{});         // Max sale amount
             response.put((byte) 0x00);                  // Transaction counter
