@@ -86,22 +86,7 @@ public class PersonFacadeBean implements PersonFacade {
 
 	@Override
 	public void setLanguagePreferred(FederatedIntegerKey personKey, LanguageType languageType) {
-		PersonExtAttrs pea = PersonExtAttrs.INSTANCE;
-		PersonKey key = PersonKey.of(personKey);
-		String value = languageType == null ? null : languageType.getLocale().getLanguage();
-		SQLUpdate update = new SQLUpdate(pea);
-		update.add(pea.TXTVALUE, value);
-		update.add(pea.LAST_EDIT_TIME, ServerTimeSource.getMillis());
-		update.where(pea.PERSONCENTER, pea.PERSONID, key);
-		update.where(Expressions.equal(pea.NAME, LANGUAGE_PREFERRED_ATTRIBUTE));
-		if (update.execute() == 0) {
-			SQLInsert insert = new SQLInsert(pea);
-			insert.add(pea.PERSONCENTER, pea.PERSONID, key);
-			insert.add(pea.NAME, LANGUAGE_PREFERRED_ATTRIBUTE);
-			insert.add(pea.TXTVALUE, value);
-			insert.add(pea.LAST_EDIT_TIME, ServerTimeSource.getMillis());
-			insert.execute();
-		}
+		setAttribute(PersonKey.of(personKey), LANGUAGE_PREFERRED_ATTRIBUTE, languageType == null ? null : languageType.getLocale().getLanguage());
 	}
 
 	@Override
@@ -140,12 +125,33 @@ public class PersonFacadeBean implements PersonFacade {
 	/**
 	 * The text value of a person attribute, or null when the person does not have it.
 	 */
-	static String getAttribute(PersonKey personKey, String name) {
+	public static String getAttribute(PersonKey personKey, String name) {
 		PersonExtAttrs pea = PersonExtAttrs.INSTANCE;
 		SQLQuery query = new SQLQuery();
 		query.select(pea.TXTVALUE);
 		query.where(pea.PERSONCENTER, pea.PERSONID, personKey);
 		query.where(Expressions.equal(pea.NAME, name));
 		return query.executeAtMostOne(row -> row.get(pea.TXTVALUE)).orNull();
+	}
+
+	/**
+	 * Sets the text value of a person attribute, adding the attribute when the person does not
+	 * have it.
+	 */
+	public static void setAttribute(PersonKey personKey, String name, String value) {
+		PersonExtAttrs pea = PersonExtAttrs.INSTANCE;
+		SQLUpdate update = new SQLUpdate(pea);
+		update.add(pea.TXTVALUE, value);
+		update.add(pea.LAST_EDIT_TIME, ServerTimeSource.getMillis());
+		update.where(pea.PERSONCENTER, pea.PERSONID, personKey);
+		update.where(Expressions.equal(pea.NAME, name));
+		if (update.execute() == 0) {
+			SQLInsert insert = new SQLInsert(pea);
+			insert.add(pea.PERSONCENTER, pea.PERSONID, personKey);
+			insert.add(pea.NAME, name);
+			insert.add(pea.TXTVALUE, value);
+			insert.add(pea.LAST_EDIT_TIME, ServerTimeSource.getMillis());
+			insert.execute();
+		}
 	}
 }

@@ -13,13 +13,13 @@ import dk.talnotia.eclub.base.scope.ScopeType;
 import dk.talnotia.eclub.datamodel.tables.ClientInstances;
 import dk.talnotia.eclub.datamodel.tables.ClientProfiles;
 import dk.talnotia.eclub.datamodel.tables.Clients;
-import dk.talnotia.eclub.datamodel.tables.PersonExtAttrs;
 import dk.talnotia.eclub.datamodel.tables.Persons;
 import dk.talnotia.eclub.federation.FederatedIntegerKey;
 import dk.talnotia.eclub.license.LicenseException;
 import dk.talnotia.eclub.license.LicenseProviderCacheImpl;
 import dk.talnotia.eclub.license.LicenseResolver;
 import dk.talnotia.eclub.license.LicenseResolverImpl;
+import dk.talnotia.eclub.person.PersonFacadeBean;
 import dk.talnotia.eclub.person.PersonKey;
 import dk.talnotia.eclub.time.ServerTimeSource;
 import dk.talnotia.eclub.time.SimpleDate;
@@ -34,6 +34,7 @@ import dk.talnotia.eclub.util.jdbc.SQLQuery;
 import dk.talnotia.eclub.util.jdbc.SQLUpdate;
 import dk.talnotia.eclub.util.jdbc.criterion.Expressions;
 
+import com.google.common.base.MoreObjects;
 import com.google.common.base.Optional;
 
 import java.util.Arrays;
@@ -73,21 +74,21 @@ public class ClientFacadeBean implements ClientFacade {
 		if (isPersonInterfaceBlocked(person)) {
 			throw new PersonInterfaceBlockedException();
 		}
-		int wrongPincodes = getWrongPincodes(person);
+		int wrongPincodes = Integer.parseInt(MoreObjects.firstNonNull(PersonFacadeBean.getAttribute(person, WRONG_PINCODES), "0"));
 		// A null pincode is the kiosk logging in without one, which only its profile allows.
 		if (pincode == null ? !isLoginWithoutPincodeEnabled(clientInstanceRef.getClient().getCenter()) : !pincode.equals(getPincode(person))) {
 			log.info("Wrong pincode for {} on kiosk {}", person, clientInstanceRef);
 			if (pincode != null) {
-				setAttribute(person, WRONG_PINCODES, String.valueOf((wrongPincodes + 1) % MAX_WRONG_PINCODES));
+				PersonFacadeBean.setAttribute(person, WRONG_PINCODES, String.valueOf((wrongPincodes + 1) % MAX_WRONG_PINCODES));
 				if (wrongPincodes + 1 == MAX_WRONG_PINCODES) {
-					setAttribute(person, AttributeStringConstants.BLOCKPERSINTF, "true");
+					PersonFacadeBean.setAttribute(person, AttributeStringConstants.BLOCKPERSINTF, "true");
 					throw new PersonInterfaceBlockedException();
 				}
 			}
 			throw new InvalidPincodeException();
 		}
 		if (wrongPincodes > 0) {
-			setAttribute(person, WRONG_PINCODES, "0");
+			PersonFacadeBean.setAttribute(person, WRONG_PINCODES, "0");
 		}
 		Clients cli = Clients.INSTANCE;
 		SQLUpdate update = new SQLUpdate(cli);
@@ -269,41 +270,6 @@ public class ClientFacadeBean implements ClientFacade {
 	 * {@link AttributeStringConstants#BLOCKPERSINTF} set to true.
 	 */
 	private static boolean isPersonInterfaceBlocked(PersonKey person) {
-		PersonExtAttrs pea = PersonExtAttrs.INSTANCE;
-		SQLQuery query = new SQLQuery();
-		query.select(pea.TXTVALUE);
-		query.where(pea.PERSONCENTER, pea.PERSONID, person);
-		query.where(Expressions.equal(pea.NAME, AttributeStringConstants.BLOCKPERSINTF));
-		return Boolean.parseBoolean(query.executeAtMostOne(row -> row.get(pea.TXTVALUE)).orNull());
-	}
-
-	private static int getWrongPincodes(PersonKey person) {
-		PersonExtAttrs pea = PersonExtAttrs.INSTANCE;
-		SQLQuery query = new SQLQuery();
-		query.select(pea.TXTVALUE);
-		query.where(pea.PERSONCENTER, pea.PERSONID, person);
-		query.where(Expressions.equal(pea.NAME, WRONG_PINCODES));
-		return Integer.parseInt(query.executeAtMostOne(row -> row.get(pea.TXTVALUE)).or("0"));
-	}
-
-	/**
-	 * Sets the text value of a person attribute, adding the attribute when the person does not
-	 * have it.
-	 */
-	private static void setAttribute(PersonKey person, String name, String value) {
-		PersonExtAttrs pea = PersonExtAttrs.INSTANCE;
-		SQLUpdate update = new SQLUpdate(pea);
-		update.add(pea.TXTVALUE, value);
-		update.add(pea.LAST_EDIT_TIME, ServerTimeSource.getMillis());
-		update.where(pea.PERSONCENTER, pea.PERSONID, person);
-		update.where(Expressions.equal(pea.NAME, name));
-		if (update.execute() == 0) {
-			SQLInsert insert = new SQLInsert(pea);
-			insert.add(pea.PERSONCENTER, pea.PERSONID, person);
-			insert.add(pea.NAME, name);
-			insert.add(pea.TXTVALUE, value);
-			insert.add(pea.LAST_EDIT_TIME, ServerTimeSource.getMillis());
-			insert.execute();
-		}
+		return Boolean.parseBoolean(PersonFacadeBean.getAttribute(person, AttributeStringConstants.BLOCKPERSINTF));
 	}
 }
